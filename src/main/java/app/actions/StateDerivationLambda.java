@@ -1,0 +1,106 @@
+package app.actions;
+
+import g1.Orientation;
+import l7.Function1;
+import m7.Intrinsics;
+import n4.LayoutDirection;
+import x6.Unit;
+
+/**
+ * The kind field picks which of three bodies h runs, so the meaning of first, second, third and
+ * offset depends on kind.
+ */
+public final class StateDerivationLambda implements Function1 {
+   public final Object first;
+   public final Object second;
+   public final Object third;
+   public final int offset;
+   public final int kind;
+
+   public StateDerivationLambda(Object first, Object second, Object third, int offset, int kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
+      this.third = third;
+      this.offset = offset;
+   }
+
+   /**
+    * This constructor always builds kind 1. positions needs at least as many entries as children.
+    */
+   public StateDerivationLambda(o3.v0_2[] children, j1.b1_2 measure, int offset, int[] positions) {
+      this.kind = 1;
+      this.first = children;
+      this.second = measure;
+      this.offset = offset;
+      this.third = positions;
+   }
+
+   @Override
+   public Object h(Object p1) {
+      return switch (this.kind) {
+         case 0 -> {
+               DerivedState derivedState = (DerivedState) this.first;
+               k2.g_2 levelHolder = (k2.g_2) this.second;
+               z0.a0_2 readLevels = (z0.a0_2) this.third;
+               // A derived state reading itself would recurse, so this fails at once.
+               if (p1 == derivedState) {
+                  throw new IllegalStateException("A derived state calculation cannot read itself");
+               }
+               if (p1 instanceof o2.v_2) {
+                  int level = levelHolder.a - this.offset;
+                  // A negative index means p1 has no recorded level yet; Integer.MAX_VALUE then
+                  // makes the min take the new level.
+                  int index = readLevels.c(p1);
+                  // keep the lowest level at which this object was read
+                  readLevels.f(Math.min(level, index >= 0 ? readLevels.c[index] : Integer.MAX_VALUE), p1);
+               }
+               yield Unit.a;
+            }
+         case 1 -> {
+               o3.v0_2[] children = (o3.v0_2[]) this.first;
+               j1.b1_2 measure = (j1.b1_2) this.second;
+               int[] positions = (int[]) this.third;
+               o3.u0_2 placementScope = (o3.u0_2) p1;
+               int i = 0;
+               for (o3.v0_2 child : children) {
+                  Intrinsics.b(child);
+                  child.o();
+                  q2.f_2 alignment = measure.b;
+                  int childHeight = child.P;
+                  // offset is the available height here. The child is centred by scaling the half
+                  // gap with 1 + alignment.a.
+                  float space = (this.offset - childHeight) / 2.0F;
+                  // With offset 100, height 40 and space 30: alignment -1 gives y 0, 0 gives 30, 1
+                  // gives 60.
+                  int position = Math.round((1 + alignment.a) * space);
+                  o3.u0_2.g(placementScope, child, positions[i], position);
+                  i++;
+               }
+               yield Unit.a;
+            }
+         // Default kind: asks textPosition for the cursor bounds, then shifts the placeable
+         // horizontally while y stays 0.
+         default -> {
+               o1.q0_2 fieldState = (o1.q0_2) this.first;
+               o3.o_2 layoutScope = (o3.k0_2) this.second;
+               o3.v0_2 placeable = (o3.v0_2) this.third;
+               o3.u0_2 placementScope = (o3.u0_2) p1;
+               int cursorOffset = fieldState.b;
+               o1.s1_2 textPosition = fieldState.a;
+               g4.e0_2 transformation = fieldState.c;
+               o1.w1_2 layoutResult = (o1.w1_2) fieldState.d.a();
+               // A missing layout result is passed on as null rather than skipping the step. The
+               // Rtl flag follows the scope's layout direction.
+               w2.b_2 bounds = o1.v_2.j(placementScope, cursorOffset, transformation, layoutResult != null ? layoutResult.a : null, layoutScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.O);
+               Orientation orientation = Orientation.Horizontal;
+               int width = placeable.O;
+               textPosition.a(orientation, bounds, this.offset, width);
+               // The x position is the negated, rounded value from textPosition.a_3, so a positive
+               // value moves the placeable left.
+               o3.u0_2.k(placementScope, placeable, Math.round(-textPosition.a_3.h()), 0);
+               yield Unit.a;
+            }
+      };
+   }
+}

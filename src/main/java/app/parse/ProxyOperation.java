@@ -1,0 +1,45 @@
+package app.parse;
+
+import app.actions.y2_2;
+
+public final class ProxyOperation extends y2_2 {
+    // 0: target is a d2.g_2, otherwise a d2.k_2
+    public final int kind;
+    public final Object target;
+
+    public ProxyOperation(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final int f(d2.b_2 key) {
+        // A kind other than 0 needs a d2.k_2 target; any other target fails the cast with
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                d2.g_2 reader = (d2.g_2) this.target;
+                d2.h_2 table = reader.a;
+                return reader.i(table.a(o7.a_2.j(key)));
+            default:
+                d2.k_2 holder = (d2.k_2) this.target;
+                return holder.s(holder.c(o7.a_2.j(key)));
+        }
+    }
+
+    @Override
+    public final d2.c_2 j(d2.b_2 key) {
+        switch (this.kind) {
+            case 0:
+                d2.h_2 table = ((d2.g_2) this.target).a;
+                table.g(table.a(o7.a_2.j(key)));
+                break;
+            default:
+                d2.k_2 holder = (d2.k_2) this.target;
+                holder.O(holder.c(o7.a_2.j(key)));
+        }
+        // Works only through its effect on the target; the result is always null.
+        return null;
+    }
+}

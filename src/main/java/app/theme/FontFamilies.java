@@ -1,0 +1,33 @@
+package app.theme;
+
+import a.a_2;
+
+import text.font.m_2;
+import text.font.x_2;
+
+import io.github.keco216.clockwork.R;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public abstract class FontFamilies {
+    /**
+     * Built once in the static block; each family wraps a one-element list.
+     */
+    public static final m_2 chivoMonoFontFamily;
+    public static final m_2 defaultFontFamily;
+    public static final m_2 interFontFamily;
+
+    static {
+        List list = Arrays.asList(new x_2[]{a_2.b(R.font.inter_variable)});
+        Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
+        interFontFamily = new m_2(list);
+        List list1 = Arrays.asList(new x_2[]{a_2.b(R.font.chivo_mono_variable)});
+        Intrinsics.checkNotNullExpressionValue(list1, "asList(...)");
+        chivoMonoFontFamily = new m_2(list1);
+        // Alias, not a copy: it must be assigned after interFontFamily, or it would stay null.
+        defaultFontFamily = interFontFamily;
+    }
+}

@@ -1,0 +1,31 @@
+package app.theme;
+
+import text.font.t_2;
+
+public abstract class TextSizes {
+    public static final long captionSize = o7.a_2.G(12);
+    public static final long bodySize = o7.a_2.G(14);
+    /**
+     * Same value as bodySize, held separately so either can change alone; titleSize and headerSize
+     * pair likewise.
+     */
+    public static final long largeBodySize = o7.a_2.G(14);
+    public static final long titleSize = o7.a_2.G(18);
+    public static final long headerSize = o7.a_2.G(18);
+    public static final long displaySize = o7.a_2.G(40);
+    public static final long heroSize = o7.a_2.G(72);
+    public static final t_2 weightNormal = t_2.S;
+    public static final t_2 weightMedium = t_2.T;
+    public static final t_2 weightBold = t_2.U;
+    public static final t_2 weightBook = new t_2(450);
+    /**
+     * Multipliers applied to the size in TextStyles to derive line height.
+     */
+    public static final float tightLineHeight;
+    public static final float looseLineHeight;
+
+    static {
+        tightLineHeight = 1.15F;
+        looseLineHeight = 1.5F;
+    }
+}

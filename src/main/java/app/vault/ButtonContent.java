@@ -1,0 +1,38 @@
+package app.vault;
+
+public final class ButtonContent implements l7.e_2 {
+    public final String title;
+    public final boolean enabled;
+    public final l7.a_2 onClick;
+    public final n1.d_2 shape;
+    public final l7.c_2 onStart;
+    public final l7.c_2 onEnd;
+    public final q2.p_2 modifier;
+    public final k2.f_2 colors;
+
+    /**
+     * changed is accepted but never stored.
+     */
+    public ButtonContent(String title, boolean enabled, l7.a_2 onClick, n1.d_2 shape, l7.c_2 onStart, l7.c_2 onEnd,
+            q2.p_2 modifier, k2.f_2 colors, int changed) {
+        this.title = title;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.shape = shape;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+        this.modifier = modifier;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedFlags) {
+        a2.n0_2 composerImpl = (a2.n0_2) composer;
+        // A fixed word, 12804096 with bit 0 set, is used, so the caller's changed value never
+        // reaches NavItem.
+        int flags = a2.s_2.A(12804096 | 1);
+        NavigationBar.NavItem(this.title, this.enabled, this.onClick, this.shape, this.onStart, this.onEnd,
+                this.modifier, this.colors, composerImpl, flags);
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.vault;
+
+import app.actions.Composer2;
+import app.actions.ComposerLocals;
+import app.core.UnitResult;
+import app.functions.Callback;
+import app.functions.Callback2;
+import app.functions.ContentAction;
+import app.share.IntDelegate;
+import app.text.TextMeasurer;
+
+public final class ContentFunction implements Callback2 {
+    public final TextMeasurer style;
+    public final Callback onValueChange;
+    public final ContentAction visual;
+    public final String label;
+    public final Callback onFocus;
+    public final Callback onBlur;
+    public final VaultController interaction;
+    public final boolean enabled;
+    public final Callback trailing;
+    public final IntDelegate shape;
+    public final float minHeight;
+    public final float minWidth;
+
+    public ContentFunction(TextMeasurer textMeasurer, Callback callback, ContentAction contentAction, String str, Callback callback2, Callback callback3, VaultController mutableInteractionSource, boolean z10, Callback callback4, IntDelegate intDelegate, float f10, float f11, int i10) {
+        this.style = textMeasurer;
+        this.onValueChange = callback;
+        this.visual = contentAction;
+        this.label = str;
+        this.onFocus = callback2;
+        this.onBlur = callback3;
+        this.interaction = mutableInteractionSource;
+        this.enabled = z10;
+        this.trailing = callback4;
+        this.shape = intDelegate;
+        this.minHeight = f10;
+        this.minWidth = f11;
+    }
+
+    @Override // app.functions.Callback2
+    public final Object invoke(Object obj, Object obj2) {
+        // The first argument must be a Composer2, or the cast throws.
+        Composer2 composer = (Composer2) obj;
+        ((Integer) obj2).intValue();
+        // Changed flags come from a fixed constant, not from the caller's second argument.
+        int flags = ComposerLocals.updateChangedFlags(196993);
+        // Forwards every stored field in constructor order, then the composer and the derived
+        // flags.
+        InnerWebView.ImportContent(this.style, this.onValueChange, this.visual, this.label, this.onFocus, this.onBlur, this.interaction, this.enabled, this.trailing, this.shape, this.minHeight, this.minWidth, composer, flags);
+        return UnitResult.INSTANCE;
+    }
+}

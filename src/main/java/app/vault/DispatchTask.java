@@ -1,0 +1,39 @@
+package app.vault;
+
+import app.core.UnitResult;
+import app.functions.Callback;
+import app.functions.ContentAction;
+import app.notify.Notifier;
+import app.text.TextMeasurer;
+
+public final class DispatchTask implements ContentAction {
+
+    public final int variant;
+    public final Callback action;
+    public final Notifier owner;
+
+    public DispatchTask(Callback callback, Notifier notifier, int variant) {
+        this.variant = variant;
+        this.action = callback;
+        this.owner = notifier;
+    }
+
+    @Override // app.functions.ContentAction
+    public final Object invoke() {
+        // Every variant builds a new empty measurer, hands it to the callback, then signals the
+        // owner after the callback returns.
+        switch (this.variant) {
+            case 0:
+                // A fresh measurer per call, so no call sees one built by an earlier call.
+                TextMeasurer textMeasurer = new TextMeasurer("", 0L, 6);
+                this.action.invoke(textMeasurer);
+                Notifier.signal(this.owner);
+                return UnitResult.INSTANCE;
+            default:
+                TextMeasurer textMeasurer2 = new TextMeasurer("", 0L, 6);
+                this.action.invoke(textMeasurer2);
+                Notifier.signal(this.owner);
+                return UnitResult.INSTANCE;
+        }
+    }
+}

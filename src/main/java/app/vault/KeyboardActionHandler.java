@@ -1,0 +1,27 @@
+package app.vault;
+
+public final class KeyboardActionHandler implements l7.c_2 {
+    public final int kind;
+    public final l7.a_2 callback;
+
+    public KeyboardActionHandler(l7.a_2 callback, int conversion) {
+        this.kind = conversion;
+        this.callback = callback;
+    }
+
+    /**
+     * kind 0 runs the callback and returns unit; other kinds return the callback result cast to
+     * w2.a_2.
+     */
+    @Override
+    public final Object h(Object it) {
+        switch (this.kind) {
+            case 0:
+                m7.k_2.e((o1.u0_2) it, "$this$KeyboardActions");
+                this.callback.a();
+                return x6.m_2.a;
+            default:
+                return (w2.a_2) this.callback.a();
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.vault;
+
+import app.otp.VaultEnvelope;
+
+/**
+ * Three actions share one class. kind picks the action, and the four Object fields are cast
+ * differently in each case.
+ */
+public final class MultiActionCallback implements l7.a_2 {
+    public final int kind;
+    public final Object secondary;
+    public final Object primary;
+    public final Object tertiary;
+    public final Object quaternary;
+
+    public MultiActionCallback(Object secondary, Object primary, Object tertiary, Object quaternary, int kind) {
+        this.kind = kind;
+        this.secondary = secondary;
+        this.primary = primary;
+        this.tertiary = tertiary;
+        this.quaternary = quaternary;
+    }
+
+    /**
+     * Stores kind 1, with callback in primary and value in secondary, the reverse of the general
+     * constructor's order.
+     */
+    public MultiActionCallback(l7.c_2 callback, String value, l7.c_2 haptics, a2.w1_2 counter) {
+        this.kind = 1;
+        this.primary = callback;
+        this.secondary = value;
+        this.tertiary = haptics;
+        this.quaternary = counter;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                {
+                    l7.a_2 action = (l7.a_2) this.secondary;
+                    l7.c_2 haptics = (l7.c_2) this.primary;
+                    v7.t_2 scope = (v7.t_2) this.tertiary;
+                    c1.c_2 animatable = (c1.c_2) this.quaternary;
+                    // The action runs before the Detent haptic and before the animation job is
+                    // launched.
+                    action.a();
+                    haptics.h(HapticEvent.Detent);
+                    v7.v_2.p(scope, null, new ProgressAnimJob(0, null, animatable), 3);
+                    break;
+                }
+            case 1:
+                {
+                    l7.c_2 callback = (l7.c_2) this.primary;
+                    String value = (String) this.secondary;
+                    l7.c_2 haptics = (l7.c_2) this.tertiary;
+                    a2.w1_2 counter = (a2.w1_2) this.quaternary;
+                    callback.h(value);
+                    // The counter rises by one after the callback and before the Confirm haptic; 3
+                    // becomes 4.
+                    counter.i(counter.h() + 1);
+                    haptics.h(HapticEvent.Confirm);
+                    break;
+                }
+            default:
+                {
+                    // Expects secondary to be the controller and primary the activity; other types
+                    // make the casts throw.
+                    VaultController self = (VaultController) this.secondary;
+                    i.i_2 activity = (i.i_2) this.primary;
+                    String alias = (String) this.tertiary;
+                    String description = (String) this.quaternary;
+                    m7.k_2.e(activity, "activity");
+                    VaultEnvelope key = (VaultEnvelope) self.sessionKeyState.getValue();
+                    // With no stored envelope no job is started.
+                    if (key != null) {
+                        v7.v_2.p(self.scope, null, new a2.o2_2(activity, self, key, alias, description, null, 7), 3);
+                    }
+                    return x6.m_2.a;
+                }
+        }
+
+        return x6.m_2.a;
+    }
+}

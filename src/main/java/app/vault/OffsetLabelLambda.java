@@ -1,0 +1,88 @@
+package app.vault;
+
+import android.content.Context;
+
+import app.actions.AnimatedFloatState;
+import app.actions.ScrollState;
+import app.codecard.CodeCardKt;
+import app.codecard.StringResources;
+import app.dispatch.HandlerHolder;
+import app.functions.Callback;
+import app.functions.ContentAction;
+import app.kotlin.Pair;
+import app.kotlin.Unit;
+import app.kotlin.internal.Intrinsics;
+import app.scan.ScanRunnable;
+import app.units.Density;
+import app.units.OffsetValue;
+import app.util.SizeUtils;
+import app.view.ViewItem;
+
+import java.util.Locale;
+
+/**
+ * Four unrelated callbacks. Kind decides how first, second and the argument are cast, so each kind
+ * must be built with matching types.
+ */
+public final class OffsetLabelLambda implements Callback {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public OffsetLabelLambda(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        int i = this.kind;
+        switch (i) {
+            case 0: {
+                ScrollState scroll = (ScrollState) this.first;
+                AnimatedFloatState fraction = (AnimatedFloatState) this.second;
+                Intrinsics.checkNotNullParameter((Density) p0, "$this$offset");
+                float height = scroll.getValue();
+                // x stays 0, y moves up by the current fraction of the height.
+                long packed = (long) 0 << 32 | -SizeUtils.round(((Number) fraction.getValue()).floatValue() * height) & 0xffffffffL;
+                return new OffsetValue(packed);
+            }
+
+            case 1: {
+                Context context = (Context) this.first;
+                Locale locale = (Locale) this.second;
+                // Converts milliseconds to whole minutes, truncating: 90000 gives 1.
+                long minutes = (Long) p0 / 60000L;
+                Intrinsics.checkNotNull(locale);
+                String formatted = StringResources.formatNumber(minutes, locale);
+                // The minute count picks the plural form; n is the number formatted for the
+                // locale.
+                return StringResources.pluralString(context, "vault.timeout.minutes", (int) minutes, CodeCardKt.mapOf(new Pair("n", formatted)));
+            }
+
+            case 2: {
+                HandlerHolder holder = (HandlerHolder) this.first;
+                ScanRunnable runnable = (ScanRunnable) this.second;
+                Throwable cause = (Throwable) p0;
+                // Removes the pending scan runnable from the handler when this callback runs.
+                holder.handler.removeCallbacks(runnable);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                ContentAction onDone = (ContentAction) this.first;
+                ContentAction shouldClose = (ContentAction) this.second;
+                ViewItem item = (ViewItem) p0;
+                onDone.invoke();
+                // With no shouldClose action the item always closes. onDone runs first in every
+                // case.
+                if (shouldClose != null ? ((Boolean) shouldClose.invoke()).booleanValue() : true) {
+                    item.close();
+                }
+                return Unit.INSTANCE;
+            }
+
+        }
+    }
+}

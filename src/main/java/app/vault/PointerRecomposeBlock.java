@@ -1,0 +1,64 @@
+package app.vault;
+
+// Restart block for one of three VaultUi composables, chosen by $id.
+public final class PointerRecomposeBlock implements l7.e_2 {
+
+    public final int $id;
+    public final long color;
+    public final q2.p_2 modifier;
+    public final float size;
+    public final int changed;
+
+    /**
+     * Always id 0. The argument order (color, size, modifier) differs from the other
+     * constructor's.
+     */
+    public PointerRecomposeBlock(long color, float size, q2.p_2 modifier, int changed) {
+        this.$id = 0;
+        this.color = color;
+        this.size = size;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        // Id 0 calls PaddedSurface, 1 calls ElevatedBorder and any other id calls FlatBorder. Each
+        // takes size, flags, color, composer and modifier in that order.
+        switch (this.$id) {
+            case 0: {
+                a2.n0_2 composer = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                int m = this.changed | 1;
+                VaultUi.PaddedSurface(this.size, a2.s_2.A(m), this.color, composer, this.modifier);
+                break;
+            }
+            case 1: {
+                a2.n0_2 composer2 = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                int m2 = this.changed | 1;
+                VaultUi.ElevatedBorder(this.size, a2.s_2.A(m2), this.color, composer2, this.modifier);
+                break;
+            }
+            default: {
+                a2.n0_2 composer3 = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                int m3 = this.changed | 1;
+                VaultUi.FlatBorder(this.size, a2.s_2.A(m3), this.color, composer3, this.modifier);
+                break;
+            }
+        }
+        return x6.m_2.a;
+    }
+
+    /**
+     * Any id is accepted here; only 0 and 1 have cases of their own.
+     */
+    public PointerRecomposeBlock(long color, q2.p_2 modifier, float size, int changed, int id) {
+        this.$id = id;
+        this.color = color;
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+}

@@ -1,0 +1,79 @@
+package app.vault;
+
+// Restart block for one of several composables, chosen by $id.
+public final class RecomposeBlock implements l7.e_2 {
+
+    public final int $id;
+    public final long color;
+    public final Object arg;
+    public final int changed;
+
+    /**
+     * $id decides both the call and the type of arg. Ids 0 to 4 cast arg to q2.p_2 and any other
+     * id casts it to x2.r_2; a mismatch throws ClassCastException.
+     */
+    public RecomposeBlock(long color, Object arg, int changed, int id) {
+        this.$id = id;
+        this.color = color;
+        this.arg = arg;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.$id) {
+            case 0: {
+                q2.p_2 modifier = (q2.p_2) this.arg;
+                // obj must be the composer. obj2 is only cast to Integer; its value is not used.
+                a2.n0_2 composer = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is always added to the stored changed value before it goes through
+                // a2.s_2.A.
+                int m = this.changed | 1;
+                VaultUi.ShieldIcon(this.color, modifier, composer, a2.s_2.A(m));
+                break;
+            }
+            case 1: {
+                q2.p_2 modifier2 = (q2.p_2) this.arg;
+                a2.n0_2 composer2 = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                int m2 = this.changed | 1;
+                VaultUi.PulsingBorder(this.color, modifier2, composer2, a2.s_2.A(m2));
+                break;
+            }
+            case 2: {
+                q2.p_2 modifier3 = (q2.p_2) this.arg;
+                a2.n0_2 composer3 = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                int m3 = this.changed | 1;
+                VaultUi.CircleIcon(this.color, modifier3, composer3, a2.s_2.A(m3));
+                break;
+            }
+            case 3: {
+                q2.p_2 modifier4 = (q2.p_2) this.arg;
+                a2.n0_2 composer4 = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                int m4 = this.changed | 1;
+                VaultUi.ScanIcon(this.color, modifier4, composer4, a2.s_2.A(m4));
+                break;
+            }
+            case 4: {
+                q2.p_2 modifier5 = (q2.p_2) this.arg;
+                a2.n0_2 composer5 = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                int m5 = this.changed | 1;
+                VaultUi.OutlineIcon(this.color, modifier5, composer5, a2.s_2.A(m5));
+                break;
+            }
+            default: {
+                x2.r_2 colors = (x2.r_2) this.arg;
+                a2.n0_2 composer6 = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                int m6 = this.changed | 1;
+                CompatUtils.surfaceBackground(this.color, colors, composer6, a2.s_2.A(m6));
+                break;
+            }
+        }
+        return x6.m_2.a;
+    }
+}

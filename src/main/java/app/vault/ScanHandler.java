@@ -1,0 +1,71 @@
+package app.vault;
+
+import android.content.Context;
+
+import app.actions.MutableState;
+import app.functions.Callback;
+import app.kotlin.Unit;
+import app.kotlin.internal.FunctionReference;
+import app.kotlin.internal.Intrinsics;
+import app.kotlin.internal.KClassOwner;
+
+/**
+ * Function reference to handleScan taking the scanned string. Both kinds store the same fields and
+ * make the same call.
+ */
+public final class ScanHandler extends FunctionReference implements Callback {
+    public final int kind;
+    public final Context context;
+    public final MutableState resultState;
+    public final MutableState errorState;
+    public final MutableState scanState;
+
+    public ScanHandler(Context context, MutableState resultState, MutableState errorState, MutableState scanState, int kind) {
+        // The arity, name and signature identify the referenced function for equality and
+        // reflection. They must keep matching handleScan's parameters.
+        super(1, KClassOwner.class, "handleScan", "ClockworkApp$handleScan(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.context = context;
+                this.resultState = resultState;
+                this.errorState = errorState;
+                this.scanState = scanState;
+                break;
+            default:
+                this.context = context;
+                this.resultState = resultState;
+                this.errorState = errorState;
+                this.scanState = scanState;
+                break;
+
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                String p = (String) p0;
+                // A null scan result fails here, before handleScan runs.
+                Intrinsics.checkNotNullParameter(p, "p0");
+                MutableState errors = this.errorState;
+                MutableState scans = this.scanState;
+                // The context and the result, error and scan states are handed over in
+                // handleScan's parameter order.
+                ImportScreenKt.handleScan(this.context, this.resultState, errors, scans, p);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                String p = (String) p0;
+                Intrinsics.checkNotNullParameter(p, "p0");
+                MutableState errors = this.errorState;
+                MutableState scans = this.scanState;
+                ImportScreenKt.handleScan(this.context, this.resultState, errors, scans, p);
+                return Unit.INSTANCE;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.vault;
+
+import java.util.Map;
+
+import checks.ParamChecks;
+import common.EmptyEntries;
+
+/**
+ * key, tone and args must not be null, while code may be.
+ */
+public final class ScanMessage {
+    public final String key;
+    public final MessageTone tone;
+    public final Integer code;
+    public final Map args;
+
+    public ScanMessage(String key, MessageTone tone, Integer num, Map map) {
+        ParamChecks.checkNotNull(key, "key");
+        ParamChecks.checkNotNull(tone, "tone");
+        ParamChecks.checkNotNull(map, "args");
+        this.key = key;
+        this.tone = tone;
+        this.code = num;
+        this.args = map;
+    }
+
+    // Bits in mask select the default tone (2) and empty args (8).
+    public ScanMessage(String key, MessageTone tone, Map map, int mask) {
+        this(key, (mask & 2) != 0 ? MessageTone.Fault : tone, null, (mask & 8) != 0 ? EmptyEntries.INSTANCE : map);
+    }
+}

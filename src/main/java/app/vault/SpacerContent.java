@@ -1,0 +1,24 @@
+package app.vault;
+
+public final class SpacerContent implements l7.e_2 {
+    public final boolean flag;
+    public final long size;
+    public final q2.p_2 modifier;
+
+    /**
+     * changed is not kept, so the flags are always built from 1 alone.
+     */
+    public SpacerContent(boolean flag, long size, q2.p_2 modifier, int changed) {
+        this.flag = flag;
+        this.size = size;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedFlags) {
+        a2.n0_2 composerImpl = (a2.n0_2) composer;
+        int flags = a2.s_2.A(1);
+        LanguagePicker.showAnimatedIcon(this.flag, this.size, this.modifier, composerImpl, flags);
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.vault;
+
+/**
+ * Keeps the arguments of one expandChevron call so it can be run again later with a composer.
+ */
+public final class ToggleContent implements l7.e_2 {
+    public final boolean enabled;
+    public final long duration;
+    public final q2.p_2 modifier;
+    public final int changed;
+
+    public ToggleContent(boolean enabled, long duration, q2.p_2 modifier, int changed) {
+        this.enabled = enabled;
+        this.duration = duration;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object composer, Object changedFlags) {
+        a2.n0_2 composerImpl = (a2.n0_2) composer;
+        // Bit 0 of the flags handed on is always set, whatever changed holds.
+        int flags = a2.s_2.A(this.changed | 1);
+        ControlsKt.expandChevron(this.enabled, this.duration, this.modifier, composerImpl, flags);
+        return x6.m_2.a;
+    }
+}

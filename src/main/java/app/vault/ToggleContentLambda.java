@@ -1,0 +1,43 @@
+package app.vault;
+
+import app.actions.Composer2;
+import app.actions.ComposerLocals;
+import app.codecard.CodeCardKt;
+import app.functions.ContentAction;
+import app.functions.Function2;
+import app.kotlin.Unit;
+import app.ui.Modifier;
+
+/**
+ * Calls toggleButton again with the captured arguments when this scope restarts.
+ */
+public final class ToggleContentLambda implements Function2 {
+    public final boolean active;
+    public final int count;
+    public final ContentAction onClick;
+    public final Modifier visible;
+    public final boolean flagsVisible;
+    public final int labelRes;
+    public final int flags;
+
+    public ToggleContentLambda(boolean active, int count, ContentAction onClick, Modifier visible, boolean flagsVisible, int labelRes, int flags) {
+        this.active = active;
+        this.count = count;
+        this.onClick = onClick;
+        this.visible = visible;
+        this.flagsVisible = flagsVisible;
+        this.labelRes = labelRes;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer2 p = (Composer2) p0;
+        ((Number) p1).intValue();
+        // Here labelRes holds the saved change bits. Or-ing in 1 forces the call to run; flags is
+        // passed through unchanged.
+        int changedFlags = ComposerLocals.updateChangedFlags(labelRes | 1);
+        CodeCardKt.toggleButton(active, count, onClick, visible, flagsVisible, p, changedFlags, flags);
+        return Unit.INSTANCE;
+    }
+}

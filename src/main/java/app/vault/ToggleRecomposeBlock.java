@@ -1,0 +1,71 @@
+package app.vault;
+
+// Restart block for ControlsKt.drawer (0), LanguagePicker.showLanguageToggle (1) or CompatUtils.VaultMasthead (2).
+public final class ToggleRecomposeBlock implements l7.e_2 {
+
+    public final int $id;
+    public final Object first;
+    public final boolean flag;
+    public final Object second;
+
+    /**
+     * The changed argument is not kept, because d supplies its own flags.
+     */
+    public ToggleRecomposeBlock(boolean flag, q2.p_2 modifier, k2.f_2 content, int changed) {
+        this.$id = 0;
+        this.flag = flag;
+        this.first = modifier;
+        this.second = content;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        switch (this.$id) {
+            case 0: {
+                q2.p_2 modifier = (q2.p_2) this.first;
+                k2.f_2 content = (k2.f_2) this.second;
+                a2.n0_2 composer = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                // Uses the fixed flags value 385, which is bits 0, 7 and 8.
+                ControlsKt.drawer(this.flag, modifier, content, composer, a2.s_2.A(385));
+                break;
+            }
+            case 1: {
+                String label = (String) this.first;
+                l7.a_2 onToggle = (l7.a_2) this.second;
+                a2.n0_2 composer2 = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                // Both remaining cases use the fixed flags value 1.
+                LanguagePicker.showLanguageToggle(label, this.flag, onToggle, composer2, a2.s_2.A(1));
+                break;
+            }
+            default: {
+                Vault vault = (Vault) this.second;
+                q2.p_2 modifier2 = (q2.p_2) this.first;
+                a2.n0_2 composer3 = (a2.n0_2) obj;
+                ((Integer) obj2).intValue();
+                CompatUtils.VaultMasthead(vault, this.flag, modifier2, composer3, a2.s_2.A(1));
+                break;
+            }
+        }
+        return x6.m_2.a;
+    }
+
+    public ToggleRecomposeBlock(String str, boolean flag, l7.a_2 onToggle, int changed) {
+        this.$id = 1;
+        this.first = str;
+        this.flag = flag;
+        this.second = onToggle;
+    }
+
+    /**
+     * first and second change roles by id. Here second holds the Vault and first the modifier,
+     * while id 1 keeps the label in first.
+     */
+    public ToggleRecomposeBlock(Vault vault, boolean flag, q2.p_2 modifier, int changed) {
+        this.$id = 2;
+        this.second = vault;
+        this.flag = flag;
+        this.first = modifier;
+    }
+}

@@ -1,0 +1,29 @@
+package app.vault;
+
+import checks.ParamChecks;
+import functions.Callback;
+import lang.UnitValue;
+import semantics.SemanticsEntries;
+import semantics.SemanticsKey;
+import semantics.SemanticsScope;
+
+/**
+ * Publishes the stored value under the CHECKED semantics key. A null receiver is rejected before
+ * anything is set.
+ */
+public final class ToggleSemantics implements Callback {
+    public final boolean checked;
+
+    public ToggleSemantics(boolean z) {
+        this.checked = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        ParamChecks.checkNotNull(semanticsScope, "$this$semantics");
+        SemanticsKey semanticsKey = SemanticsEntries.CHECKED;
+        semanticsScope.set(semanticsKey, this.checked);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.vault;
+
+import app.theme.Dimens;
+import java.util.List;
+
+// Measures five children. The first and the last are measured without a width limit; the other three get
+// the width left between them. The height stacks the second child, the tallest of the first, third and last
+// children, and the fourth child, with a gap between each.
+public final class ToolbarMeasurePolicy implements o3.i0_2 {
+
+    /**
+     * The policy holds no fields, so this one instance can serve every toolbar.
+     */
+    public static final ToolbarMeasurePolicy INSTANCE = new ToolbarMeasurePolicy();
+
+    public ToolbarMeasurePolicy() {
+    }
+
+    @Override
+    public final o3.j0_2 g(o3.k0_2 $this$Layout, List measurables, long constraints) {
+        m7.k_2.e($this$Layout, "$this$Layout");
+        m7.k_2.e(measurables, "measurables");
+        // Children are read by position, so measurables needs at least five entries; fewer throws
+        // IndexOutOfBoundsException.
+        o3.h0_2 icon = (o3.h0_2) measurables.get(0);
+        o3.h0_2 mtitle = (o3.h0_2) measurables.get(1);
+        o3.h0_2 msave = (o3.h0_2) measurables.get(2);
+        o3.h0_2 mshare = (o3.h0_2) measurables.get(3);
+        o3.h0_2 moverflow = (o3.h0_2) measurables.get(4);
+        int pad = $this$Layout.J(Dimens.padding);
+        int gap = $this$Layout.J(Dimens.gap);
+        int width = n4.a_2.h(constraints);
+        long wrap = n4.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 12);
+        o3.v0_2 pIcon = icon.e(wrap);
+        o3.v0_2 pOver = moverflow.e(wrap);
+        // Example: width 400, outer O values 48 and 48, pad 16 gives 400 - 48 - 48 - 32 = 272. A
+        // negative result is clamped to 0.
+        int availTitle = width - pIcon.O - pOver.O - (pad * 2);
+        if (availTitle < 0) {
+            availTitle = 0;
+        }
+        long titleCst = n4.a_2.a(constraints, 0, availTitle, 0, 0, 12);
+        o3.v0_2 pTitle = mtitle.e(titleCst);
+        o3.v0_2 pSave = msave.e(titleCst);
+        o3.v0_2 pShare = mshare.e(titleCst);
+
+        int titleH = Math.max(pIcon.P, Math.max(pSave.P, pOver.P));
+        int row1 = pTitle.P + gap;
+        // Example: title P 20, gap 8, tallest of the row 48, fourth child P 16 gives 28 + 48 + 8 +
+        // 16 = 100.
+        int height = row1 + titleH + gap + pShare.P;
+        int titleX = pIcon.O + pad;
+        NavBarLayout navBarLayout = new NavBarLayout(pTitle, titleX, pIcon, row1, titleH, pSave, pOver, width, pShare, gap);
+        return $this$Layout.h(width, height, y6.t_2.O, navBarLayout);
+    }
+}

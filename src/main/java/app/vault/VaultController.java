@@ -1,0 +1,199 @@
+package app.vault;
+
+import cameracore.CoreTask;
+import core.KeyValue;
+import app.otp.SecretBytes;
+import functions.Callback;
+import functions.ContentAction;
+import lambdas.CaseFunction;
+import node.IdleTracker;
+import runtime.CaseAction;
+import app.actions.ComposerLocals;
+import runtime.ObservableState;
+import app.lock.LockSettings;
+import app.lock.LockStore;
+import support.Checks;
+import tasks.Cancellable;
+import tasks.Launcher;
+import tasks.RunningTask;
+import tasks.TaskScope;
+import util.MapBuilders;
+
+import java.io.File;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.KeyStore;
+
+/** The vault's lifecycle, from creation through lock and wipe. */
+public final class VaultController {
+    public final CoreTask vaultFile;
+    public final LockStore primaryStorage;
+    public final LockStore keyStorage;
+
+    /** Hold timeouts, biometric enablement. */
+    public final ObservableState configState;
+
+    /** What to show on the lock screen. */
+    public final ObservableState errorState;
+
+    /** Suppresses concurrent submits. */
+    public final ObservableState unlockingState;
+    public final ObservableState pendingState;
+    public final ObservableState failedAttempts;
+    public final ObservableState clearingState;
+    public final ObservableState sessionKeyState;
+
+    /** Session key. */
+    public final ObservableState sessionState;
+    public final IdleTracker idleTimer;
+    public ContentAction clock;
+    public final TaskScope scope;
+
+    public LockMode mode;
+
+    /** Pending idle-lock. */
+    public RunningTask autoLockJob;
+
+    public RunningTask timeoutJob;
+
+    public Callback logSink;
+
+    /**
+     * Wipes the key directory and the keystore alias; keystore errors are ignored so that the rest
+     * of the wipe still runs.
+     */
+    public final void deleteVault() {
+        keyStorage.directory.delete();
+        KeyStore keyStore = null;
+        try { KeyStore store = KeyStore.getInstance("AndroidKeyStore"); store.load(null); keyStore = store; }
+        catch (GeneralSecurityException|IOException e) {}
+        if (keyStore != null) {
+            try { keyStore.deleteEntry("clockwork.vault.wrap"); }
+            catch (GeneralSecurityException e) {}
+        }
+        clearingState.setValue(Boolean.FALSE);
+        // Biometric settings are reset and saved only when biometric unlock was on.
+        if (getConfig().biometric) {
+            setConfig(LockSettings.copy(getConfig(), 0L, false, false, false, 11));
+            primaryStorage.saveSettings(getConfig());
+        }
+    }
+
+    public final SecretBytes getSession() { return (SecretBytes) sessionState.getValue(); }
+
+    public final LockSettings getConfig() { return (LockSettings) configState.getValue(); }
+
+    /**
+     * The mode the vault screen shows. Derived, so it cannot disagree with the
+     * session state.
+     */
+    public final LockMode getStatus() {
+        // An open session means Open; a stored session key without a session means Locked; neither
+        // means Off.
+        if (getSession() != null) return LockMode.Open;
+        return sessionKeyState.getValue() != null ? LockMode.Locked : LockMode.Off;
+    }
+
+    /**
+     * Wipes the open session, stops the idle timer and shows {@code message},
+     * or the default locked message when it is null. Does nothing when the
+     * vault is not open.
+     */
+    public final void lockVault(ScanMessage message) {
+        SecretBytes open = getSession();
+        if (open == null) return;
+
+        // The secret is cleared before the reference is dropped.
+        open.clear();
+        setSession(null);
+        this.idleTimer.markedAt = null;
+        Cancellable job = this.autoLockJob;
+        // Cancelled so that a pending idle lock cannot fire after the vault is already locked.
+        if (job != null) job.cancel(null);
+        this.autoLockJob = null;
+        logSink.invoke("");
+        setError(message != null ? message : new ScanMessage("vault.msg.locked", IndicatorState.Status, null, 12));
+    }
+
+    /** Locks for inactivity; the message carries the configured timeout. */
+    public final void lockForIdle() {
+        // Integer division truncates: 90_000 ms gives 1 minute, and anything under 60_000 ms gives
+        // 0.
+        long minutes = getConfig().timeoutMs / 60_000L;
+        lockVault(new ScanMessage("vault.locked.idle", IndicatorState.Status,
+                Integer.valueOf((int) minutes),
+                MapBuilders.singleton(new KeyValue("n", String.valueOf(minutes)))));
+    }
+
+    /**
+     * Restarts the inactivity timer while the vault is open; clears it when
+     * the vault is not open.
+     */
+    public final void startIdleTimer() {
+        // Any previous job is cancelled first, so at most one idle lock is ever pending.
+        Cancellable job = this.autoLockJob;
+        if (job != null) job.cancel(null);
+        this.autoLockJob = null;
+
+        SecretBytes open = getSession();
+        IdleTracker disarms = this.idleTimer;
+        if (open == null) {
+            disarms.markedAt = null;
+            return;
+        }
+
+        // Start of the idle window, read from the tracker's own clock.
+        disarms.markedAt = (Long) ((ContentAction) disarms.clock).invoke();
+        ResetStatusJob task = new ResetStatusJob(this, null, 1);
+        this.autoLockJob = Launcher.start(this.scope, null, task, 3);
+    }
+
+    public final void unlock(String passphrase, Callback onError) {
+        // passphrase must not be null; an empty one shows an error and starts no job.
+        if (passphrase.length() == 0) {
+            setError(new ScanMessage("vault.error.noPassphrase", null, null, 14));
+            return;
+        }
+        // A submit made while one is already running is dropped; the flag is set before the launch
+        // so that the next call sees it.
+        if (((Boolean) unlockingState.getValue()).booleanValue()) return;
+
+        setUnlocking(true);
+        setError(null);
+        androidx.lifecycle.j0_2 task = new androidx.lifecycle.j0_2(onError, this, null);
+        Launcher.start(this.scope, null, task, 3);
+    }
+
+    public final void setUnlocking(boolean z) { unlockingState.setValue(z); }
+
+    public final void setError(ScanMessage scanMessage) { errorState.setValue(scanMessage); }
+
+    public final void setSession(SecretBytes secretBytes) { sessionState.setValue(secretBytes); }
+
+    public final void setConfig(LockSettings lockSettings) { configState.setValue(lockSettings); }
+
+    /**
+     * Starts with default settings, no error, zero failed attempts, no session key and no session,
+     * so getStatus() begins at Off.
+     */
+    public VaultController(File file, TaskScope scope) {
+        CaseAction clockSource = new CaseAction(25);
+        Checks.notNullParameter(scope, "scope");
+
+        this.scope = scope;
+        this.vaultFile = new CoreTask(file);
+        primaryStorage = new LockStore(file, 1);
+        keyStorage = new LockStore(file, 0);
+        this.configState = ComposerLocals.stateOf(new LockSettings());
+        this.errorState = ComposerLocals.stateOf(null);
+        this.unlockingState = ComposerLocals.stateOf(false);
+        this.pendingState = ComposerLocals.stateOf(false);
+        this.failedAttempts = ComposerLocals.stateOf(0);
+        this.clearingState = ComposerLocals.stateOf(false);
+        this.sessionKeyState = ComposerLocals.stateOf(null);
+        this.sessionState = ComposerLocals.stateOf(null);
+        this.idleTimer = new IdleTracker(clockSource);
+        this.clock = new CaseAction(26);
+        this.logSink = new CaseFunction(29);
+    }
+}

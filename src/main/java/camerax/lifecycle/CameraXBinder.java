@@ -1,0 +1,91 @@
+package camerax.lifecycle;
+
+import app.tasks.i2_2;
+
+import app.tasks.PageLoader;
+import app.tasks.UseCaseSession;
+import app.tasks.CameraPresenceSource;
+
+import text.TextMath;
+
+import android.os.Trace;
+
+import androidx.lifecycle.t_2;
+
+import java.util.Arrays;
+
+import m7.k_2;
+
+import stdlib.CollectionHelpers;
+import app.codecard.DefaultPathNames;
+
+import t.m_2;
+
+/**
+ * DEFAULT wraps a fresh CameraXController built once at class load.
+ */
+public final class CameraXBinder {
+    public final CameraXController cameraXState;
+    public static final CameraXBinder DEFAULT;
+
+    static {
+        DEFAULT = new CameraXBinder(new CameraXController());
+    }
+
+    public CameraXBinder(final CameraXController cameraXState) {
+        this.cameraXState = cameraXState;
+    }
+
+    public final LifecycleCamera bindToLifecycle(final t_2 lifecycleOwner, final PageLoader pageLoader, i2_2... copy) {
+        k_2.e(lifecycleOwner, "lifecycleOwner");
+        // Copies the varargs, so changes the caller makes to its array later do not reach the
+        // bound list.
+        copy = Arrays.copyOf(copy, copy.length);
+        k_2.e(copy, "useCases");
+        Trace.beginSection(TextMath.traceName("CX:bindToLifecycle"));
+        try {
+            final CameraXController cameraXState = this.cameraXState;
+            final UseCaseSession session = cameraXState.session;
+            int state;
+            // No session counts as state 0. A session without a capture session is refused.
+            if (session == null) {
+                state = 0;
+            }
+            else {
+                final m_2 captureSession = session.captureSession;
+                if (captureSession == null) {
+                    throw new IllegalStateException("CameraX not initialized yet.");
+                }
+                state = captureSession.b.getState();
+            }
+            // State 2 is concurrent camera mode, where single-camera binding is refused.
+            if (state != 2) {
+                CameraXController.updateState(cameraXState, 1);
+                return CameraXController.bind(cameraXState, lifecycleOwner, pageLoader, new CameraPresenceSource(CollectionHelpers.asList(copy), DefaultPathNames.INACTIVE));
+            }
+            throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
+        }
+        finally {
+            Trace.endSection();
+        }
+    }
+
+    public final boolean hasCamera(final PageLoader pageLoader) {
+        k_2.e(pageLoader, "cameraSelector");
+        final CameraXController cameraXState = this.cameraXState;
+        cameraXState.getClass();
+        Trace.beginSection(TextMath.traceName("CX:hasCamera"));
+        try {
+            final UseCaseSession session = cameraXState.session;
+            k_2.b((Object)session);
+            pageLoader.select(session.cameraInfo.getCameras());
+            return true;
+        }
+        catch (IllegalArgumentException ex) {
+            return false;
+        }
+        finally {
+            Trace.endSection();
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package ui.layout;
+
+import app.actions.z1_2;
+
+import app.actions.EmptyMarker;
+
+import app.share.FunctionAdapter;
+
+import pointer.HitTestSource;
+import pointer.PointerInputElement;
+
+import node.LayoutNodeMarker;
+import node.PointerInputNode;
+
+import menu.LayoutState;
+
+public final class AnchorNode extends q3.j implements LayoutNodeMarker, PointerInputNode {
+    public LayoutState state;
+    /**
+     * Starts null, which ContextMenuPositionProvider rejects, and is overwritten on every pointer
+     * event.
+     */
+    public final z1_2 positionState = new z1_2(null, EmptyMarker.INSTANCE);
+
+    public AnchorNode(LayoutState nodeHolder) {
+        FunctionAdapter adapter = new FunctionAdapter(2, this);
+        this.state = nodeHolder;
+        k3.n_2 emptyResult = HitTestSource.EMPTY;
+        // Pointer input is routed to this node through the adapter, which wraps this node.
+        M0(new PointerInputElement(null, null, adapter));
+    }
+
+    @Override
+    public final void onPointerEvent(q3.g1_2 state) {
+        this.positionState.setValue(state);
+    }
+}

@@ -1,0 +1,91 @@
+package ui.layout;
+
+import app.actions.ComposerLocals;
+import app.actions.LazyValue;
+
+import providers.ContextProvider;
+
+import o1.d0_2;
+
+import coordinates.DataKey;
+
+import node.LayoutNodeMarker;
+import node.NodeHolder;
+
+import source.DataSource;
+
+import v7.f1_2;
+
+import geometry.BoundsCalculator;
+
+import filter.ModifierFilter;
+
+import z1.o0_2;
+
+import menu.SizePolicy;
+
+/**
+ * Links itself into its NodeHolder while attached and reports its bounds as a DataSource.
+ */
+public final class ContextMenuAreaNode extends q3.j implements LayoutNodeMarker, DataSource {
+    public final LazyValue cachedResult;
+    public f1_2 job;
+    public BoundsCalculator lastRect;
+    public NodeHolder layoutState;
+    public o0_2 measurePolicy;
+    public SizePolicy sizePolicy;
+    public d0_2 placementScope;
+
+    public ContextMenuAreaNode(NodeHolder layoutState, o0_2 visibilityCalculator, SizePolicy onVisibilityChanged, d0_2 onPositioned) {
+        this.layoutState = layoutState;
+        this.measurePolicy = visibilityCalculator;
+        this.sizePolicy = onVisibilityChanged;
+        this.placementScope = onPositioned;
+        this.cachedResult = ComposerLocals.lazy(new ContextProvider(16, this));
+        this.lastRect = BoundsCalculator.Unspecified;
+    }
+
+    /**
+     * Publishes this node through the holder on attach. F0 undoes this on detach.
+     */
+    @Override
+    public final void E0() {
+        NodeHolder layoutState = this.layoutState;
+        layoutState.attachState = AttachState.Attached;
+        layoutState.node = this;
+    }
+
+    @Override
+    public final void F0() {
+        NodeHolder layoutState = this.layoutState;
+        layoutState.attachState = AttachState.Detached;
+        layoutState.node = null;
+    }
+
+    @Override
+    public final long calculateOffset(DataKey dataKey) {
+        return calculateBounds(dataKey).getOffset();
+    }
+
+    @Override
+    public final BoundsCalculator calculateBounds(DataKey dataKey) {
+        // Returns the last known rectangle, which starts as Unspecified, when b0 is false or when
+        // placementScope gives null.
+        if (!b0) {
+            return this.lastRect;
+        }
+        BoundsCalculator local = (BoundsCalculator)this.placementScope.h(dataKey);
+        if (local == null) {
+            return this.lastRect;
+        }
+        BoundsCalculator boundsCalculator = local;
+        this.lastRect = boundsCalculator;
+        return boundsCalculator;
+    }
+
+    @Override
+    public final ModifierFilter getFilters() {
+        // Served from cachedResult, which is set once in the constructor.
+        return (ModifierFilter) this.cachedResult.getValue();
+    }
+}

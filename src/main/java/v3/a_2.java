@@ -1,0 +1,15 @@
+package v3;
+
+import d7.c_2;
+
+import k3.d_2;
+
+import q3.g1_2;
+import q3.i_2;
+
+public interface a_2 extends i_2 {
+    /**
+     * M takes a trailing $completion argument and returns an untyped Object.
+     */
+    Object M(g1_2 visitor, d_2 renderContext, c_2 $completion);
+}

@@ -220,7 +220,7 @@ class j0_2(
                     if (coroutineContext[AnimationPolicy.Key] != null) {
                         throw ClassCastException()
                     }
-                    FrameClocks.frameClock(coroutineContext).withFrame(PopupLambdas.frameCallback)
+                    FrameClocks.frameClock(coroutineContext).withFrameNanos(PopupLambdas.frameCallback)
                     val location = popup.locationBuffer
                     if (popup.isAttachedToWindow) {
                         // The previous position is read first because getLocationOnScreen
@@ -246,17 +246,17 @@ class j0_2(
                 // Runs before any vault state is read.
                 StartupTask(firstArg as Context).run()
                 val controller = secondArg as VaultController
-                val file = controller.paths.dataFile as File
+                val file = controller.vaultFile.vaultFile as File
                 // A missing or unreadable file leaves no snapshot.
                 val text = try {
                     if (file.exists()) file.readText(Charsets.UTF_8) else null
                 } catch (e: IOException) {
                     null
                 }
-                controller.snapshotState.value = if (text != null) Utils.parseSnapshot(text) else null
+                controller.sessionKeyState.value = if (text != null) Utils.parseSnapshot(text) else null
                 // Settings and the credentials flag are loaded even when no snapshot was found.
-                controller.applySettings(controller.settingsStore.read())
-                controller.credentialsPresent.value = controller.credentials.current() != null
+                controller.setConfig(controller.primaryStorage.loadSettings())
+                controller.clearingState.value = controller.keyStorage.loadVaultWrap() != null
             }
             17 -> {
                 val animatable = firstArg as AnimatedFloat
@@ -289,7 +289,7 @@ class j0_2(
             }
             20 -> {
                 // Waits one frame before collecting.
-                FrameClocks.frameClock(coroutineContext).withFrame(FrameCallbacks(CallbackLambdas(29), 0))
+                FrameClocks.frameClock(coroutineContext).withFrameNanos(FrameCallbacks(CallbackLambdas(29), 0))
                 val flow = (firstArg as CursorController).valueFlow()
                 // Without a flow nothing is collected and the body returns at once.
                 if (flow != null) {

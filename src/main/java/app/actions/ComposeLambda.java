@@ -190,7 +190,7 @@ public final class ComposeLambda implements Function2 {
                 VectorPainterLoader.DrawVectorContent((ViewItem) captured0, (ClassificationData) captured1, (Composer2) p1, ComposerLocals.changedMask(1));
                 return unit;
             case 6:
-                ((IconRenderer) captured0).renderDrawable((Drawable) captured1, (Composer2) p1, ComposerLocals.changedMask(49));
+                ((IconRenderer) captured0).renderDrawable((Drawable) captured1, (Composer) p1, ComposerLocals.changedMask(49));
                 return unit;
             case 7:
                 ImportScreenKt.ClearButton((Function0) captured0, (Modifier) captured1, (Composer2) p1, ComposerLocals.changedMask(49));
@@ -406,7 +406,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 12:
-                CompatUtils.ContentBox((Modifier) captured0, (ComposableLambda) captured1, (Composer2) p1, ComposerLocals.changedMask(49));
+                CompatUtils.ContentBox((Modifier) captured0, (ComposableLambda) captured1, (Composer) p1, ComposerLocals.changedMask(49));
                 return unit;
             default:
                 ProviderHolder holder = (ProviderHolder) captured0;

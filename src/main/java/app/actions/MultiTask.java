@@ -315,7 +315,7 @@ public final class MultiTask implements functions.ContentAction {
                         jobSupport.cancel(null);
                     }
                     vaultController.autoLockJob = null;
-                    vaultController.logSink.update("");
+                    vaultController.logSink.invoke("");
                     app.vault.ScanMessage scanMessage = new app.vault.ScanMessage("vault.msg.wipedNote", app.vault.IndicatorState.Status, null, 12);
                     vaultController.setError(scanMessage);
                     callback.invoke(app.vault.HapticEvent.Reject);

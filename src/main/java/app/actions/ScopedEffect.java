@@ -9,7 +9,7 @@ import l7.Function2;
  * Runs block in its own scope while attached. It is also the exception handler element of that
  * scope.
  */
-public final class ScopedEffect implements ScopeObserver, v7.r_2 {
+public class ScopedEffect implements ScopeObserver, v7.r_2 {
    public final CoroutineContext context;
    public final a8.c_2 scope;
    public v7.f1_2 job;

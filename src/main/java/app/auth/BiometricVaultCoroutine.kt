@@ -84,21 +84,21 @@ object BiometricVaultCoroutine {
   }
 
   suspend fun unlockWithBiometric(controller: VaultController, executor: Executor, secretBytes: SecretBytes, s1: String, s2: String, s3: String) {
-    when (AuthOutcomes.run(executor, controller.lockStore, secretBytes, s1, s2, s3)) {
-      app.lock.AuthOutcome.SUCCESS -> {
+    when (AuthOutcomes.run(executor, controller.keyStorage, secretBytes, s1, s2, s3)) {
+      app.lock.AuthOutcome.Ok -> {
         controller.clearingState.value = true
-        controller.config = controller.config.copy(hasPinOrPassword = true)
+        controller.config = app.lock.LockSettings.copy(controller.config, 0L, false, true, false, 11)
         controller.primaryStorage.save(controller.config)
         controller.error = null
       }
-      app.lock.AuthOutcome.FAILED -> {
+      app.lock.AuthOutcome.Failed -> {
         controller.deleteVault()
-        controller.error = ScanMessage("native.vault.biometric.failed")
+        controller.error = ScanMessage("native.vault.biometric.failed", null, null, 10)
       }
       // Invalidation and failure both delete the vault, differing only in the message shown.
-      app.lock.AuthOutcome.INVALIDATED -> {
+      app.lock.AuthOutcome.Invalidated -> {
         controller.deleteVault()
-        controller.error = ScanMessage("native.vault.biometric.invalidated")
+        controller.error = ScanMessage("native.vault.biometric.invalidated", null, null, 10)
       }
       // The remaining outcome leaves the vault state untouched.
       else -> Unit

@@ -1,7 +1,7 @@
 package app.lock;
 
 import app.biometric.AuthenticationResult;
-import app.core.Base;
+import androidx.biometric.BiometricPrompt;
 import app.tasks.CryptoObject;
 
 import javax.crypto.Cipher;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import org.jetbrains.annotations.NotNull;
 
 /** Turns prompt callbacks into an auth result for the waiting coroutine. */
-public final class AuthCallback extends Base {
+public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
     @NotNull
     public final CancellableContinuation continuation;
 

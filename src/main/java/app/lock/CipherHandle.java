@@ -1,7 +1,5 @@
 package app.lock;
 
-import app.core.Base;
-
 import javax.crypto.Cipher;
 
 import org.jetbrains.annotations.NotNull;
@@ -9,7 +7,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Wraps a cipher so it can be passed as a Base value.
  */
-public final class CipherHandle extends Base {
+public final class CipherHandle extends KeyResult {
     /**
      * Never null, as the constructor parameter is annotated.
      */

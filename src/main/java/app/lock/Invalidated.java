@@ -1,7 +1,5 @@
 package app.lock;
 
-import app.core.Base;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * Stateless marker; use INSTANCE. Any Invalidated equals any other, so the fixed hash code stays
  * consistent with equals.
  */
-public final class Invalidated extends Base {
+public final class Invalidated extends KeyResult {
     @NotNull
     public static final Invalidated INSTANCE = new Invalidated();
 

@@ -44,6 +44,12 @@ public final class LockSettings {
         return new LockSettings(timeoutMs, lockOnHide, biometric, blockScreenshots);
     }
 
+    /** The name the settings screen copies by (Kotlin's copy$default). */
+    @NotNull
+    public static LockSettings copy$default(@NotNull LockSettings original, long timeoutMs, boolean lockOnHide, boolean biometric, boolean blockScreenshots, int mask) {
+        return copy(original, timeoutMs, lockOnHide, biometric, blockScreenshots, mask);
+    }
+
     /**
      * Equality covers all four fields, the same fields that hashCode combines.
      */

@@ -1,6 +1,6 @@
 package app.lock;
 
-import app.codecard.CodeCardKt;
+import kotlin.collections.MapsKt;
 import app.core.Base;
 import app.json.SizeUtils;
 import app.otp.BoolValue;
@@ -149,7 +149,7 @@ public final class LockStore {
             Base64.Encoder encoder = Base64.getEncoder();
             Base.writeText(
                     this.file,
-                    Base.toJson(CodeCardKt.mapOfPairs(
+                    Base.toJson(MapsKt.mapOf(
                             (Pair) new Pair("iv", new TextValue(encoder.encodeToString((byte[]) holder.iv))),
                             new Pair("data", new TextValue(encoder.encodeToString((byte[]) holder.data))),
                             new Pair("salt", new TextValue((String) holder.salt)))),
@@ -159,6 +159,13 @@ public final class LockStore {
         }
     }
 
+    /** The name WebViewImporter reads the settings by. */
+    @NotNull
+    public LockSettings load() { return loadSettings(); }
+
+    /** The name the settings screen and WebViewImporter save the settings by. */
+    public void save(@NotNull LockSettings settings) { saveSettings(settings); }
+
     /** Writes the settings fields to the file; a failure is swallowed. */
     public void saveSettings(@NotNull LockSettings settings) {
         Intrinsics.checkNotNullParameter(settings, "settings");
@@ -166,7 +173,7 @@ public final class LockStore {
             this.directory.mkdirs();
             Base.writeText(
                     this.file,
-                    Base.toJson(CodeCardKt.mapOfPairs(
+                    Base.toJson(MapsKt.mapOf(
                             (Pair) new Pair("timeoutMs", new NumberValue(settings.timeoutMs)),
                             new Pair("lockOnHide", new BoolValue(settings.lockOnHide)),
                             new Pair("biometric", new BoolValue(settings.biometric)),

@@ -1,7 +1,5 @@
 package app.lock;
 
-import app.core.Base;
-
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -9,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * Stateless marker; use INSTANCE. Any Unavailable equals any other, so the fixed hash code stays
  * consistent with equals.
  */
-public final class Unavailable extends Base {
+public final class Unavailable extends KeyResult {
     @NotNull
     public static final Unavailable INSTANCE = new Unavailable();
 

@@ -4,7 +4,7 @@ import android.content.Context
 import android.webkit.WebStorage
 import android.webkit.WebView
 import app.otp.BoolValue
-import app.tasks.Holder
+import app.vault.VaultFiles
 import app.util.JsonText
 import app.util.booleanOrNull
 import app.util.doubleOrNull
@@ -17,7 +17,7 @@ import java.io.File
  * Uebernimmt den alten WebView-Tresor aus `localStorage` und raeumt danach den Browser-Speicher auf.
  */
 class WebViewImporter(private val context: Context) {
-    private val fileStore = Holder(context.filesDir)
+    private val fileStore = VaultFiles(context.filesDir)
     private val dataStore = LockStore(context.filesDir, 1)
     private val importFile = File(context.filesDir, "webview-import.json")
     /**
@@ -28,14 +28,14 @@ class WebViewImporter(private val context: Context) {
     /** Fuehrt [script] in [view] aus und liefert dessen Ergebnis. */
     suspend fun evaluateScript(view: WebView, script: String): String? =
         suspendCancellableCoroutine<String?> { continuation ->
-            view.evaluateJavascript(script, ScriptResultCallback(continuation))
+            view.evaluateJavascript(script, ScriptCallback(continuation))
         }
 
     /** Laedt https://localhost/ und wartet, bis der WebViewClient sich meldet. */
     suspend fun loadBlankPage(view: WebView) {
         // There is no timeout here; the caller's 15 s timeout covers it.
         suspendCancellableCoroutine<Unit> { continuation ->
-            view.webViewClient = BlankPageClient(continuation)
+            view.webViewClient = PageClient(continuation)
             view.loadUrl("https://localhost/")
         }
     }
@@ -58,7 +58,7 @@ class WebViewImporter(private val context: Context) {
         // tries again.
         val webView =
             try {
-                WebView(context)
+                webkit.ScriptWebView(context)
                     .apply {
                         settings.javaScriptEnabled = true
                         settings.domStorageEnabled = true
@@ -125,10 +125,10 @@ class WebViewImporter(private val context: Context) {
                 if (data != null) {
                     // Nur Zeitabstaende uebernehmen, die die Einstellungen auch anbieten.
                     val timeoutMs =
-                        data.doubleOrNull("timeoutMs")?.toLong()?.takeIf { it in LockSettings.TIMEOUT_OPTIONS }
+                        data.doubleOrNull("timeoutMs")?.toLong()?.takeIf { it in LockSettings.allowedTimeouts }
                             ?: settings.timeoutMs
                     val lockOnHide = data.booleanOrNull("lockOnHide") ?: settings.lockOnHide
-                    settings = settings.copy(timeoutMs = timeoutMs, lockOnHide = lockOnHide)
+                    settings = LockSettings.copy(settings, timeoutMs, lockOnHide, false, false, 12)
                 }
             }
             // This is saved even without a settings payload, using the loaded values.

@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Ein Konto.
  */
-public final class Account {
+public class Account {
 
     public final String issuer;
     public final String accountName;

@@ -19,8 +19,7 @@ public abstract class Base32 {
     public static final Set invalidRemainders;
 
     static {
-        new a2.x_2(20);
-        y6.w_2 indexedChars = new y6.w_2();
+        y6.w_2 indexedChars = new y6.w_2(new a2.x_2(20));
         int capacity = y6.x_2.q(y6.m_2.t(indexedChars));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = indexedChars.iterator();

@@ -54,7 +54,7 @@ public abstract class MigrationParser {
         return sb.toString();
     }
 
-    public static final boolean isMigrationUri(String str) {
+    public static final boolean isMigrationLine(String str) {
         return u7.k_2.j0(u7.d_2.x0(str).toString(), "otpauth-migration://", true);
     }
 
@@ -63,8 +63,8 @@ public abstract class MigrationParser {
         String str2;
         byte[] decode;
         String str4 = u7.d_2.x0(str).toString();
-        boolean isMigration = isMigrationUri(str4);
-        y6.t_2 emptyMap = y6.t_2.O;
+        boolean isMigration = isMigrationLine(str4);
+        Map emptyMap = y6.t_2.O;
         if (!isMigration) {
             throw new MigrationException("err.migration.notExport", emptyMap);
         }
@@ -102,7 +102,7 @@ public abstract class MigrationParser {
         }
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
-        t7.d_2 iterator = o7.a_2.M(new FieldDecoder(decode, null));
+        Iterator iterator = FieldDecoder.INSTANCE.decode(decode).iterator();
         int i = 0;
         while (iterator.hasNext()) {
             CameraEntry cameraEntry = (CameraEntry) iterator.next();
@@ -110,7 +110,7 @@ public abstract class MigrationParser {
             // are ignored.
             if (cameraEntry.number() == 1 && (cameraEntry instanceof ObjectVisitor)) {
                 byte[] bArr = new byte[0];
-                t7.d_2 iterator2 = o7.a_2.M(new FieldDecoder(((ObjectVisitor) cameraEntry).value, null));
+                Iterator iterator2 = FieldDecoder.INSTANCE.decode(((ObjectVisitor) cameraEntry).value).iterator();
                 HashAlgorithm hashAlgorithm = HashAlgorithm.SHA1;
                 String str5 = "";
                 String str6 = "";

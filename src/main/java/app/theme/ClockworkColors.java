@@ -8,7 +8,7 @@ import x2.r_2;
  * Immutable set of 26 color slots plus isDark; ThemeDefaults builds one light and one dark
  * instance.
  */
-public final class ClockworkColors {
+public final class ClockworkColors extends theme.AppPalette {
     public final long fault;
     public final long faultSoft;
     public final long faultSoftHover;
@@ -43,6 +43,7 @@ public final class ClockworkColors {
      * shifts every color after it.
      */
     public ClockworkColors(long j, long j2, long j3, long j4, long j5, long j6, long j7, long j8, long j9, long j10, long j11, long j12, long j13, long j14, long j15, long j16, long j17, long j18, long j19, long j20, long j21, long j22, long j23, long j24, long j25, long j26, boolean z) {
+        super(j, j2, j3, j4, j5, j6, j7, j8, j9, j10, j11, j12, j13, j14, j15, j16, j17, j18, j19, j20, j21, j22, j23, j24, j25, j26, z);
         this.ground = j;
         this.surface = j2;
         this.surfaceFill = j3;

@@ -51,4 +51,33 @@ public abstract class TextStyles {
         o7.a_2.r(j);
         return o0_2.a(baseStyle, 0L, j, TextSizes.weightMedium, null, 0L, o7.a_2.T(o_2.c(j) * f, 0xff00000000L & j), 16646137);
     }
+
+    /** The names the screens call the styles above by. */
+    public static o0_2 body() {
+        return bodyStyle();
+    }
+
+    public static o0_2 caption() {
+        return captionStyle();
+    }
+
+    public static o0_2 footnote() {
+        return captionStyle();
+    }
+
+    public static o0_2 label() {
+        return captionStyle();
+    }
+
+    public static o0_2 title() {
+        return subheadingStyle();
+    }
+
+    public static o0_2 heading() {
+        return headingStyle();
+    }
+
+    public static o0_2 digits() {
+        return labelStyle();
+    }
 }

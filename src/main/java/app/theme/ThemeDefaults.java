@@ -27,6 +27,25 @@ public abstract class ThemeDefaults {
         fontSettings = new h3_2(x_);
     }
 
+    /** fontSettings is the palette's CompositionLocal (default lightColors); the screens read it under these names. */
+    public static final h3_2 LocalColors = fontSettings, localColors = fontSettings, colors = fontSettings, LOCAL_COLORS = fontSettings;
+
+    public static final float horizontalInset(a2.n0_2 composer) {
+        return sidePadding((n0_2) composer);
+    }
+
+    public static final float horizontalPadding(a2.n0_2 composer) {
+        return sidePadding((n0_2) composer);
+    }
+
+    public static final float sectionInset(a2.n0_2 composer) {
+        return contentPadding((n0_2) composer);
+    }
+
+    public static final float contentInsets(a2.n0_2 composer) {
+        return contentPadding((n0_2) composer);
+    }
+
     public static final float sidePadding(n0_2 composer) {
         // Widths below 544 dp get CompactPadding; a width of exactly 544 or more gets WidePadding.
         if (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).screenWidthDp < 544) {

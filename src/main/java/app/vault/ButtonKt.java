@@ -23,7 +23,7 @@ import app.auth.AuthHandle;
 import app.callbacks.Callback;
 import app.callbacks.ContentAction;
 import app.callbacks.Function2;
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Unit;
 import app.effects.VaultStateEffect;
 import app.errors.NoWhenBranchMatchedException;

@@ -6,7 +6,7 @@ import contextutil.ContextHelper;
 import core.VoidResult;
 import functions.Callback;
 import functions.ContentAction;
-import app.share.ActionHandler;
+import launch.ResultLauncher;
 import runtime.MutableCell;
 
 /**
@@ -20,12 +20,12 @@ public final class CameraPermissionCheck implements ContentAction {
 
     public final String unavailableMessage;
 
-    public final ActionHandler requester;
+    public final ResultLauncher requester;
 
     public final MutableCell grantedState;
 
     public CameraPermissionCheck(Context context, Callback onUnavailable, String unavailableMessage,
-            ActionHandler requester, MutableCell grantedState) {
+            ResultLauncher requester, MutableCell grantedState) {
         this.context = context;
         this.onUnavailable = onUnavailable;
         this.unavailableMessage = unavailableMessage;

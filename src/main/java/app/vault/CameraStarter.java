@@ -172,7 +172,7 @@ public final class CameraStarter implements Runnable {
         // report failureMessage instead of propagating.
         try {
             androidx.lifecycle.LiveData liveData = ((ZoomBinding) binder.bindToLifecycle(
-                    lifecycleOwner, selector, imageCapture, previewUseCase).get()).cameraInfo.getStateData();
+                    (androidx.lifecycle.t_2) lifecycleOwner, selector, imageCapture, previewUseCase).get()).cameraInfo.getStateData();
             // Camera state changes are observed for as long as the lifecycle owner lives, and
             // errors are reported with resultKey.
             CameraError error = new CameraError(reportError, resultKey, failureMessage, 11);

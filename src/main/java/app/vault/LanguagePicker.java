@@ -550,7 +550,7 @@ public abstract class LanguagePicker {
             boolean invalid$iv = composer.changed(screenDensity);
             Object it$iv = composer.rememberedValue();
             if (invalid$iv || it$iv == ComposerEmpty.EMPTY) {
-                int padPx$iv = screenDensity.toPx(Dimens.verticalPad);
+                int padPx$iv = screenDensity.roundToPx(Dimens.verticalPad);
                 SheetPositionProvider value$iv = new SheetPositionProvider(padPx$iv);
                 composer.updateRememberedValue(value$iv);
                 it$iv = value$iv;

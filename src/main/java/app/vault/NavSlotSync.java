@@ -43,21 +43,21 @@ public final class NavSlotSync extends d7.i_2 implements l7.e_2 {
             case 0:
                 {
                     NavSlotSync task = (NavSlotSync) m(completion, scope);
-                    x6.m_2 unit = x6.m_2.a;
+                    Object unit = x6.m_2.a;
                     task.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     NavSlotSync task = (NavSlotSync) m(completion, scope);
-                    x6.m_2 unit = x6.m_2.a;
+                    Object unit = x6.m_2.a;
                     task.q(unit);
                     return unit;
                 }
             default:
                 {
                     NavSlotSync task = (NavSlotSync) m(completion, scope);
-                    x6.m_2 unit = x6.m_2.a;
+                    Object unit = x6.m_2.a;
                     task.q(unit);
                     return unit;
                 }
@@ -94,7 +94,7 @@ public final class NavSlotSync extends d7.i_2 implements l7.e_2 {
     @Override
     public final Object q(Object o) {
         int mode = this.mode;
-        x6.m_2 unit = x6.m_2.a;
+        Object unit = x6.m_2.a;
         a2.l1_2 second = this.secondState;
         a2.l1_2 first = this.firstState;
         Object extra = this.extraState;

@@ -230,7 +230,7 @@ public abstract class ScanScreenKt {
                 imageActionSlot = new ContextProvider(17, pickerLauncher);
                 composer.updateRememberedValue(imageActionSlot);
             }
-            ControlsKt.KeyButton(imageLabel, (ContentAction) imageActionSlot, Fill.create(), null, false, false, ScanIcons.IMAGE, null, composer, 1572864, 184);
+            ControlsKt.actionButton(imageLabel, (ContentAction) imageActionSlot, Fill.create(), null, false, false, ScanIcons.IMAGE, null, composer, 1572864, 184);
             String cameraLabel = StringResources.stringResource("key.camera", null, composer, 2);
             boolean cameraActionChanged = composer.changedInstance(context) | noteBits == 256 | composer.changed(unavailableText) | composer.changedInstance(permissionLauncher);
             Object cameraActionSlot = composer.rememberedValue();
@@ -241,7 +241,7 @@ public abstract class ScanScreenKt {
                 composer.updateRememberedValue(permissionCheck);
                 cameraActionSlot = permissionCheck;
             }
-            ControlsKt.KeyButton(cameraLabel, (ContentAction) cameraActionSlot, FocusModifiers.withHandle(Fill.create(), focusHandle), null, false, false, ScanIcons.CAMERA, null, composer, 1572864, 184);
+            ControlsKt.actionButton(cameraLabel, (ContentAction) cameraActionSlot, FocusModifiers.withHandle(Fill.create(), focusHandle), null, false, false, ScanIcons.CAMERA, null, composer, 1572864, 184);
             // Closes the row of keys. The outer column stays open until the end of the body.
             composer.end(true);
             // The two branches use different group keys, so their slots are never mixed. The empty
@@ -251,7 +251,7 @@ public abstract class ScanScreenKt {
                 boolean scanHandlerChanged = composer.changed(messageHandler) | scanBits == 32;
                 Object scanHandlerSlot = composer.rememberedValue();
                 if (scanHandlerChanged || scanHandlerSlot == empty) {
-                    BranchContent branchContent = new BranchContent(messageHandler, onScan, focusHandle, cameraOpen, restoreFocus);
+                    ScanResultHandler branchContent = new ScanResultHandler(messageHandler, onScan, focusHandle, cameraOpen, restoreFocus);
                     composer.updateRememberedValue(branchContent);
                     scanHandlerSlot = branchContent;
                 }
@@ -425,7 +425,7 @@ public abstract class ScanScreenKt {
             }
             // The weighted hint takes the width left over after the stop key is measured.
             Texts.text(hintText, new WeightModifier(1.0F, true), hintStyle, 0, false, 0, 0, composer, 0, 1016);
-            ControlsKt.KeyButton(StringResources.stringResource("key.cameraStop", null, composer, 2), onStop, null, null, false, false, null, null, composer, 48, 252);
+            ControlsKt.actionButton(StringResources.stringResource("key.cameraStop", null, composer, 2), onStop, null, null, false, false, null, null, composer, 48, 252);
             // Closes the hint row, then the outer column.
             composer.end(true);
             composer.end(true);

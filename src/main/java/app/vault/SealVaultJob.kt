@@ -16,15 +16,15 @@ suspend fun VaultController.sealVault(passphrase: String, code: String) {
     if (!vaultFile.write(envelope)) {
         key.clear()
         setError(
-            ScanMessage("native.vault.error.storageBlocked")
+            ScanMessage("native.vault.error.storageBlocked", null, null, 10)
         )
         return
     }
     // Session state is set only after the envelope has been stored.
     sessionKeyState.value = envelope
-    commitSession(key)
+    setSession(key)
     startIdleTimer()
     setError(
-        ScanMessage("vault.msg.sealed", IndicatorState.Status)
+        ScanMessage("vault.msg.sealed", IndicatorState.Status, null, 8)
     )
 }

@@ -17,13 +17,13 @@ suspend fun UnsealVaultJob(envelope: VaultEnvelope, controller: VaultController,
     } catch (e: OtpFormatException) {
         key.clear()
 
-        controller.failedAttempts.value = controller.failedAttempts.value + 1
+        controller.failedAttempts.value = (controller.failedAttempts.value as Int) + 1
 
         controller.setError(
             ScanMessage(
-                code = e.code,
-                level = IndicatorState.Fault,
-                params = e.extra
+                e.messageKey,
+                IndicatorState.Fault,
+                e.messageArgs, 0
             )
         )
 
@@ -32,15 +32,15 @@ suspend fun UnsealVaultJob(envelope: VaultEnvelope, controller: VaultController,
 
     // The session is committed and the idle timer started only after S returns without that
     // exception.
-    controller.commitSession(key)
+    controller.setSession(key)
     controller.logSink(ready)
 
     controller.startIdleTimer()
 
     controller.setError(
         ScanMessage(
-            code = "vault.msg.unsealed",
-            level = IndicatorState.Status
+            "vault.msg.unsealed",
+            IndicatorState.Status, null, 8
         )
     )
 }

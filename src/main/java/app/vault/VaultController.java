@@ -1,6 +1,5 @@
 package app.vault;
 
-import cameracore.CoreTask;
 import core.KeyValue;
 import app.otp.SecretBytes;
 import functions.Callback;
@@ -26,7 +25,7 @@ import java.security.KeyStore;
 
 /** The vault's lifecycle, from creation through lock and wipe. */
 public final class VaultController {
-    public final CoreTask vaultFile;
+    public final VaultFiles vaultFile;
     public final LockStore primaryStorage;
     public final LockStore keyStorage;
 
@@ -46,7 +45,7 @@ public final class VaultController {
     /** Session key. */
     public final ObservableState sessionState;
     public final IdleTracker idleTimer;
-    public ContentAction clock;
+    public l7.a_2 clock;
     public final TaskScope scope;
 
     public LockMode mode;
@@ -56,7 +55,7 @@ public final class VaultController {
 
     public RunningTask timeoutJob;
 
-    public Callback logSink;
+    public l7.c_2 logSink;
 
     /**
      * Wipes the key directory and the keystore alias; keystore errors are ignored so that the rest
@@ -160,13 +159,15 @@ public final class VaultController {
 
         setUnlocking(true);
         setError(null);
-        androidx.lifecycle.j0_2 task = new androidx.lifecycle.j0_2(onError, this, null);
+        UnlockVaultJob task = new UnlockVaultJob(passphrase, onError, this, null);
         Launcher.start(this.scope, null, task, 3);
     }
 
     public final void setUnlocking(boolean z) { unlockingState.setValue(z); }
 
     public final void setError(ScanMessage scanMessage) { errorState.setValue(scanMessage); }
+
+    public final ScanMessage getError() { return (ScanMessage) errorState.getValue(); }
 
     public final void setSession(SecretBytes secretBytes) { sessionState.setValue(secretBytes); }
 
@@ -181,7 +182,7 @@ public final class VaultController {
         Checks.notNullParameter(scope, "scope");
 
         this.scope = scope;
-        this.vaultFile = new CoreTask(file);
+        this.vaultFile = new VaultFiles(file);
         primaryStorage = new LockStore(file, 1);
         keyStorage = new LockStore(file, 0);
         this.configState = ComposerLocals.stateOf(new LockSettings());

@@ -23,7 +23,7 @@ class AsyncFontState(
      * The state starts at initialSource, and value always reads through it.
      */
     val state: ObservableFlag = ComposeHelpers.mutableStateOf(initialSource)
-    override val value: Any? get() = state.value
+    override fun getValue(): Any? = state.value
 
     suspend fun load() {
         try {

@@ -1,15 +1,19 @@
 package io.github.keco216.clockwork;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
+import ui.host.ComposeHost;
 import ui.host.HostActivity;
 
-/** The launcher activity: hosts the window's content view. */
+/** The launcher activity: its content is a ComposeHost, the window the app's composition draws in. */
 public class MainActivity extends HostActivity {
+    ComposeHost host;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(new FrameLayout(this));
+        host = new ComposeHost(this);
+        setContentView(host);
+        host.setContent((composer, changed) -> kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,8 @@
 package io.github.keco216.clockwork;
 
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -16,12 +19,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import ui.host.ComposeHost;
+
 /**
- * The start command: launches MainActivity under Robolectric, prints what the window shows and takes
- * commands from standard input (help lists them). Robolectric is the device's stand-in here.
+ * The start command: launches MainActivity under Robolectric, prints what the window shows (the semantics of
+ * its composition, in order) and takes commands from standard input (help lists them). Robolectric is the
+ * device's stand-in here; each command lets 100 ms of the device's time pass.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
+    static final String HELP = "commands: tap <text>, type <text>, back, wait <ms>, clipboard, hide, show, quit";
+
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
         System.exit(new JUnitCore().run(AppConsole.class).wasSuccessful() ? 0 : 1);
@@ -31,25 +39,74 @@ public class AppConsole {
     public void session() throws Exception {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        print(controller.get().getWindow().getDecorView());
+        settle(100);
+        print(controller.get());
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            ComposeHost host = host(controller.get().getWindow().getDecorView());
             switch (words[0]) {
                 case "quit": return;
-                case "wait": ShadowLooper.idleMainLooper(Long.parseLong(words[1]), TimeUnit.MILLISECONDS); break;
+                case "wait": settle(Long.parseLong(arg)); break;
                 case "hide": controller.pause().stop(); break;
                 case "show": controller.restart().resume(); break;
+                case "back": if (host == null || !host.back()) controller.get().onBackPressed(); break;
+                case "tap": {
+                    ComposeHost.Entry target = host == null ? null : host.find(arg);
+                    if (target == null) {
+                        System.out.println("nothing reads \"" + arg + "\"");
+                        continue;
+                    }
+                    host.tap(target.node);
+                    break;
+                }
+                case "type":
+                    if (host == null || !host.type(arg)) {
+                        System.out.println("no text field");
+                        continue;
+                    }
+                    break;
+                case "clipboard": {
+                    ClipboardManager clipboard = (ClipboardManager) controller.get().getSystemService(Context.CLIPBOARD_SERVICE);
+                    ClipData clip = clipboard.getPrimaryClip();
+                    System.out.println("clipboard: " + (clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).coerceToText(controller.get())));
+                    continue;
+                }
                 case "": break;
-                default: System.out.println("commands: wait <ms>, hide, show, quit"); continue;
+                default: System.out.println(HELP); continue;
             }
-            ShadowLooper.idleMainLooper();
-            print(controller.get().getWindow().getDecorView());
+            settle(100);
+            print(controller.get());
         }
     }
 
-    static void print(View root) {
+    /** Lets the device's clock run: frames, recomposition, layout, effects. */
+    static void settle(long millis) {
+        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
+    }
+
+    static ComposeHost host(View view) {
+        if (view instanceof ComposeHost) return (ComposeHost) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeHost found = host(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    static void print(MainActivity activity) {
+        View root = activity.getWindow().getDecorView();
         System.out.println("---- screen");
-        walk(root, 0);
+        ComposeHost host = host(root);
+        if (host != null) {
+            for (ComposeHost.Entry line : host.screen()) System.out.println(line);
+        } else {
+            walk(root, 0);
+        }
         System.out.println("----");
     }
 

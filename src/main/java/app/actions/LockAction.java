@@ -1,0 +1,25 @@
+package app.actions;
+
+import app.vault.LockMode;
+import app.vault.VaultController;
+
+/** The password screen's button (merged lambda id 5): submits the typed passphrase to seal (Off) or open (Locked) the vault. */
+public final class LockAction implements functions.ContentAction {
+    public final LockMode mode;
+    public final VaultController controller;
+    public final MutableState passwordState;
+    public final int id;
+
+    public LockAction(LockMode mode, VaultController controller, MutableState passwordState, int id) {
+        this.mode = mode;
+        this.controller = controller;
+        this.passwordState = passwordState;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        controller.unlock(((g4.x_2) passwordState.getValue()).a.P, null);
+        return x6.m_2.a;
+    }
+}

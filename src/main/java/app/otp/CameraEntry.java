@@ -1,0 +1,16 @@
+package app.otp;
+
+/**
+ * Ein Feld aus dem Protobuf-Wireformat: Feldnummer plus Wert (in den Unterklassen).
+ */
+public abstract class CameraEntry {
+    public final int tag;
+
+    CameraEntry(int tag) {
+        this.tag = tag;
+    }
+
+    public final int number() {
+        return this.tag;
+    }
+}

@@ -1,0 +1,5 @@
+package app.otp;
+
+/** Woraus LabelFormatter den Suchtext baut. */
+public abstract class LabelSource {
+}

@@ -1,0 +1,27 @@
+package app.vault;
+
+/** The camera's scanned text: confirmed (ImportStep.Confirm), the scanner closed, then the text goes to onScan. */
+public final class ScanResultHandler implements l7.c_2 {
+    public final functions.Callback onConfirm;
+    public final functions.Callback onScan;
+    public final focus.FocusHandle focusHandle;
+    public final app.actions.MutableValue cameraOpen;
+    public final app.actions.MutableValue restoreFocus;
+
+    public ScanResultHandler(functions.Callback onConfirm, functions.Callback onScan, focus.FocusHandle focusHandle,
+            app.actions.MutableValue cameraOpen, app.actions.MutableValue restoreFocus) {
+        this.onConfirm = onConfirm;
+        this.onScan = onScan;
+        this.focusHandle = focusHandle;
+        this.cameraOpen = cameraOpen;
+        this.restoreFocus = restoreFocus;
+    }
+
+    @Override
+    public Object h(Object text) {
+        onConfirm.invoke(ImportStep.Confirm);
+        ScanScreenKt.closeScanner(focusHandle, cameraOpen, restoreFocus);
+        onScan.invoke(text);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package theme;
+
+import app.theme.ThemeDefaults;
+
+/** The palette's CompositionLocal and the side paddings, under the names the code card, licences and navigation bar use. */
+public abstract class ThemeLocals {
+    public static final app.actions.h3_2 PALETTE = ThemeDefaults.LocalColors;
+    public static final app.actions.h3_2 LocalColors = ThemeDefaults.LocalColors;
+
+    public static float textHorizontalPadding(a2.n0_2 composer) {
+        return ThemeDefaults.contentInsets(composer);
+    }
+
+    public static float horizontalPadding(a2.n0_2 composer) {
+        return ThemeDefaults.horizontalInset(composer);
+    }
+}

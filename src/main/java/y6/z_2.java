@@ -1,0 +1,30 @@
+package y6;
+
+/**
+ * R8 merged kotlin.collections.SetsKt (m = setOf vararg) with the app's string lookup (o, n, q, d: the
+ * work is in app.codecard.StringResources).
+ */
+public final class z_2 {
+    private z_2() {
+    }
+
+    public static java.util.Set<Object> m(Object[] elements) {
+        return kotlin.collections.SetsKt.setOf(elements);
+    }
+
+    public static String o(String key, java.util.Map args, androidx.compose.runtime.Composer composer, int changed) {
+        return app.codecard.StringResources.string(key, args, composer, changed);
+    }
+
+    public static String n(android.content.Context context, String key, java.util.Map args) {
+        return app.codecard.StringResources.text(context, key, null, args);
+    }
+
+    public static String q(android.content.Context context, String key, int count, java.util.Map args) {
+        return app.codecard.StringResources.text(context, key, count, args);
+    }
+
+    public static String d(int number, java.util.Locale locale) {
+        return app.codecard.StringResources.formatNumber(number, locale);
+    }
+}

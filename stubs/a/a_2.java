@@ -1,0 +1,27 @@
+package a;
+
+/**
+ * Stand-in for R8's merged statics a.a: kotlin.ranges.RangesKt.coerceIn (p, q, r), androidx.compose.ui.text.font
+ * Font(resId) (b) and androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState (s).
+ */
+public final class a_2 {
+    public static double p(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float q(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int r(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static text.font.x_2 b(int resId) {
+        return new text.font.x_2(resId);
+    }
+
+    public static a2.g3_2 s(h1.i_2 interactionSource, Object composer, int changed) {
+        return (a2.g3_2) interactionSource.getPressed();
+    }
+}

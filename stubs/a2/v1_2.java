@@ -1,0 +1,16 @@
+package a2;
+
+/** Join: R8's name for ParcelableSnapshotMutableFloatState: the real SnapshotMutableFloatStateImpl (h = getFloatValue, i = setFloatValue). */
+public class v1_2 extends androidx.compose.runtime.SnapshotMutableFloatStateImpl {
+    public v1_2(float value) {
+        super(value);
+    }
+
+    public final float h() {
+        return getFloatValue();
+    }
+
+    public final void i(float value) {
+        setFloatValue(value);
+    }
+}

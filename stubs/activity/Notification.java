@@ -1,0 +1,19 @@
+package activity;
+
+/** Stand-in for ComponentActivity's observer that wires the back dispatcher to the window on ON_CREATE. */
+public class Notification implements androidx.lifecycle.LifecycleEventObserver {
+    public final Listener dispatcher;
+    public final appcompat.Executor2 activity;
+
+    public Notification(Listener dispatcher, appcompat.Executor2 activity) {
+        this.dispatcher = dispatcher;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_CREATE && android.os.Build.VERSION.SDK_INT >= 33) {
+            dispatcher.setOnBackInvokedDispatcher(activity.getOnBackInvokedDispatcher());
+        }
+    }
+}

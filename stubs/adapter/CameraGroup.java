@@ -1,0 +1,58 @@
+package adapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for CameraX's CameraUseCaseAdapter: the use cases bound to one camera; attach starts them on the
+ * camera (the camera state turns OPEN), detach stops them (CLOSED).
+ */
+public class CameraGroup {
+    public final core.LiveDataOwner camera;
+    public final app.tasks.CameraEntry cameraEntry;
+    private final List<app.tasks.i2_2> useCases = new ArrayList<>();
+    private boolean attached;
+
+    public CameraGroup(core.LiveDataOwner camera, app.tasks.CameraEntry cameraEntry) {
+        this.camera = camera;
+        this.cameraEntry = cameraEntry;
+    }
+
+    public synchronized List getCameras() {
+        return new ArrayList<>(useCases);
+    }
+
+    public synchronized void addUseCases(List added) throws CameraException {
+        for (Object useCase : added) {
+            if (!(useCase instanceof app.tasks.i2_2)) throw new CameraException("Not a use case: " + useCase);
+            if (useCases.contains(useCase)) continue;
+            useCases.add((app.tasks.i2_2) useCase);
+            if (attached) ((app.tasks.i2_2) useCase).setActive(true);
+        }
+    }
+
+    public synchronized void removeUseCases() {
+        for (app.tasks.i2_2 useCase : useCases) useCase.setActive(false);
+        useCases.clear();
+        if (attached) closed();
+        attached = false;
+    }
+
+    public synchronized void attach() {
+        if (attached || useCases.isEmpty()) return;
+        attached = true;
+        camera.getCameraInfo().state.postValue(new cameracore.CameraState(cameracore.CameraState.OPEN, 0));
+        for (app.tasks.i2_2 useCase : useCases) useCase.setActive(true);
+    }
+
+    public synchronized void detach() {
+        if (!attached) return;
+        for (app.tasks.i2_2 useCase : useCases) useCase.setActive(false);
+        attached = false;
+        closed();
+    }
+
+    private void closed() {
+        camera.getCameraInfo().state.postValue(new cameracore.CameraState(cameracore.CameraState.CLOSED, 0));
+    }
+}

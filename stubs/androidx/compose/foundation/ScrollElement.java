@@ -1,0 +1,79 @@
+package androidx.compose.foundation;
+
+/**
+ * Stand-in for androidx.compose.foundation.ScrollingLayoutElement with its scrollable part: measures the content
+ * with unbounded height, shows the window of it at the state's offset (setting the state's maximum), and scrolls
+ * it by vertical drags.
+ */
+public final class ScrollElement extends q3.x0_2 {
+    public final app.foundation.ScrollConsumer state;
+
+    public ScrollElement(app.foundation.ScrollConsumer state) {
+        this.state = state;
+    }
+
+    @Override
+    public modifier.NodeLink f() {
+        return new Node(state);
+    }
+
+    @Override
+    public void g(modifier.NodeLink node) {
+        ((Node) node).state = state;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ScrollElement && ((ScrollElement) o).state == state;
+    }
+
+    @Override
+    public int hashCode() {
+        return state.hashCode();
+    }
+
+    public static final class Node extends modifier.NodeLink implements q3.LayoutModifier, q3.PointerModifier {
+        public app.foundation.ScrollConsumer state;
+        private float lastY = Float.NaN;
+
+        Node(app.foundation.ScrollConsumer state) {
+            this.state = state;
+        }
+
+        @Override
+        public o3.j0_2 measure(o3.k0_2 scope, o3.h0_2 measurable, long constraints) {
+            final o3.v0_2 child = measurable.e(n4.a_2.make(n4.a_2.minWidth(constraints), n4.a_2.maxWidth(constraints), 0, n4.a_2.Infinity));
+            int width = Math.max(n4.a_2.minWidth(constraints), Math.min(child.O, n4.a_2.maxWidth(constraints)));
+            int height = Math.max(n4.a_2.minHeight(constraints), Math.min(child.P, n4.a_2.maxHeight(constraints)));
+            final app.foundation.ScrollConsumer s = state;
+            s.maximum.set(Math.max(0, child.P - height));
+            if (s.position.get() > s.maximum.get()) {
+                s.position.set(s.maximum.get());
+            }
+            return scope.h(width, height, java.util.Collections.emptyMap(), new kotlin.jvm.functions.Function1<Object, Object>() {
+                @Override
+                public Object invoke(Object placement) {
+                    o3.u0_2.g((o3.u0_2) placement, child, 0, -s.position.get());
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+        }
+
+        @Override
+        public void onTouch(q3.Touch touch, float x, float y, int width, int height) {
+            if (touch.action == q3.Touch.DOWN) {
+                lastY = touch.windowY;
+            } else if (touch.action == q3.Touch.MOVE && !Float.isNaN(lastY) && !touch.consumed) {
+                state.scrollBy(lastY - touch.windowY);
+                lastY = touch.windowY;
+            } else {
+                lastY = Float.NaN;
+            }
+        }
+
+        @Override
+        public void onCancel() {
+            lastY = Float.NaN;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.actionmode;
+
+/** Stand-in for the restart lambda of VectorPainterLoader.ApplyThemedContent: runs it again with the caller's flags. */
+public final class ThemedContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final q2.p_2 modifier;
+    public final k2.f_2 content;
+    public final int changed;
+    public final int id;
+
+    public ThemedContentRestart(q2.p_2 modifier, k2.f_2 content, int changed, int id) {
+        this.modifier = modifier;
+        this.content = content;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        VectorPainterLoader.ApplyThemedContent(modifier, content, (a2.n0_2) composer, a2.s_2.A(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

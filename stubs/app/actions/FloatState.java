@@ -1,0 +1,6 @@
+package app.actions;
+
+/** Join: androidx.compose.runtime.FloatState (get = getFloatValue). */
+public interface FloatState {
+    float get();
+}

@@ -1,0 +1,8 @@
+package app.actions;
+
+/** Join: androidx.compose.runtime.MutableState under a readable name (a2.l1_2 extends it; held by app.actions.z1_2). */
+public interface ObservableFlag {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,0 +1,5 @@
+package app.actions;
+
+/** Join: androidx.compose.runtime.ReusableRememberObserver (type only). */
+public interface Placeholder {
+}

@@ -1,0 +1,8 @@
+package app.auth;
+
+/** Stand-in for androidx.compose.foundation.MutatePriority. */
+public enum MutationPriority {
+    Default,
+    UserInput,
+    PreventUserInput
+}

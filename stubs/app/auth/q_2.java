@@ -1,0 +1,40 @@
+package app.auth;
+
+/** Stand-in for androidx.compose.animation.core.CubicBezierEasing (R8 folded the last control value, 1.0). */
+public final class q_2 implements EasingCurve {
+    private final float a;
+    private final float b;
+    private final float c;
+    private final float d;
+
+    public q_2(float a, float b, float c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = 1.0f;
+    }
+
+    private static float bezier(float p1, float p2, float t) {
+        float u = 1 - t;
+        return 3 * u * u * t * p1 + 3 * u * t * t * p2 + t * t * t;
+    }
+
+    @Override
+    public float transform(float fraction) {
+        if (fraction <= 0f || fraction >= 1f) {
+            return fraction;
+        }
+        float lo = 0f;
+        float hi = 1f;
+        float t = fraction;
+        for (int i = 0; i < 40; i++) {
+            t = (lo + hi) / 2;
+            if (bezier(a, c, t) < fraction) {
+                lo = t;
+            } else {
+                hi = t;
+            }
+        }
+        return bezier(b, d, t);
+    }
+}

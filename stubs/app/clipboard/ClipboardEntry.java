@@ -1,0 +1,5 @@
+package app.clipboard;
+
+/** A clipboard entry (type only: it picks ActionHandler's kind 2). */
+public class ClipboardEntry {
+}

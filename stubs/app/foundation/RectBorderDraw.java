@@ -1,0 +1,27 @@
+package app.foundation;
+
+/** Stand-in for BorderModifierNode.drawRectBorder's onDrawWithContent lambda: the content, then the rectangle. */
+public final class RectBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final x2.n_2 brush;
+    private final long topLeft;
+    private final long size;
+    private final gfx.DrawStyle style;
+
+    public RectBorderDraw(x2.n_2 brush, long topLeft, long size, gfx.DrawStyle style) {
+        this.brush = brush;
+        this.topLeft = topLeft;
+        this.size = size;
+        this.style = style;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        ((q3.h0_2) scope).a();
+        z2.d_2 s = (z2.d_2) scope;
+        float l = geometry.OffsetMath.x(topLeft);
+        float t = geometry.OffsetMath.y(topLeft);
+        s.nativeCanvas().drawRect(l, t, l + geometry.OffsetMath.x(size), t + geometry.OffsetMath.y(size),
+                gfx.Paints.brush(brush, size, 1f, style, null));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+package app.input
+
+/** Join: a name of androidx.compose.ui.input.pointer.PointerInputScope. */
+interface PointerInput : pointer.PointerInputScope

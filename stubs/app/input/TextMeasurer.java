@@ -1,0 +1,13 @@
+package app.input;
+
+/**
+ * Join: a name of androidx.compose.ui.text.input.TextFieldValue, top of its class chain
+ * (app.input.TextMeasurer <- g4.x_2 <- app.text.TextMeasurer <- ui.input.TextFieldValue).
+ */
+public abstract class TextMeasurer {
+    public final app.text.AnnotatedString2 annotatedText;
+
+    protected TextMeasurer(app.text.AnnotatedString2 annotatedText) {
+        this.annotatedText = annotatedText;
+    }
+}

@@ -1,0 +1,6 @@
+package app.layout;
+
+/** Stand-in name for androidx.compose.ui.layout.Measurable. */
+public interface Measurable {
+    Placeable measure(long constraints);
+}

@@ -1,0 +1,8 @@
+package app.layout;
+
+import java.util.Map;
+
+/** Stand-in name for androidx.compose.ui.layout.MeasureScope. */
+public interface MeasureScope {
+    MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock);
+}

@@ -1,0 +1,7 @@
+package app.modifiers;
+
+/** Stand-in name for androidx.compose.ui.Alignment.Companion: alignment constants (q2.b_2). */
+public final class AlignmentSpec {
+    public static final q2.e_2 Start = q2.b_2.Z;
+    public static final q2.g_2 TopStart = q2.b_2.O;
+}

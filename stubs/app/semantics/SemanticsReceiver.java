@@ -1,0 +1,8 @@
+package app.semantics;
+
+/** Join: a name of androidx.compose.ui.semantics.SemanticsPropertyReceiver (set = y3.y_2.a). */
+public interface SemanticsReceiver extends y3.y_2 {
+    default void set(y3.x_2 key, Object value) {
+        a(key, value);
+    }
+}

@@ -1,0 +1,9 @@
+package app.sink;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope: the items added. */
+public class ActionSink implements app.menu.MenuRequest {
+    public final List items = new ArrayList();
+}

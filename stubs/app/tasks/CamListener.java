@@ -1,0 +1,6 @@
+package app.tasks;
+
+/** Stand-in for Preview.SurfaceProvider (onOutputRequested = onSurfaceRequested). */
+public interface CamListener {
+    void onOutputRequested(OutputConfig request);
+}

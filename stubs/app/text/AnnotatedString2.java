@@ -1,0 +1,33 @@
+package app.text;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.ui.text.AnnotatedString: the text (as {@code text}, and {@code P}, R8's field
+ * name read through g4.x_2) and its inline-content ranges (item = the inline content id).
+ */
+public class AnnotatedString2 implements richtext.AnnotatedText {
+    public final String text;
+    public final String P;
+    public final List<AnnotatedString> inlines;
+
+    public AnnotatedString2(String text) {
+        this(text, new ArrayList<>());
+    }
+
+    public AnnotatedString2(String text, List<AnnotatedString> inlines) {
+        this.text = text;
+        this.P = text;
+        this.inlines = inlines;
+    }
+
+    public CharSequence getContent() {
+        return text;
+    }
+
+    @Override
+    public String toString() {
+        return text;
+    }
+}

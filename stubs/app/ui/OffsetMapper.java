@@ -1,0 +1,16 @@
+package app.ui;
+
+/** Maps an Offset from one LayoutCoordinates (fromSpace) into another (toSpace), as localPositionOf. */
+public class OffsetMapper {
+    public Object fromSpace;
+    public Object toSpace;
+
+    public OffsetMapper(Object fromSpace, Object toSpace) {
+        this.fromSpace = fromSpace;
+        this.toSpace = toSpace;
+    }
+
+    public long map(Object from, long offset, Object to) {
+        return ((coordinates.DataKey) to).transform((coordinates.DataKey) from, offset);
+    }
+}

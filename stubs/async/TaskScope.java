@@ -1,0 +1,5 @@
+package async;
+
+/** Join: kotlinx.coroutines.CoroutineScope under a readable name (same as tasks.TaskScope, v7.t_2). */
+public interface TaskScope extends tasks.TaskScope {
+}

@@ -1,0 +1,5 @@
+package b7;
+
+/** Join: kotlin.coroutines.Continuation under a readable name (same as b7.c_2). */
+public interface Continuation extends c_2 {
+}

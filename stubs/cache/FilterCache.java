@@ -1,0 +1,20 @@
+package cache;
+
+/** Join: the list view of a vector (MutableVector.MutableVectorList / MutableObjectList.asMutableList): the real list's view. */
+public final class FilterCache extends java.util.AbstractList<Object> {
+    public final z0.b0_2 vector;
+
+    public FilterCache(int tag, z0.b0_2 vector) {
+        this.vector = vector;
+    }
+
+    @Override
+    public Object get(int index) {
+        return vector.list.get(index);
+    }
+
+    @Override
+    public int size() {
+        return vector.list.getSize();
+    }
+}

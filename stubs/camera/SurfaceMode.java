@@ -1,0 +1,6 @@
+package camera;
+
+/** Stand-in for PreviewView.ImplementationMode. */
+public enum SurfaceMode {
+    PERFORMANCE, COMPATIBLE
+}

@@ -1,0 +1,11 @@
+package cameracore;
+
+/** Stand-in for CameraSelector's DEFAULT_BACK_CAMERA / DEFAULT_FRONT_CAMERA. */
+public final class LensSelector extends app.tasks.PageLoader {
+    public static final LensSelector BACK = new LensSelector(1);
+    public static final LensSelector FRONT = new LensSelector(0);
+
+    private LensSelector(int lensFacing) {
+        super(lensFacing);
+    }
+}

@@ -1,0 +1,12 @@
+package core;
+
+/** Join: androidx.compose.runtime.MutableIntState (mutableIntStateOf): the real SnapshotMutableIntStateImpl, value = getIntValue. */
+public class MutableIntHolder extends a2.w1_2 implements runtime.IntState {
+    public MutableIntHolder(int value) {
+        super(value);
+    }
+
+    public final int value() {
+        return getIntValue();
+    }
+}

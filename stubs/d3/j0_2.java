@@ -1,0 +1,41 @@
+package d3;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter (R8 name): e size state (boxed w2.d_2), f autoMirror
+ * state, g the vector; draws the group scaled from the viewport to the draw size, tinted by the intrinsic filter.
+ */
+public class j0_2 extends c3.b_2 {
+    public final a2.l1_2 e = a2.s_2.r(new w2.d_2(0L));
+    public final a2.l1_2 f = a2.s_2.r(Boolean.FALSE);
+    public final d0_2 g;
+
+    public j0_2(c_2 root) {
+        this.g = new d0_2(root);
+    }
+
+    @Override
+    public long intrinsicSize() {
+        return ((w2.d_2) e.getValue()).a;
+    }
+
+    @Override
+    public void onDraw(z2.d_2 scope, long size, float alpha, x2.k_2 colorFilter) {
+        long viewport = ((w2.d_2) g.i.getValue()).a;
+        float vw = geometry.OffsetMath.x(viewport);
+        float vh = geometry.OffsetMath.y(viewport);
+        if (g.root.group == null || vw <= 0f || vh <= 0f) {
+            return;
+        }
+        x2.k_2 filter = colorFilter != null ? colorFilter : (x2.k_2) g.g.getValue();
+        android.graphics.Canvas canvas = scope.nativeCanvas();
+        int count = canvas.save();
+        float w = geometry.OffsetMath.x(size);
+        if (Boolean.TRUE.equals(f.getValue()) && scope.getLayoutDirection() == n4.m_2.Rtl) {
+            canvas.translate(w, 0f);
+            canvas.scale(-1f, 1f);
+        }
+        canvas.scale(w / vw, geometry.OffsetMath.y(size) / vh);
+        g.root.group.draw(canvas, alpha, filter == null ? null : filter.toAndroid());
+        canvas.restoreToCount(count);
+    }
+}

@@ -1,0 +1,54 @@
+package d3;
+
+/** Stand-in for androidx.compose.ui.graphics.vector.VectorPath (R8 name): filled and/or stroked path data (trim not applied). */
+public final class k0_2 extends gfx.VectorNode {
+    public final String name;
+    public final java.util.List pathData;
+    public final int fillType;
+    public final x2.n_2 fill;
+    public final float fillAlpha;
+    public final x2.n_2 stroke;
+    public final float strokeAlpha;
+    public final float strokeWidth;
+    public final int cap;
+    public final int join;
+    public final float miter;
+    public final float trimStart;
+    public final float trimEnd;
+    public final float trimOffset;
+
+    public k0_2(String name, java.util.List pathData, int fillType, x2.n_2 fill, float fillAlpha, x2.n_2 stroke, float strokeAlpha,
+            float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset) {
+        this.name = name;
+        this.pathData = pathData;
+        this.fillType = fillType;
+        this.fill = fill;
+        this.fillAlpha = fillAlpha;
+        this.stroke = stroke;
+        this.strokeAlpha = strokeAlpha;
+        this.strokeWidth = strokeWidth;
+        this.cap = cap;
+        this.join = join;
+        this.miter = miter;
+        this.trimStart = trimStart;
+        this.trimEnd = trimEnd;
+        this.trimOffset = trimOffset;
+    }
+
+    @Override
+    public void draw(android.graphics.Canvas canvas, float alpha, android.graphics.ColorFilter filter) {
+        android.graphics.Path path = gfx.PathParser.toPath(pathData);
+        path.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+        if (fill != null) {
+            android.graphics.Paint paint = gfx.Paints.brush(fill, 0L, fillAlpha * alpha, gfx.Fill.INSTANCE, null);
+            paint.setColorFilter(filter);
+            canvas.drawPath(path, paint);
+        }
+        if (stroke != null && strokeWidth > 0f) {
+            android.graphics.Paint paint = gfx.Paints.brush(stroke, 0L, strokeAlpha * alpha,
+                    new ui.draw.Stroke(strokeWidth, miter, cap, join, 0), null);
+            paint.setColorFilter(filter);
+            canvas.drawPath(path, paint);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package gfx;
+
+/** Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: size (d / size), density, layout direction. */
+public final class CacheParams {
+    public long size;
+    public float density;
+    public float fontScale;
+    public n4.m_2 layoutDirection;
+
+    public CacheParams(long size, float density, float fontScale, n4.m_2 layoutDirection) {
+        this.size = size;
+        this.density = density;
+        this.fontScale = fontScale;
+        this.layoutDirection = layoutDirection;
+    }
+
+    public long d() {
+        return size;
+    }
+
+    public long size() {
+        return size;
+    }
+
+    public n4.m_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+}

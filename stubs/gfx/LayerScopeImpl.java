@@ -1,0 +1,78 @@
+package gfx;
+
+/** Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: what a graphicsLayer block sets. */
+public final class LayerScopeImpl implements app.graphics.GraphicsLayerScope, app.graphics.LayerScope, n4.c_2 {
+    public float scaleX = 1f;
+    public float scaleY = 1f;
+    public float alpha = 1f;
+    public float translationX;
+    public float translationY;
+    public float shadowElevation;
+    public float rotationZ;
+    public Object shape = x2.f0_2.INSTANCE;
+    public boolean clip;
+    private final float densityValue;
+    private final float fontScale;
+
+    public LayerScopeImpl(float density, float fontScale) {
+        this.densityValue = density;
+        this.fontScale = fontScale;
+    }
+
+    @Override
+    public float b() {
+        return densityValue;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public float density() {
+        return densityValue;
+    }
+
+    @Override
+    public void setAlpha(float alpha) {
+        this.alpha = alpha;
+    }
+
+    @Override
+    public void setShadowElevation(float elevation) {
+        this.shadowElevation = elevation;
+    }
+
+    @Override
+    public void setScaleX(float scale) {
+        this.scaleX = scale;
+    }
+
+    @Override
+    public void setScaleY(float scale) {
+        this.scaleY = scale;
+    }
+
+    @Override
+    public void setTranslationX(float px) {
+        this.translationX = px;
+    }
+
+    @Override
+    public void setTranslationY(float px) {
+        this.translationY = px;
+    }
+
+    public void setRotationZ(float degrees) {
+        this.rotationZ = degrees;
+    }
+
+    public void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public void setClip(boolean clip) {
+        this.clip = clip;
+    }
+}

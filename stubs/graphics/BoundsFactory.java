@@ -1,0 +1,14 @@
+package graphics;
+
+/** Stand-in for R8-merged androidx.compose.ui RectangleShapeKt (RectangleShape) and OnGloballyPositionedModifierKt. */
+public final class BoundsFactory {
+    public static final x2.f0_2 rectangle = x2.f0_2.INSTANCE;
+    public static final x2.f0_2 RectangleShape = x2.f0_2.INSTANCE;
+
+    private BoundsFactory() {
+    }
+
+    public static q2.p_2 onGloballyPositioned(Object modifier, Object block) {
+        return gfx.DrawElement.then(modifier, new gfx.OnPositioned(block));
+    }
+}

@@ -1,0 +1,11 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.draw.ClipKt: clip. */
+public final class Clips {
+    private Clips() {
+    }
+
+    public static q2.p_2 clip(Object modifier, Object shape) {
+        return gfx.Modifiers.clip(modifier, shape);
+    }
+}

@@ -1,0 +1,13 @@
+package graphics;
+
+/** Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer(block)) and RectangleShape. */
+public final class LayerModifiers {
+    public static final x2.f0_2 RECTANGLE = x2.f0_2.INSTANCE;
+
+    private LayerModifiers() {
+    }
+
+    public static q2.p_2 graphicsLayer(Object modifier, Object block) {
+        return gfx.Modifiers.graphicsLayer(modifier, block);
+    }
+}

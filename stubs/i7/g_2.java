@@ -1,0 +1,22 @@
+package i7;
+
+import java.util.Iterator;
+
+/**
+ * Stand-in for kotlin.text.DelimitedRangesSequence (split's ranges; startIndex 0, no limit) under
+ * R8's name. getNextMatch is a Function2 (input, searchIndex) -> Pair(index, length) or null.
+ */
+public final class g_2 implements kotlin.sequences.Sequence<r7.d_2> {
+    public final CharSequence input;
+    public final kotlin.jvm.functions.Function2 getNextMatch;
+
+    public g_2(CharSequence input, Object getNextMatch, int flags) {
+        this.input = input;
+        this.getNextMatch = (kotlin.jvm.functions.Function2) getNextMatch;
+    }
+
+    @Override
+    public Iterator<r7.d_2> iterator() {
+        return new d2.l_2(this);
+    }
+}

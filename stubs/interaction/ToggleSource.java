@@ -1,0 +1,5 @@
+package interaction;
+
+/** Join: a name of androidx.compose.foundation.interaction.MutableInteractionSource (h1.i_2). */
+public class ToggleSource extends InteractionSource {
+}

@@ -1,0 +1,64 @@
+package j1;
+
+import java.util.List;
+
+/**
+ * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked, each placed by its own
+ * alignment (BoxChildData) or the box's; the box is as big as its largest child.
+ */
+public final class BoxPolicy extends PolicyBase {
+    public final q2.g_2 alignment;
+    public final boolean propagateMinConstraints;
+
+    public BoxPolicy(q2.g_2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    @Override
+    public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
+        int n = measurables.size();
+        long childConstraints = propagateMinConstraints ? constraints : q3.Cons.loose(constraints);
+        o3.v0_2[] placeables = new o3.v0_2[n];
+        Object[] data = new Object[n];
+        int w = q3.Cons.minW(constraints), h = q3.Cons.minH(constraints);
+        boolean anyMatch = false;
+        for (int i = 0; i < n; i++) {
+            o3.h0_2 m = (o3.h0_2) measurables.get(i);
+            data[i] = m.o();
+            if (data[i] instanceof BoxChildData && ((BoxChildData) data[i]).matchParentSize) {
+                anyMatch = true;
+                continue;
+            }
+            placeables[i] = m.e(childConstraints);
+            w = Math.max(w, placeables[i].O);
+            h = Math.max(h, placeables[i].P);
+        }
+        if (anyMatch) {
+            for (int i = 0; i < n; i++) {
+                if (placeables[i] == null) placeables[i] = ((o3.h0_2) measurables.get(i)).e(q3.Cons.fixed(w, h));
+            }
+        }
+        int bw = w, bh = h;
+        n4.m_2 dir = scope.getLayoutDirection();
+        return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
+            for (int i = 0; i < n; i++) {
+                o3.v0_2 p = placeables[i];
+                q2.g_2 a = data[i] instanceof BoxChildData ? (q2.g_2) ((BoxChildData) data[i]).alignment : alignment;
+                long at = a.align(p.O, p.P, bw, bh, dir);
+                o3.u0_2.g((o3.u0_2) placement, p, (int) (at >> 32), (int) at);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof BoxPolicy && ((BoxPolicy) o).alignment.equals(alignment) && ((BoxPolicy) o).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode() * 31 + Boolean.hashCode(propagateMinConstraints);
+    }
+}

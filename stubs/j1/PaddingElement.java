@@ -1,0 +1,37 @@
+package j1;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingElement: space around the content, in dp. */
+public final class PaddingElement implements q2.AnyModifier, q3.LayoutModifier {
+    public final float start, top, end, bottom;
+
+    public PaddingElement(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public o3.j0_2 measure(o3.k0_2 scope, o3.h0_2 measurable, long c) {
+        int s = scope.J(start), t = scope.J(top), e = scope.J(end), b = scope.J(bottom);
+        o3.v0_2 p = measurable.e(q3.Cons.offset(c, s + e, t + b));
+        int w = q3.Cons.clampW(c, p.O + s + e), h = q3.Cons.clampH(c, p.P + t + b);
+        return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
+            o3.u0_2 u = (o3.u0_2) placement;
+            o3.u0_2.g(u, p, u.layoutDirection == n4.m_2.Rtl ? e : s, t);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PaddingElement)) return false;
+        PaddingElement x = (PaddingElement) o;
+        return x.start == start && x.top == top && x.end == end && x.bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(start, top, end, bottom);
+    }
+}

@@ -1,0 +1,25 @@
+package j1;
+
+/** Stand-in for androidx.compose.foundation.layout.WrapContentElement: the content at its own size, centred in the space. */
+public final class WrapContentElement implements q2.AnyModifier, q3.LayoutModifier {
+    @Override
+    public o3.j0_2 measure(o3.k0_2 scope, o3.h0_2 measurable, long c) {
+        o3.v0_2 p = measurable.e(q3.Cons.loose(c));
+        int w = q3.Cons.clampW(c, p.O), h = q3.Cons.clampH(c, p.P);
+        return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
+            long at = q2.b_2.S.align(p.O, p.P, w, h, scope.getLayoutDirection());
+            o3.u0_2.g((o3.u0_2) placement, p, (int) (at >> 32), (int) at);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof WrapContentElement;
+    }
+
+    @Override
+    public int hashCode() {
+        return 7;
+    }
+}

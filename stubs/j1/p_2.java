@@ -1,0 +1,17 @@
+package j1;
+
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name j1.p_2: a = Box(modifier), d = maybeCachedBoxMeasurePolicy). */
+public final class p_2 {
+    public static final BoxPolicy DEFAULT = new BoxPolicy(q2.b_2.O, false);
+    static final BoxPolicy DEFAULT_PROPAGATE = new BoxPolicy(q2.b_2.O, true);
+
+    /** Box(modifier) with no content. */
+    public static void a(int changed, Object composer, q2.p_2 modifier) {
+        q3.Emit.leaf(composer, DEFAULT, modifier);
+    }
+
+    public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
+        if (q2.b_2.O.equals(alignment)) return propagateMinConstraints ? DEFAULT_PROPAGATE : DEFAULT;
+        return new BoxPolicy((q2.g_2) alignment, propagateMinConstraints);
+    }
+}

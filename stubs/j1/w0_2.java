@@ -1,0 +1,8 @@
+package j1;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name j1.w0_2; the fields are in layout.TextUnit). */
+public class w0_2 extends layout.TextUnit {
+    public w0_2(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}

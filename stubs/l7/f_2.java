@@ -1,0 +1,14 @@
+package l7;
+
+/**
+ * Join: R8's name for kotlin.jvm.functions.Function3 (c = invoke). It is also every readable
+ * Function3 name of the code, so an l7.f_2 goes wherever one of those is expected.
+ */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, app.functions.Function3, functions.ColorContent, bar.ActionBar {
+    Object c(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return c(p1, p2, p3);
+    }
+}

@@ -1,0 +1,12 @@
+package lambdas;
+
+/** Join: androidx.compose.runtime.internal.ComposableLambda under a readable name, a class in k2.f_2's chain. */
+public class ComposableLambda extends k2.f_2 {
+    protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
+        super(impl);
+    }
+
+    protected ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** Stand-in for a library model fed by a flow (the collector's target). */
+public interface WidgetModel {
+}

@@ -1,0 +1,11 @@
+package n1;
+
+/** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt (R8 name): a = RoundedCornerShape(Dp). */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static d_2 a(float dp) {
+        return new d_2(dp, -1);
+    }
+}

@@ -1,0 +1,23 @@
+package node;
+
+/** Stand-in name for androidx.compose.ui.node.ComposeUiNode.Companion: the node constructor and setters (q3.NodeFns). */
+public final class ComposeNodeFns {
+    public static final q3.NodeFns.Ctor Constructor = q3.NodeFns.CONSTRUCTOR;
+    public static final q3.NodeFns.Ctor nodeFactory = q3.NodeFns.CONSTRUCTOR;
+    public static final q3.NodeFns.Ctor NEW_NODE = q3.NodeFns.CONSTRUCTOR;
+    public static final q3.NodeFns.Setter SetMeasurePolicy = q3.NodeFns.SET_MEASURE_POLICY;
+    public static final q3.NodeFns.Setter setMeasurePolicy = q3.NodeFns.SET_MEASURE_POLICY;
+    public static final q3.NodeFns.Setter SET_MEASURE_POLICY = q3.NodeFns.SET_MEASURE_POLICY;
+    public static final q3.NodeFns.Setter SetCompositionLocals = q3.NodeFns.SET_LOCALS;
+    public static final q3.NodeFns.Setter setLocals = q3.NodeFns.SET_LOCALS;
+    public static final q3.NodeFns.Setter SET_LOCALS = q3.NodeFns.SET_LOCALS;
+    public static final q3.NodeFns.Setter SetCompositeKeyHash = q3.NodeFns.SET_KEY_HASH;
+    public static final q3.NodeFns.Setter setKeyHash = q3.NodeFns.SET_KEY_HASH;
+    public static final q3.NodeFns.Setter SET_KEY_HASH = q3.NodeFns.SET_KEY_HASH;
+    public static final q3.NodeFns.Setter SetModifier = q3.NodeFns.SET_MODIFIER;
+    public static final q3.NodeFns.Setter setModifier = q3.NodeFns.SET_MODIFIER;
+    public static final q3.NodeFns.Setter SET_MODIFIER = q3.NodeFns.SET_MODIFIER;
+    public static final q3.NodeFns.Init InitNode = q3.NodeFns.INIT;
+    public static final q3.NodeFns.Init updateKeyHash = q3.NodeFns.INIT;
+    public static final q3.NodeFns.Init ON_ATTACH = q3.NodeFns.INIT;
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in for androidx.compose.ui.node.CompositionLocalConsumerModifierNode (a marker: the node reads locals). */
+public interface LayoutNodeMarker {
+}

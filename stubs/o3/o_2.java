@@ -1,0 +1,6 @@
+package o3;
+
+/** Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope (R8 name o3.o_2): a Density with a layout direction. */
+public interface o_2 extends n4.c_2 {
+    n4.m_2 getLayoutDirection();
+}

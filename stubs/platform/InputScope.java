@@ -1,0 +1,5 @@
+package platform;
+
+/** Stand-in for androidx.compose.ui.platform.PlatformTextInputSessionScope (type only). */
+public interface InputScope {
+}

@@ -1,0 +1,8 @@
+package pointer;
+
+/** Stand-in for androidx.compose.ui.input.pointer.PointerEventPass. */
+public enum PointerEventPass {
+    Initial,
+    Main,
+    Final
+}

@@ -1,0 +1,31 @@
+package q2;
+
+import java.util.List;
+import java.util.Objects;
+
+/** Stand-in for androidx.compose.ui.CombinedModifier: outer then inner. */
+public final class CombinedModifier implements AnyModifier {
+    public final p_2 outer;
+    public final p_2 inner;
+
+    public CombinedModifier(p_2 outer, p_2 inner) {
+        this.outer = outer;
+        this.inner = inner;
+    }
+
+    @Override
+    public void collectElements(List<p_2> out) {
+        outer.collectElements(out);
+        inner.collectElements(out);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof CombinedModifier && outer.equals(((CombinedModifier) o).outer) && inner.equals(((CombinedModifier) o).inner);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(outer, inner);
+    }
+}

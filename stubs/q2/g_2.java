@@ -1,0 +1,30 @@
+package q2;
+
+/** Stand-in for androidx.compose.ui.BiasAlignment (R8 name q2.g_2): -1 is start/top, 0 center, 1 end/bottom. */
+public final class g_2 implements modifiers.BoxAlignment, ui.modifier.BiasAlignment {
+    public final float horizontalBias;
+    public final float verticalBias;
+
+    public g_2(float horizontalBias, float verticalBias) {
+        this.horizontalBias = horizontalBias;
+        this.verticalBias = verticalBias;
+    }
+
+    /** The IntOffset (x high, y low) of a box of size w x h in a space sw x sh. */
+    public long align(int w, int h, int sw, int sh, n4.m_2 layoutDirection) {
+        float cx = (sw - w) / 2f, cy = (sh - h) / 2f;
+        float bias = layoutDirection == n4.m_2.Rtl ? -horizontalBias : horizontalBias;
+        int x = Math.round(cx * (1 + bias)), y = Math.round(cy * (1 + verticalBias));
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof g_2 && ((g_2) o).horizontalBias == horizontalBias && ((g_2) o).verticalBias == verticalBias;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
+    }
+}

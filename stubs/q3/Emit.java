@@ -1,0 +1,31 @@
+package q3;
+
+/** Emits a layout node without children into the composition, as androidx.compose.ui.layout.Layout(policy, modifier). */
+public final class Emit {
+    private Emit() {
+    }
+
+    public static void leaf(Object composer, Object measurePolicy, q2.p_2 modifier) {
+        androidx.compose.runtime.Composer c = a2.n0_2.unwrap(composer);
+        int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
+        q2.p_2 materialized = q2.a_2.c(composer, modifier);
+        Object locals = c.getCurrentCompositionLocalMap();
+        c.startReusableNode();
+        if (c.getInserting()) c.createNode(NodeFns.CONSTRUCTOR);
+        else c.useNode();
+        set(c, measurePolicy, NodeFns.SET_MEASURE_POLICY);
+        set(c, locals, NodeFns.SET_LOCALS);
+        set(c, materialized, NodeFns.SET_MODIFIER);
+        set(c, keyHash, NodeFns.SET_KEY_HASH);
+        c.endNode();
+        a2.n0_2.refreshAfter(composer);
+    }
+
+    /** Updater.set: applies the setter when inserting or when the value changed. */
+    static void set(androidx.compose.runtime.Composer c, Object value, NodeFns.Setter setter) {
+        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, (kotlin.jvm.functions.Function2) setter);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package q3;
+
+/** Stand-in for the MeasureResult that MeasureScope.layout makes: a size and the block that places the children. */
+public final class Result implements o3.j0_2, app.layout.MeasureResult {
+    public final int width;
+    public final int height;
+    public final java.util.Map alignmentLines;
+    public final kotlin.jvm.functions.Function1 placementBlock;
+
+    public Result(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        this.width = width;
+        this.height = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
+    }
+
+    @Override
+    public int getWidth() {
+        return width;
+    }
+
+    @Override
+    public int getHeight() {
+        return height;
+    }
+
+    @Override
+    public void placeChildren(o3.u0_2 scope) {
+        placementBlock.invoke(scope);
+    }
+}

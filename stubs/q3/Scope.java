@@ -1,0 +1,51 @@
+package q3;
+
+import java.util.Map;
+
+/**
+ * The measure scope the window hands to measure policies and layout modifiers (MeasureScope under all its names):
+ * the window's density and layout direction.
+ */
+public class Scope implements o3.k0_2, app.layout.MeasureScope {
+    public final float density;
+    public final float fontScale;
+    public final n4.m_2 layoutDirection;
+
+    public Scope(float density, float fontScale, n4.m_2 layoutDirection) {
+        this.density = density;
+        this.fontScale = fontScale;
+        this.layoutDirection = layoutDirection;
+    }
+
+    @Override
+    public float b() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public n4.m_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** roundToPx */
+    @Override
+    public int J(float dp) {
+        float px = dp * density;
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    @Override
+    public o3.j0_2 h(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new Result(width, height, alignmentLines, placementBlock);
+    }
+
+    @Override
+    public app.layout.MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+        return new Result(width, height, alignmentLines, placementBlock);
+    }
+}

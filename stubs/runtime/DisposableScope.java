@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.DisposableEffectScope as the code's effect bodies receive it (cast only). */
+public final class DisposableScope implements app.actions.EffectScope {
+    public static final DisposableScope INSTANCE = new DisposableScope();
+
+    private DisposableScope() {
+    }
+}

@@ -1,0 +1,55 @@
+package selection;
+
+/** Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager (app.providers.ProviderHolder <- this <- z1.u0_2). */
+public abstract class FieldSelectionController extends app.providers.ProviderHolder {
+    private o1.x0_2 layoutHolder;
+    private focus.FocusHandle focusHandle;
+    private int draggingHandleIndex = -1;
+    private long dragStartPosition;
+    /** Whether the floating toolbar is to be shown. */
+    public boolean showToolbar;
+
+    public o1.x0_2 getLayoutHolder() {
+        return layoutHolder;
+    }
+
+    public void setLayoutHolder(o1.x0_2 layoutHolder) {
+        this.layoutHolder = layoutHolder;
+    }
+
+    public focus.FocusHandle getFocusHandle() {
+        return focusHandle;
+    }
+
+    public void setFocusHandle(focus.FocusHandle focusHandle) {
+        this.focusHandle = focusHandle;
+    }
+
+    public int getDraggingHandleIndex() {
+        return draggingHandleIndex;
+    }
+
+    public void setDraggingHandleIndex(int draggingHandleIndex) {
+        this.draggingHandleIndex = draggingHandleIndex;
+    }
+
+    public long getDragStartPosition() {
+        return dragStartPosition;
+    }
+
+    public void setDragStartPosition(long dragStartPosition) {
+        this.dragStartPosition = dragStartPosition;
+    }
+
+    /** getHandlePosition: Offset.Unspecified, as this stand-in keeps no text layout to place handles on. */
+    public long handlePosition(boolean isStartHandle) {
+        return 0x7FC000007FC00000L;
+    }
+
+    public abstract g4.x_2 currentValue();
+
+    /** updateFloatingToolbar. */
+    public void updateHandles(boolean show) {
+        showToolbar = show;
+    }
+}

@@ -1,0 +1,5 @@
+package shapes;
+
+/** Stand-in for androidx.compose.ui.graphics.Shape (as a type); every shape implements it through gfx.AnyShape. */
+public interface Shape extends x2.j0_2 {
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+/** Join: kotlinx.coroutines.CoroutineScope under a readable name (same as v7.t_2). */
+public interface TaskScope extends v7.t_2 {
+}

@@ -1,0 +1,11 @@
+package text;
+
+/** Stand-in for androidx.tracing.Trace's truncatedTraceSectionLabel (section names are at most 127 chars). */
+public final class TextMath {
+    private TextMath() {
+    }
+
+    public static String traceName(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+}

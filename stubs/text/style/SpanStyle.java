@@ -1,0 +1,29 @@
+package text.style;
+
+/** Stand-in for androidx.compose.ui.text.SpanStyle (font attributes only; app.text.LinkSpanStyle extends it). */
+public class SpanStyle {
+    /** A boxed FontStyle or FontSynthesis value. */
+    public static final class Flag {
+        public final int value;
+
+        public Flag(int value) {
+            this.value = value;
+        }
+    }
+
+    public final text.font.FontFamilyRef fontFamily;
+    public final text.font.t_2 fontWeight;
+    public final Flag fontStyle;
+    public final Flag fontSynthesis;
+
+    public SpanStyle() {
+        this(null, null, null, null);
+    }
+
+    public SpanStyle(text.font.FontFamilyRef fontFamily, text.font.t_2 fontWeight, Flag fontStyle, Flag fontSynthesis) {
+        this.fontFamily = fontFamily;
+        this.fontWeight = fontWeight;
+        this.fontStyle = fontStyle;
+        this.fontSynthesis = fontSynthesis;
+    }
+}

@@ -1,0 +1,35 @@
+package u2;
+
+/**
+ * Stand-in for androidx.compose.ui.draw (R8-merged ClipKt/ShadowKt/ScaleKt/AlphaKt/DrawModifierKt/PainterModifierKt):
+ * b clip, i shadow$default, h scale, a alpha, f drawWithContent, g paint$default.
+ */
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static q2.p_2 b(Object modifier, Object shape) {
+        return gfx.Modifiers.clip(modifier, shape);
+    }
+
+    public static q2.p_2 i(Object modifier, float elevation, Object shape, long ambient, long spot, int mask) {
+        return gfx.Modifiers.shadow(modifier, elevation, shape, ambient, spot, mask);
+    }
+
+    public static q2.p_2 h(Object modifier, float scaleX, float scaleY) {
+        return gfx.Modifiers.scale(modifier, scaleX, scaleY);
+    }
+
+    public static q2.p_2 a(Object modifier, float alpha) {
+        return gfx.Modifiers.alpha(modifier, alpha);
+    }
+
+    public static q2.p_2 f(Object modifier, Object block) {
+        return gfx.Modifiers.drawWithContent(modifier, block);
+    }
+
+    /** paint(painter, colorFilter) with the other parameters at their defaults. */
+    public static q2.p_2 g(Object modifier, c3.b_2 painter, x2.k_2 colorFilter) {
+        return gfx.DrawElement.then(modifier, new gfx.PainterElement(painter, colorFilter));
+    }
+}

@@ -1,0 +1,19 @@
+package ui.background;
+
+/** Stand-in for androidx.compose.foundation.BackgroundElement(alpha, brush, shape): its element is gfx.Background. */
+public final class BackgroundModifier implements q2.p_2 {
+    public final float alpha;
+    public final Object brush;
+    public final Object shape;
+
+    public BackgroundModifier(float alpha, Object brush, Object shape) {
+        this.alpha = alpha;
+        this.brush = brush;
+        this.shape = shape;
+    }
+
+    @Override
+    public void collectElements(java.util.List<q2.p_2> out) {
+        out.add(new gfx.Background(0L, (x2.n_2) brush, alpha, shape));
+    }
+}

@@ -1,0 +1,30 @@
+package ui.clip;
+
+/**
+ * Stand-in for androidx.compose.ui.draw.CacheDrawScope: a Density over the cache params (owner). Chain:
+ * ui.clip.DrawModifierScope &lt; u2.c_2 &lt; app.draw.DrawCacheScope (gfx.DrawWithCache makes DrawCacheScope).
+ */
+public class DrawModifierScope implements n4.c_2 {
+    public final gfx.CacheParams owner;
+    public gfx.DrawResult drawResult;
+
+    public DrawModifierScope(gfx.CacheParams owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public float b() {
+        return owner.density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return owner.fontScale;
+    }
+
+    /** onDrawWithContent. */
+    public final gfx.DrawResult onDrawWithContent(kotlin.jvm.functions.Function1 block) {
+        drawResult = new gfx.DrawResult(block);
+        return drawResult;
+    }
+}

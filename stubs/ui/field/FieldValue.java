@@ -1,0 +1,6 @@
+package ui.field;
+
+/** Join: a name of androidx.compose.ui.text.input.TextFieldValue; g4.x_2 does the work (text.content = the text). */
+public interface FieldValue {
+    app.text.AnnotatedString2 getText();
+}

@@ -1,0 +1,8 @@
+package ui.foundation;
+
+/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.p_2). */
+public final class BoxLayoutKt {
+    public static void Box(int changed, Object composer, q2.p_2 modifier) {
+        j1.p_2.a(changed, composer, modifier);
+    }
+}

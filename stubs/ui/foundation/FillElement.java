@@ -1,0 +1,5 @@
+package ui.foundation;
+
+/** Stand-in name for androidx.compose.foundation.layout.FillElement (type only; the value is a j1.d0_2). */
+public interface FillElement extends q2.AnyModifier {
+}

@@ -1,0 +1,27 @@
+package ui.frame;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider: puts a selection handle's popup at
+ * the provider's offset in the anchor, aligned by the alignment (the last known offset while it is unspecified).
+ */
+public final class ContentBoxLambda implements r4.r_2 {
+    final ui.modifier.Alignment alignment;
+    final BoxScope offsetProvider;
+    long previous;
+
+    public ContentBoxLambda(ui.modifier.Alignment alignment, BoxScope offsetProvider) {
+        this.alignment = alignment;
+        this.offsetProvider = offsetProvider;
+    }
+
+    @Override
+    public long i(n4.k_2 anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
+        long position = offsetProvider.position();
+        if (position == 0x7FC000007FC00000L) position = previous;
+        previous = position;
+        int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) position));
+        long offset = ((q2.g_2) alignment).align((int) (popupContentSize >> 32), (int) popupContentSize, 0, 0, layoutDirection);
+        return ((long) (anchorBounds.a + x + (int) (offset >> 32)) << 32) | ((anchorBounds.b + y + (int) offset) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,21 @@
+package ui.graphics;
+
+/** Stand-in for R8-merged androidx.compose.ui.graphics statics: RectangleShape, ImageBitmap(w, h, config), Canvas(image), Color(Long). */
+public final class BoundsFactory {
+    public static final x2.f0_2 RectangleShape = x2.f0_2.INSTANCE;
+
+    private BoundsFactory() {
+    }
+
+    public static x2.e_2 createImageBitmap(int width, int height, int config) {
+        return app.graphics.ShapeOutline.createImage(width, height, config);
+    }
+
+    public static AndroidCanvas createCanvas(ImageBitmap image) {
+        return app.graphics.ShapeOutline.createCanvas(image);
+    }
+
+    public static long color(long argb) {
+        return gfx.Colors.fromLong(argb);
+    }
+}

@@ -1,0 +1,5 @@
+package ui.input;
+
+/** Join: a name of androidx.compose.foundation.contextmenu.ContextMenuColors. */
+public class ItemContent extends InputState {
+}

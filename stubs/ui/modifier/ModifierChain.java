@@ -1,0 +1,5 @@
+package ui.modifier;
+
+/** Stand-in name for androidx.compose.ui.Modifier: a q2.p_2; every modifier made is a q2.AnyModifier, which has this name too. */
+public interface ModifierChain extends q2.p_2 {
+}

@@ -1,0 +1,6 @@
+package ui.node;
+
+/** Stand-in name for androidx.compose.ui.node.ComposeUiNode: its Companion (the node constructor and setters). */
+public final class ComposeUiNode {
+    public static final Object Companion = new Object();
+}

@@ -1,0 +1,5 @@
+package ui.text;
+
+/** Join: kotlin.jvm.functions.Function1 under a readable name (type only). */
+public interface GestureListener extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,13 @@
+package ui.unit;
+
+/**
+ * Stand-in for androidx.compose.ui.unit.Density (root of its names): b() is getDensity. The working interface is
+ * n4.c_2, which extends every Density name; n4.DensityImpl is the plain value.
+ */
+public interface Density {
+    float b();
+
+    default float getFontScale() {
+        return 1f;
+    }
+}

@@ -1,0 +1,6 @@
+package ui.window;
+
+/** Stand-in for androidx.compose.ui.window.SecureFlagPolicy. */
+public enum SecureFlagPolicy {
+    Inherit, SecureOn, SecureOff
+}

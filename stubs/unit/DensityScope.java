@@ -1,0 +1,6 @@
+package unit;
+
+/** Stand-in for androidx.compose.ui.unit.Density (toPx-0680j_4). Implemented by n4.c_2. */
+public interface DensityScope {
+    float toPx(float dp);
+}

@@ -1,0 +1,13 @@
+package updates;
+
+/** Join: androidx.compose.runtime.Updater, R8-outlined set of the node's composite key hash (a2.s_2). */
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set(hash, setter) then Updater.init(update): the node's composite key hash, as R8 outlined it. */
+    public static void setCompositeKey(int hash, Object composer, Object setter, Object composer2, Object update) {
+        a2.s_2.z(composer, hash, (kotlin.jvm.functions.Function2) setter);
+        a2.s_2.u(composer2, (kotlin.jvm.functions.Function1) update);
+    }
+}

@@ -1,0 +1,5 @@
+package v1;
+
+/** Join: R8's name of androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider (source.DataSource). */
+public interface e_2 {
+}

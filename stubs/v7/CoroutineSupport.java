@@ -1,0 +1,14 @@
+package v7;
+
+/** Join: R8's name for kotlinx.coroutines.Job.Key (P stands for the library key). */
+public final class CoroutineSupport {
+    public static final b7.CoroutineContextKey P = new b7.CoroutineContextKey() {
+        @Override
+        public kotlin.coroutines.CoroutineContext.Key<?> realKey() {
+            return kotlinx.coroutines.Job.Key;
+        }
+    };
+
+    private CoroutineSupport() {
+    }
+}

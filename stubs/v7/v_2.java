@@ -1,0 +1,23 @@
+package v7;
+
+/** Join: R8's names for kotlinx.coroutines.BuildersKt.launch$default (p) and CoroutineScopeKt.CoroutineScope (a). */
+public final class v_2 {
+    private v_2() {
+    }
+
+    /** launch(scope, context, start, block): mask bit 1 = default context, bit 2 = default start. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static f1_2 p(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+        f1_2 coroutine = new f1_2(newContext, true);
+        coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
+        return coroutine;
+    }
+
+    public static a8.c_2 a(kotlin.coroutines.CoroutineContext context) {
+        return new a8.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+}

@@ -1,0 +1,39 @@
+package viewfinder;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+
+/**
+ * Stand-in for PreviewView's surface side: its surface provider takes the preview's request, and while it
+ * streams the view draws the camera stand-in's frame (about every 100 ms).
+ */
+public class CameraViewport extends v0.k_2 {
+    private volatile app.tasks.OutputConfig request;
+    private final app.tasks.CamListener provider = r -> {
+        request = r;
+        invalidate();
+    };
+
+    public CameraViewport(android.content.Context context) {
+        super(context);
+        setWillNotDraw(false);
+    }
+
+    public app.tasks.CamListener getSurfaceProvider() {
+        return provider;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        super.onDraw(canvas);
+        app.tasks.OutputConfig r = request;
+        if (r == null || r.isClosed()) return;
+        camera.CameraDevice.Frame frame = camera.CameraDevice.frame();
+        if (frame != null) {
+            Bitmap bitmap = Bitmap.createBitmap(frame.pixels, frame.width, frame.height, Bitmap.Config.ARGB_8888);
+            canvas.drawBitmap(bitmap, null, new Rect(0, 0, getWidth(), getHeight()), null);
+        }
+        postInvalidateDelayed(camera.CameraDevice.FRAME_MS);
+    }
+}

@@ -1,0 +1,19 @@
+package x2;
+
+/** Stand-in for androidx.compose.ui.graphics.RectangleShape (R8 name): the rectangle outline of the size. */
+public final class f0_2 implements gfx.AnyShape {
+    public static final f0_2 INSTANCE = new f0_2();
+
+    private f0_2() {
+    }
+
+    @Override
+    public w_2 a(long size, n4.m_2 layoutDirection, n4.c_2 density) {
+        return new app.graphics.RectOutline(new w2.b_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
+    }
+
+    @Override
+    public String toString() {
+        return "RectangleShape";
+    }
+}

@@ -1,0 +1,54 @@
+package z1;
+
+/**
+ * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 z1.u0_2): n = value,
+ * k = enabled, c = onValueChange, q = setHandleState, e = createTextFieldValue; f = visualTransformation,
+ * d = state (LegacyTextFieldState), h = clipboard.
+ */
+public class u0_2 extends selection.FieldSelectionController {
+    public g4.x_2 value = new g4.x_2("", 0L, 6);
+    public kotlin.jvm.functions.Function1 onValueChange = v -> kotlin.Unit.INSTANCE;
+    public boolean enabled = true;
+    public boolean editable = true;
+    public g4.e0_2 f;
+    public o1.x0_2 d;
+    public Object h;
+    public o1.m0_2 handleState = o1.m0_2.None;
+
+    public g4.x_2 n() {
+        return value;
+    }
+
+    public boolean k() {
+        return enabled;
+    }
+
+    public void c(g4.x_2 newValue) {
+        onValueChange.invoke(newValue);
+    }
+
+    public void q(o1.m0_2 state) {
+        handleState = state;
+    }
+
+    public static g4.x_2 e(app.text.AnnotatedString2 text, long selection) {
+        return new g4.x_2(text.text, selection, 0);
+    }
+
+    @Override
+    public boolean isEditable() {
+        return enabled && editable;
+    }
+
+    @Override
+    public app.text.AnnotatedString2 text() {
+        long s = value.b;
+        int start = (int) (s >> 32), end = (int) s;
+        return new app.text.AnnotatedString2(value.a.text.substring(Math.min(start, end), Math.max(start, end)));
+    }
+
+    @Override
+    public g4.x_2 currentValue() {
+        return value;
+    }
+}

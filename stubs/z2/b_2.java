@@ -1,0 +1,42 @@
+package z2;
+
+/**
+ * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (R8 name): a DrawScope (every name) drawing on
+ * drawParams.canvas at drawParams.size; P is its DrawContext. Chain: z2.b_2 &lt; ui.draw.CanvasDrawScope &lt;
+ * app.drawing.CachedDrawScope. The window's LayoutNodeDrawScope (q3.h0_2) is meant to extend this class, built with
+ * the 4-argument constructor (density, layout direction, the View's canvas, size of the layer) and O = this.
+ */
+public class b_2 implements d_2, drawing.DrawCache {
+    public final ui.draw.DrawParams drawParams;
+    public final v0.c_2 P;
+
+    public b_2() {
+        this(new n4.DensityImpl(1f, 1f), n4.m_2.Ltr, null, 0L);
+    }
+
+    public b_2(ui.unit.Density density, n4.m_2 layoutDirection, android.graphics.Canvas canvas, long size) {
+        this.drawParams = new ui.draw.DrawParams(density, layoutDirection,
+                canvas == null ? null : new ui.graphics.AndroidCanvas(canvas), size);
+        this.P = new v0.c_2(drawParams);
+    }
+
+    @Override
+    public v0.c_2 B() {
+        return P;
+    }
+
+    @Override
+    public float b() {
+        return drawParams.density.b();
+    }
+
+    @Override
+    public float getFontScale() {
+        return drawParams.density.getFontScale();
+    }
+
+    @Override
+    public n4.m_2 getLayoutDirection() {
+        return (n4.m_2) drawParams.layoutDirection;
+    }
+}

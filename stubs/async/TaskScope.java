@@ -1,5 +1,5 @@
 package async;
 
 /** Join: kotlinx.coroutines.CoroutineScope under a readable name (same as tasks.TaskScope, v7.t_2). */
-public interface TaskScope extends tasks.TaskScope {
+public interface TaskScope extends v7.t_2 {
 }

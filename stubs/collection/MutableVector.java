@@ -12,7 +12,7 @@ public final class MutableVector<T> {
         return vector.add(element);
     }
 
-    public T removeAt(int index) {
+    public @org.jetbrains.annotations.NotNull T removeAt(int index) {
         return vector.removeAt(index);
     }
 

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 public class ObserverRegistry {
     public final Object lock = new Object();
     public final java.util.Set owners = new java.util.HashSet();
-    public Object completer;
+    public concurrent.CompletionCallback completer;
     public concurrency.PendingResult releaseFuture;
 
     public LinkedHashSet<LiveDataOwner> getCameras() {

@@ -5,15 +5,15 @@ public final class DrawModifiers {
     private DrawModifiers() {
     }
 
-    public static q2.p_2 alpha(Object modifier, float alpha) {
+    public static q2.AnyModifier alpha(Object modifier, float alpha) {
         return gfx.Modifiers.alpha(modifier, alpha);
     }
 
-    public static q2.p_2 clip(Object modifier, Object shape) {
+    public static q2.AnyModifier clip(Object modifier, Object shape) {
         return gfx.Modifiers.clip(modifier, shape);
     }
 
-    public static q2.p_2 scale(Object modifier, float scaleX, float scaleY) {
+    public static q2.AnyModifier scale(Object modifier, float scaleX, float scaleY) {
         return gfx.Modifiers.scale(modifier, scaleX, scaleY);
     }
 }

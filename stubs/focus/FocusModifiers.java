@@ -2,11 +2,11 @@ package focus;
 
 /** Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester and FocusChangedModifierKt.onFocusChanged. */
 public final class FocusModifiers {
-    public static ui.UiModifier withHandle(ui.UiModifier modifier, FocusHandle requester) {
+    public static q2.AnyModifier withHandle(ui.UiModifier modifier, FocusHandle requester) {
         return modifier.then(new RequesterElement(requester));
     }
 
-    public static ui.UiModifier onChanged(ui.UiModifier modifier, Object onFocusChanged) {
+    public static q2.AnyModifier onChanged(ui.UiModifier modifier, Object onFocusChanged) {
         return modifier.then(new ChangedElement(onFocusChanged));
     }
 

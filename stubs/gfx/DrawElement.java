@@ -4,15 +4,15 @@ package gfx;
  * A Modifier element that draws (androidx.compose.ui.node.DrawModifierNode's job): the window calls draw(scope)
  * with the layer's LayoutNodeDrawScope; scope.a() draws what comes after (later modifiers, then the children).
  */
-public abstract class DrawElement implements q2.p_2, q3.DrawModifier {
+public abstract class DrawElement implements q2.AnyModifier, q3.DrawModifier {
     /** The LayoutNodeDrawScope as a DrawScope. */
     public static z2.d_2 ds(q3.h0_2 scope) {
         return (z2.d_2) (Object) scope;
     }
 
     /** modifier.then(element), for a modifier under any of its names. */
-    public static q2.p_2 then(Object modifier, q2.p_2 element) {
-        return ((q2.p_2) modifier).c(element);
+    public static q2.AnyModifier then(Object modifier, q2.p_2 element) {
+        return ((q2.p_2) modifier).then(element);
     }
 
     public static x2.w_2 outline(Object shape, z2.d_2 s) {

@@ -5,50 +5,50 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    public static q2.p_2 clip(Object modifier, Object shape) {
+    public static q2.AnyModifier clip(Object modifier, Object shape) {
         return DrawElement.then(modifier, new Clip(shape));
     }
 
-    public static q2.p_2 clipToBounds(Object modifier) {
+    public static q2.AnyModifier clipToBounds(Object modifier) {
         return DrawElement.then(modifier, new Clip(x2.f0_2.INSTANCE));
     }
 
-    public static q2.p_2 alpha(Object modifier, float alpha) {
-        return alpha == 1f ? (q2.p_2) modifier : DrawElement.then(modifier, new Layer(null, 1f, 1f, alpha, null, true, false));
+    public static q2.AnyModifier alpha(Object modifier, float alpha) {
+        return alpha == 1f ? (q2.AnyModifier) modifier : DrawElement.then(modifier, new Layer(null, 1f, 1f, alpha, null, true, false));
     }
 
-    public static q2.p_2 scale(Object modifier, float scaleX, float scaleY) {
-        return scaleX == 1f && scaleY == 1f ? (q2.p_2) modifier
+    public static q2.AnyModifier scale(Object modifier, float scaleX, float scaleY) {
+        return scaleX == 1f && scaleY == 1f ? (q2.AnyModifier) modifier
                 : DrawElement.then(modifier, new Layer(null, scaleX, scaleY, 1f, null, false, false));
     }
 
     /** shadow$default: mask bit 2 leaves clip at its default, elevation &gt; 0. */
-    public static q2.p_2 shadow(Object modifier, float elevation, Object shape, long ambient, long spot, int mask) {
+    public static q2.AnyModifier shadow(Object modifier, float elevation, Object shape, long ambient, long spot, int mask) {
         return elevation > 0f ? DrawElement.then(modifier, new effects.ShadowElement(elevation, shape, true, ambient, spot))
-                : (q2.p_2) modifier;
+                : (q2.AnyModifier) modifier;
     }
 
-    public static q2.p_2 drawBehind(Object modifier, Object block) {
+    public static q2.AnyModifier drawBehind(Object modifier, Object block) {
         return DrawElement.then(modifier, new DrawBehind(block));
     }
 
-    public static q2.p_2 drawWithContent(Object modifier, Object block) {
+    public static q2.AnyModifier drawWithContent(Object modifier, Object block) {
         return DrawElement.then(modifier, new DrawWithContent(block));
     }
 
-    public static q2.p_2 drawWithCache(Object modifier, Object block) {
+    public static q2.AnyModifier drawWithCache(Object modifier, Object block) {
         return DrawElement.then(modifier, new DrawWithCache(block));
     }
 
-    public static q2.p_2 graphicsLayer(Object modifier, Object block) {
+    public static q2.AnyModifier graphicsLayer(Object modifier, Object block) {
         return DrawElement.then(modifier, new Layer(block));
     }
 
-    public static q2.p_2 background(Object modifier, long color, Object shape) {
+    public static q2.AnyModifier background(Object modifier, long color, Object shape) {
         return DrawElement.then(modifier, new Background(color, null, 1f, shape));
     }
 
-    public static q2.p_2 background(Object modifier, x2.n_2 brush, float alpha, Object shape) {
+    public static q2.AnyModifier background(Object modifier, x2.n_2 brush, float alpha, Object shape) {
         return DrawElement.then(modifier, new Background(0L, brush, alpha, shape));
     }
 

@@ -1,7 +1,7 @@
 package gfx;
 
 /** Stand-in for androidx.compose.ui.layout.OnGloballyPositionedElement: the block gets the layer's coordinates once placed. */
-public final class OnPositioned implements q2.p_2, q3.PositionedModifier {
+public final class OnPositioned implements q2.AnyModifier, q3.PositionedModifier {
     public final Object block;
 
     public OnPositioned(Object block) {

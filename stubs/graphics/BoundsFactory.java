@@ -8,7 +8,7 @@ public final class BoundsFactory {
     private BoundsFactory() {
     }
 
-    public static q2.p_2 onGloballyPositioned(Object modifier, Object block) {
+    public static q2.AnyModifier onGloballyPositioned(Object modifier, Object block) {
         return gfx.DrawElement.then(modifier, new gfx.OnPositioned(block));
     }
 }

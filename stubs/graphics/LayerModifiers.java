@@ -7,7 +7,7 @@ public final class LayerModifiers {
     private LayerModifiers() {
     }
 
-    public static q2.p_2 graphicsLayer(Object modifier, Object block) {
+    public static q2.AnyModifier graphicsLayer(Object modifier, Object block) {
         return gfx.Modifiers.graphicsLayer(modifier, block);
     }
 }

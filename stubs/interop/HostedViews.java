@@ -20,7 +20,7 @@ public final class HostedViews {
     }
 
     /** Draws the hosted view at the node's size. */
-    public static final class ViewElement implements q2.p_2, q3.DrawModifier {
+    public static final class ViewElement implements q2.AnyModifier, q3.DrawModifier {
         public final android.view.View view;
 
         public ViewElement(android.view.View view) {

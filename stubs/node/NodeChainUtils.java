@@ -4,7 +4,7 @@ import java.util.List;
 
 import modifier.NodeLink;
 
-/** Stand-in for androidx.compose.ui.node.DelegatableNodeKt / TraversableNodeKt: walks of the Modifier.Node tree. */
+/** Stand-in for androidx.compose.ui.node.DelegatableNodeKt / TraversableNodeKt (walks of the Modifier.Node tree) and CompositionLocalConsumerModifierNodeKt (lookup). */
 public final class NodeChainUtils {
     private NodeChainUtils() {
     }
@@ -15,6 +15,11 @@ public final class NodeChainUtils {
         for (int i = children.size() - 1; i >= 0; i--) {
             if (children.get(i).node != null) vector.add(children.get(i).node);
         }
+    }
+
+    /** currentValueOf: the local's value at the node's layout node. */
+    public static Object lookup(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return app.nodes.NodeLocals.currentValueOf(node, local);
     }
 
     public static NodeLink pop(collection.MutableVector vector) {

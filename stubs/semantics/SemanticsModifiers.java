@@ -2,7 +2,7 @@ package semantics;
 
 /** Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt.semantics. */
 public final class SemanticsModifiers {
-    public static ui.UiModifier semantics(ui.UiModifier modifier, Object properties) {
+    public static q2.AnyModifier semantics(ui.UiModifier modifier, Object properties) {
         return modifier.then(new androidx.compose.ui.semantics.SemanticsElement(properties));
     }
 }

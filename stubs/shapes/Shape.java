@@ -1,5 +1,8 @@
 package shapes;
 
-/** Stand-in for androidx.compose.ui.graphics.Shape (as a type); every shape implements it through gfx.AnyShape. */
-public interface Shape extends x2.j0_2 {
+/**
+ * Stand-in for androidx.compose.ui.graphics.Shape (as a type); every shape implements it through gfx.AnyShape. It
+ * extends graphics.ShapeSpec, as the code passes one for the other.
+ */
+public interface Shape extends graphics.ShapeSpec {
 }

@@ -1,10 +1,11 @@
 package t;
 
 /** Stand-in for CameraX's CameraFactory (R8 name t.m_2; b = its camera coordinator). */
-public class m_2 {
+public class m_2 extends capture.CaptureSession {
     public final capture.CaptureState b;
 
-    public m_2(capture.CaptureState coordinator) {
+    public m_2(state.CaptureState coordinator) {
+        super(coordinator);
         this.b = coordinator;
     }
 }

@@ -158,8 +158,8 @@ public class ComposerLocals extends Composer implements androidx.compose.runtime
         return a2.s_2.n((Function0) calculation);
     }
 
-    public static kotlin.Lazy lazy(Object initializer) {
-        return kotlin.LazyKt.lazy((Function0) initializer);
+    public static LazyValue lazy(Object initializer) {
+        return LazyValue.of(kotlin.LazyKt.lazy((Function0) initializer));
     }
 
     /** Clears a slot of the writer during a group walk. */

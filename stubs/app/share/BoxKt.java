@@ -8,7 +8,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static q2.p_2 background(Object modifier, long color, Object shape) {
+    public static q2.AnyModifier background(Object modifier, long color, Object shape) {
         return gfx.Modifiers.background(modifier, color, shape);
     }
 
@@ -17,14 +17,14 @@ public final class BoxKt {
     }
 
     /** clickable$default: mask bit 2 leaves enabled at true, bit 4 role at null. */
-    public static q2.p_2 clickable(Object modifier, Object interactionSource, boolean enabled, Object role,
+    public static q2.AnyModifier clickable(Object modifier, Object interactionSource, boolean enabled, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return androidx.compose.foundation.ClickableElement.clickable(modifier, interactionSource, (mask & 4) != 0 || enabled,
                 (mask & 16) != 0 ? null : role, onClick);
     }
 
     /** clickable$default without an interaction source: mask bit 0 leaves enabled at true, bit 2 role at null. */
-    public static q2.p_2 combinedClickable(Object modifier, boolean enabled, String onClickLabel, Object role,
+    public static q2.AnyModifier combinedClickable(Object modifier, boolean enabled, String onClickLabel, Object role,
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return androidx.compose.foundation.ClickableElement.clickable(modifier, null, (mask & 1) != 0 || enabled,
                 (mask & 4) != 0 ? null : role, onClick);

@@ -5,7 +5,7 @@ public final class DrawingKt {
     private DrawingKt() {
     }
 
-    public static q2.p_2 background(Object modifier, long color, Object shape) {
+    public static q2.AnyModifier background(Object modifier, long color, Object shape) {
         return gfx.Modifiers.background(modifier, color, shape);
     }
 

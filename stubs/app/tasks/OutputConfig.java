@@ -18,4 +18,19 @@ public class OutputConfig {
     public void close() {
         closed = true;
     }
+
+    public java.util.concurrent.Executor infoExecutor;
+    public core.StateListener infoListener;
+    public android.view.Surface surface;
+    public core.Consumer2 resultListener;
+
+    public void setInfoListener(java.util.concurrent.Executor executor, core.StateListener listener) {
+        this.infoExecutor = executor;
+        this.infoListener = listener;
+    }
+
+    public void provideSurface(android.view.Surface surface, java.util.concurrent.Executor executor, core.Consumer2 resultListener) {
+        this.surface = surface;
+        this.resultListener = resultListener;
+    }
 }

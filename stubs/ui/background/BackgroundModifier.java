@@ -1,7 +1,7 @@
 package ui.background;
 
 /** Stand-in for androidx.compose.foundation.BackgroundElement(alpha, brush, shape): its element is gfx.Background. */
-public final class BackgroundModifier implements q2.p_2 {
+public final class BackgroundModifier implements q2.AnyModifier {
     public final float alpha;
     public final Object brush;
     public final Object shape;

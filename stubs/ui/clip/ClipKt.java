@@ -5,7 +5,7 @@ public final class ClipKt {
     private ClipKt() {
     }
 
-    public static q2.p_2 clip(Object modifier, Object shape) {
+    public static q2.AnyModifier clip(Object modifier, Object shape) {
         return gfx.Modifiers.clip(modifier, shape);
     }
 }

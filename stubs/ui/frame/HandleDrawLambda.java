@@ -15,7 +15,7 @@ public final class HandleDrawLambda implements kotlin.jvm.functions.Function3<Ob
         this.isLeft = isLeft;
     }
 
-    final class Draw implements q2.p_2, q3.DrawModifier {
+    final class Draw implements q2.AnyModifier, q3.DrawModifier {
         @Override
         public void draw(q3.h0_2 scope) {
             scope.a();

@@ -119,6 +119,7 @@ public class ComposeHost extends View {
                 Locals.LAYOUT_DIRECTION.provides(scope.getLayoutDirection()),
                 Locals.LIFECYCLE_OWNER.provides(findLifecycleOwner(context)),
                 Locals.VIEW_CONFIGURATION.provides(new platform.ViewConfiguration(context)),
+                Locals.FOCUS_MANAGER.provides(v2.l_2.DEFAULT),
                 Locals.KEYBOARD.provides(new app.runtime.Owner()),
                 Locals.CLIPBOARD.provides(new r3.g_2.Platform(context)),
         };

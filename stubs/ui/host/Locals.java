@@ -1,35 +1,34 @@
 package ui.host;
 
-import androidx.compose.runtime.CompositionLocalKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.actions.h3_2;
 
 /**
  * The composition locals of Compose UI (AndroidCompositionLocals, CompositionLocals, LocalLifecycleOwner), real
- * ProvidableCompositionLocals; the window provides their values. Every name the code gives one is a field
- * pointing here.
+ * static ProvidableCompositionLocals (app.actions.h3_2); the window provides their values. Every name the code
+ * gives one is a field pointing here.
  */
 public final class Locals {
     private Locals() {
     }
 
-    static ProvidableCompositionLocal<Object> local(String name) {
-        return CompositionLocalKt.staticCompositionLocalOf(() -> {
+    static h3_2 local(String name) {
+        return new h3_2(() -> {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         });
     }
 
-    public static final ProvidableCompositionLocal<Object> CONFIGURATION = local("LocalConfiguration");
-    public static final ProvidableCompositionLocal<Object> CONTEXT = local("LocalContext");
-    public static final ProvidableCompositionLocal<Object> RESOURCES = local("LocalResources");
-    public static final ProvidableCompositionLocal<Object> IMAGE_VECTOR_CACHE = local("LocalImageVectorCache");
-    public static final ProvidableCompositionLocal<Object> RESOURCE_ID_CACHE = local("LocalResourceIdCache");
-    public static final ProvidableCompositionLocal<Object> LIFECYCLE_OWNER = local("LocalLifecycleOwner");
-    public static final ProvidableCompositionLocal<Object> DENSITY = local("LocalDensity");
-    public static final ProvidableCompositionLocal<Object> FOCUS_MANAGER = local("LocalFocusManager");
-    public static final ProvidableCompositionLocal<Object> KEYBOARD = local("LocalSoftwareKeyboardController");
-    public static final ProvidableCompositionLocal<Object> CLIPBOARD = local("LocalClipboard");
-    public static final ProvidableCompositionLocal<Object> VIEW_CONFIGURATION = local("LocalViewConfiguration");
-    public static final ProvidableCompositionLocal<Object> LAYOUT_DIRECTION = local("LocalLayoutDirection");
+    public static final h3_2 CONFIGURATION = local("LocalConfiguration");
+    public static final h3_2 CONTEXT = local("LocalContext");
+    public static final h3_2 RESOURCES = local("LocalResources");
+    public static final h3_2 IMAGE_VECTOR_CACHE = local("LocalImageVectorCache");
+    public static final h3_2 RESOURCE_ID_CACHE = local("LocalResourceIdCache");
+    public static final h3_2 LIFECYCLE_OWNER = local("LocalLifecycleOwner");
+    public static final h3_2 DENSITY = local("LocalDensity");
+    public static final h3_2 FOCUS_MANAGER = local("LocalFocusManager");
+    public static final h3_2 KEYBOARD = local("LocalSoftwareKeyboardController");
+    public static final h3_2 CLIPBOARD = local("LocalClipboard");
+    public static final h3_2 VIEW_CONFIGURATION = local("LocalViewConfiguration");
+    public static final h3_2 LAYOUT_DIRECTION = local("LocalLayoutDirection");
     /** The window (LocalView). */
-    public static final ProvidableCompositionLocal<Object> HOST = local("LocalView");
+    public static final h3_2 HOST = local("LocalView");
 }

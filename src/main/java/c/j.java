@@ -4,7 +4,7 @@ package c;
  * R8-merged Function1 lambdas (id 9: import input change, id 10: info click, id 11: camera-state
  * observer of the scanner, handlers.CameraError).
  */
-public class j implements l7.c_2 {
+public class j implements l7.c_2, x6.c_2 {
     public final Object a;
     public final Object b;
     public final Object c;

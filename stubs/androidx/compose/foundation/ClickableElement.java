@@ -24,8 +24,8 @@ public final class ClickableElement extends q3.x0_2 {
     }
 
     /** Modifier.clickable(interactionSource, enabled, role, onClick) after modifier. */
-    public static q2.p_2 clickable(Object modifier, Object interactionSource, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick) {
-        return ((q2.p_2) modifier).c(new ClickableElement(interactionSource, enabled, role, null, onClick));
+    public static q2.AnyModifier clickable(Object modifier, Object interactionSource, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick) {
+        return ((q2.p_2) modifier).then(new ClickableElement(interactionSource, enabled, role, null, onClick));
     }
 
     @Override

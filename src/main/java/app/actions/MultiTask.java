@@ -141,7 +141,7 @@ public final class MultiTask implements functions.ContentAction {
                 }
                 return base.Unit.INSTANCE;
             case 8:
-                Composer2 composer2 = ((app.parse.MeasurableNode) obj).node;
+                Composer2 composer2 = (Composer2) ((app.parse.MeasurableNode) obj).node;
                 slots.SlotTable slotTable = composer2.slotTable;
                 slots.SlotReader it = slotTable.openReader();
                 app.parse.ObjectLocation objectLocation = null;

@@ -22,19 +22,19 @@ suspend fun unlockVaultWithBiometric(activity: Activity, controller: VaultContro
                 o7.a_2.S(envelope, result)
             } catch (e: OtpFormatException) {
                 result.clear()
-                controller.error = ScanMessage("native.vault.biometric.failed", null, null, 10)
+                controller.error = ScanMessage("native.vault.biometric.failed")
                 return
             }
             controller.setSession(result)
             controller.logSink.invoke(text)
             controller.startIdleTimer()
-            controller.error = ScanMessage("vault.msg.unsealed", IndicatorState.Status, null, 8)
+            controller.error = ScanMessage("vault.msg.unsealed", IndicatorState.Status)
         }
         AuthOutcome.Invalidated -> {
             controller.deleteVault()
-            controller.error = ScanMessage("native.vault.biometric.invalidated", null, null, 10)
+            controller.error = ScanMessage("native.vault.biometric.invalidated")
         }
-        AuthOutcome.Failed -> controller.error = ScanMessage("native.vault.biometric.failed", null, null, 10)
+        AuthOutcome.Failed -> controller.error = ScanMessage("native.vault.biometric.failed")
         else -> Unit
     }
 }

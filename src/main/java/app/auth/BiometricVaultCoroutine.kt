@@ -93,12 +93,12 @@ object BiometricVaultCoroutine {
       }
       app.lock.AuthOutcome.Failed -> {
         controller.deleteVault()
-        controller.error = ScanMessage("native.vault.biometric.failed", null, null, 10)
+        controller.error = ScanMessage("native.vault.biometric.failed")
       }
       // Invalidation and failure both delete the vault, differing only in the message shown.
       app.lock.AuthOutcome.Invalidated -> {
         controller.deleteVault()
-        controller.error = ScanMessage("native.vault.biometric.invalidated", null, null, 10)
+        controller.error = ScanMessage("native.vault.biometric.invalidated")
       }
       // The remaining outcome leaves the vault state untouched.
       else -> Unit

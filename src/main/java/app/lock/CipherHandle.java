@@ -1,5 +1,7 @@
 package app.lock;
 
+import app.core.Base;
+
 import javax.crypto.Cipher;
 
 import org.jetbrains.annotations.NotNull;

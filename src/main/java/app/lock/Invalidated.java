@@ -1,5 +1,7 @@
 package app.lock;
 
+import app.core.Base;
+
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -8,6 +8,8 @@ public final class Holder {
     public final Object iv;
     public final Object data;
     public final Object salt;
+    /** DispatchTask case 10 reads this name as CameraX's LiveDataObservable: its LiveData (d0_2). */
+    public Object liveData;
 
     public Holder(byte[] iv, byte[] data, String salt) {
         this.iv = iv;

@@ -30,4 +30,7 @@ public abstract class FontFamilies {
         // Alias, not a copy: it must be assigned after interFontFamily, or it would stay null.
         defaultFontFamily = interFontFamily;
     }
+
+    /** The masthead wordmark's name for the mono family. */
+    public static final m_2 mono = chivoMonoFontFamily;
 }

@@ -14,6 +14,8 @@ public abstract class TextSizes {
     public static final long headerSize = o7.a_2.G(18);
     public static final long displaySize = o7.a_2.G(40);
     public static final long heroSize = o7.a_2.G(72);
+    /** Size of the masthead's wordmark. */
+    public static final long wordmark = o7.a_2.G(20);
     public static final t_2 weightNormal = t_2.S;
     public static final t_2 weightMedium = t_2.T;
     public static final t_2 weightBold = t_2.U;

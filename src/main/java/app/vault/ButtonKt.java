@@ -1274,4 +1274,21 @@ public abstract class ButtonKt {
         // callers write "throw rethrow(...)".
         throw (T) thrown;
     }
+    // The vault panel and screen call these ControlsKt controls by these names.
+    public static final void toggleRow(String label, boolean expanded, kotlin.jvm.functions.Function0 onToggle, q2.p_2 modifier, app.graphics.ColorConstants containerColor, boolean enabled, app.graphics.ColorConstants textColor, a2.n0_2 c, int flags, int flags2) {
+        ControlsKt.toggleRow(label, expanded, (functions.ContentAction) onToggle, (modifier.Modifier) modifier, color(containerColor), enabled, color(textColor), (app.actions.Composer2) c, flags, flags2);
+    }
+
+    public static final void collapsible(boolean open, q2.p_2 modifier, k2.f_2 content, a2.n0_2 c, int flags) {
+        ControlsKt.drawer(open, (modifier.Modifier) modifier, (lambdas.ComposableLambda) content, (app.actions.Composer2) c, flags);
+    }
+
+    public static final void statusLine(String text, IndicatorState indicatorState, q2.p_2 modifier, a2.n0_2 c, int flags, int flags2) {
+        ControlsKt.statusMessage(text, indicatorState, (modifier.Modifier) modifier, (app.actions.Composer2) c, flags, flags2);
+    }
+
+    /** The colour under the box class ControlsKt takes. */
+    private static graphics.ColorConstants color(app.graphics.ColorConstants color) {
+        return color == null || color instanceof graphics.ColorConstants ? (graphics.ColorConstants) color : new graphics.ColorConstants(color.value);
+    }
 }

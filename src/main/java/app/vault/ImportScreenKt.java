@@ -73,6 +73,15 @@ public abstract class ImportScreenKt {
         }
     }
 
+    /** The names the compose panel (MainScreenLambda) calls the input field and the clear button by. */
+    public static final void searchField(Object value, kotlin.jvm.functions.Function1 onValueChange, v2.u_2 focusRequester, a2.n0_2 composer, int changed) {
+        InputField((g4.x_2) value, (l7.c_2) onValueChange, focusRequester, composer, changed);
+    }
+
+    public static final void clearButton(kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+        ClearButton((l7.a_2) onClick, modifier, composer, changed);
+    }
+
     /**
      * Root of the import screen. It owns the input text, the parsed entries, the controller, the
      * status message and the current screen, and it picks the settings, import or results layout

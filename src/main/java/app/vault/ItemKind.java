@@ -1,9 +1,6 @@
 package app.vault;
 
-/**
- * Declaration order fixes ordinal(): Field is 0 and Row is 1.
- */
-public enum ItemKind {
-    Field,
-    Row
+/** The pickers' name for the list-item layout of PickerStyle (ordinal 1). */
+public abstract class ItemKind {
+    public static final PickerStyle Row = PickerStyle.values()[1];
 }

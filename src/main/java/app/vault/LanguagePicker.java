@@ -606,4 +606,12 @@ public abstract class LanguagePicker {
             endRestartGroup.updateBlock = new SpacerContent(on, dotColor, modifier2, $changed);
         }
     }
+    // The vault settings and the option list call the picker and its option row by these names.
+    public static final void Picker(String label, String hint, List options, Object current, kotlin.jvm.functions.Function1 display, kotlin.jvm.functions.Function1 onPick, Object modifier, String helper, PickerStyle kind, a2.n0_2 composer, int $changed, int $default) {
+        showPickerContent(label, hint, options, current, (Callback) display, (Callback) onPick, (Modifier) modifier, helper, kind, (Composer2) composer, $changed, $default);
+    }
+
+    public static final void showPickerOption(String label, boolean active, ContentAction onClick, a2.n0_2 composer, int $changed) {
+        showLanguageToggle(label, active, onClick, (Composer2) composer, $changed);
+    }
 }

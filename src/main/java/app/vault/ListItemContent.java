@@ -33,7 +33,7 @@ public final class ListItemContent implements l7.e_2 {
         a2.n0_2 composerImpl = (a2.n0_2) composer;
         int flags = a2.s_2.A(this.changed | 1);
         LanguagePicker.showPickerSheet(this.index, this.spacing, this.items, this.changedValue, this.onClick,
-                this.onDismiss, this.onLongPress, composerImpl, flags);
+                this.onDismiss, this.onLongPress, (app.actions.Composer2) composerImpl, flags);
         return x6.m_2.a;
     }
 }

@@ -70,7 +70,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 a2.n0_2 composer6 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m6 = this.changed | 1;
-                CompatUtils.surfaceBackground(this.color, colors, composer6, a2.s_2.A(m6));
+                CompatUtils.surfaceBackground(this.color, colors, (app.actions.Composer) composer6, a2.s_2.A(m6));
                 break;
             }
         }

@@ -5,10 +5,10 @@ import kotlinx.coroutines.delay
 internal suspend fun ResetStatusJob(kind: Int, controller: VaultController) {
     if (kind == 1) {
         // Waits until no idle time is left before locking.
-        while (controller.idleTimer.remainingMillis(controller.config.timeoutMs) > 0L) {
+        while (controller.idleTimer.remainingMillis(controller.config.idle) > 0L) {
             // Remaining time is read again after each sleep, so an extended timer postpones the
             // lock.
-            delay(controller.idleTimer.remainingMillis(controller.config.timeoutMs))
+            delay(controller.idleTimer.remainingMillis(controller.config.idle))
         }
         controller.lockForIdle()
         return

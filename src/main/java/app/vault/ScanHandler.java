@@ -53,7 +53,7 @@ public final class ScanHandler extends FunctionReference implements Callback {
                 MutableState scans = this.scanState;
                 // The context and the result, error and scan states are handed over in
                 // handleScan's parameter order.
-                ImportScreenKt.handleScan(this.context, this.resultState, errors, scans, p);
+                ImportScreenKt.ImportContent$updateInput(this.context, (a2.l1_2) this.resultState, (a2.l1_2) errors, (a2.l1_2) scans, p);
                 return Unit.INSTANCE;
             }
 
@@ -62,7 +62,7 @@ public final class ScanHandler extends FunctionReference implements Callback {
                 Intrinsics.checkNotNullParameter(p, "p0");
                 MutableState errors = this.errorState;
                 MutableState scans = this.scanState;
-                ImportScreenKt.handleScan(this.context, this.resultState, errors, scans, p);
+                ImportScreenKt.ImportContent$updateInput(this.context, (a2.l1_2) this.resultState, (a2.l1_2) errors, (a2.l1_2) scans, p);
                 return Unit.INSTANCE;
             }
 

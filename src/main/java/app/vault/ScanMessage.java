@@ -10,11 +10,11 @@ import common.EmptyEntries;
  */
 public final class ScanMessage {
     public final String key;
-    public final MessageTone tone;
+    public final IndicatorState tone;
     public final Integer code;
     public final Map args;
 
-    public ScanMessage(String key, MessageTone tone, Integer num, Map map) {
+    public ScanMessage(String key, IndicatorState tone, Integer num, Map map) {
         ParamChecks.checkNotNull(key, "key");
         ParamChecks.checkNotNull(tone, "tone");
         ParamChecks.checkNotNull(map, "args");
@@ -25,7 +25,7 @@ public final class ScanMessage {
     }
 
     // Bits in mask select the default tone (2) and empty args (8).
-    public ScanMessage(String key, MessageTone tone, Map map, int mask) {
-        this(key, (mask & 2) != 0 ? MessageTone.Fault : tone, null, (mask & 8) != 0 ? EmptyEntries.INSTANCE : map);
+    public ScanMessage(String key, IndicatorState tone, Map map, int mask) {
+        this(key, (mask & 2) != 0 ? IndicatorState.Fault : tone, null, (mask & 8) != 0 ? EmptyEntries.INSTANCE : map);
     }
 }

@@ -16,15 +16,15 @@ suspend fun VaultController.sealVault(passphrase: String, code: String) {
     if (!vaultFile.write(envelope)) {
         key.clear()
         setError(
-            ScanMessage("native.vault.error.storageBlocked", null, null, 10)
+            ScanMessage("native.vault.error.storageBlocked")
         )
         return
     }
     // Session state is set only after the envelope has been stored.
     sessionKeyState.value = envelope
-    setSession(key)
+    commitSession(key)
     startIdleTimer()
     setError(
-        ScanMessage("vault.msg.sealed", IndicatorState.Status, null, 8)
+        ScanMessage("vault.msg.sealed", IndicatorState.Status)
     )
 }

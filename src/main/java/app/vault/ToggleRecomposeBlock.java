@@ -27,7 +27,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
                 a2.n0_2 composer = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 // Uses the fixed flags value 385, which is bits 0, 7 and 8.
-                ControlsKt.drawer(this.flag, modifier, content, composer, a2.s_2.A(385));
+                ControlsKt.drawer(this.flag, (modifier.Modifier) modifier, (lambdas.ComposableLambda) content, (app.actions.Composer2) composer, a2.s_2.A(385));
                 break;
             }
             case 1: {
@@ -36,7 +36,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
                 a2.n0_2 composer2 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 // Both remaining cases use the fixed flags value 1.
-                LanguagePicker.showLanguageToggle(label, this.flag, onToggle, composer2, a2.s_2.A(1));
+                LanguagePicker.showLanguageToggle(label, this.flag, onToggle, (app.actions.Composer2) composer2, a2.s_2.A(1));
                 break;
             }
             default: {

@@ -15,7 +15,7 @@ internal suspend fun UnlockVaultJob(controller: VaultController, passphrase: Str
         if (envelope == null) {
             val text = (controller.clock.a() as String).trim()
             if (text.isEmpty()) {
-                controller.setError(ScanMessage("vault.error.nothingToStore", null, null, 14))
+                controller.setError(ScanMessage("vault.error.nothingToStore"))
             } else {
                 controller.sealVault(passphrase, text)
             }
@@ -23,7 +23,7 @@ internal suspend fun UnlockVaultJob(controller: VaultController, passphrase: Str
             UnsealVaultJob(envelope, controller, passphrase)
         }
     } catch (e: OtpFormatException) {
-        controller.setError(ScanMessage(e.messageKey, IndicatorState.Fault, e.messageArgs, 0))
+        controller.setError(ScanMessage(e.code, IndicatorState.Fault, e.extra))
     } finally {
         controller.setUnlocking(false)
     }

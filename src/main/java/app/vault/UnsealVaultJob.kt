@@ -21,9 +21,9 @@ suspend fun UnsealVaultJob(envelope: VaultEnvelope, controller: VaultController,
 
         controller.setError(
             ScanMessage(
-                e.messageKey,
-                IndicatorState.Fault,
-                e.messageArgs, 0
+                code = e.code,
+                level = IndicatorState.Fault,
+                params = e.extra
             )
         )
 
@@ -32,15 +32,15 @@ suspend fun UnsealVaultJob(envelope: VaultEnvelope, controller: VaultController,
 
     // The session is committed and the idle timer started only after S returns without that
     // exception.
-    controller.setSession(key)
+    controller.commitSession(key)
     controller.logSink(ready)
 
     controller.startIdleTimer()
 
     controller.setError(
         ScanMessage(
-            "vault.msg.unsealed",
-            IndicatorState.Status, null, 8
+            code = "vault.msg.unsealed",
+            level = IndicatorState.Status
         )
     )
 }

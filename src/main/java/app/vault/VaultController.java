@@ -58,11 +58,11 @@ public final class VaultController {
     public l7.c_2 logSink;
 
     /**
-     * Wipes the key directory and the keystore alias; keystore errors are ignored so that the rest
+     * Wipes the stored key wrap and the keystore alias; keystore errors are ignored so that the rest
      * of the wipe still runs.
      */
     public final void deleteVault() {
-        keyStorage.directory.delete();
+        keyStorage.file.delete();
         KeyStore keyStore = null;
         try { KeyStore store = KeyStore.getInstance("AndroidKeyStore"); store.load(null); keyStore = store; }
         catch (GeneralSecurityException|IOException e) {}
@@ -170,6 +170,9 @@ public final class VaultController {
     public final ScanMessage getError() { return (ScanMessage) errorState.getValue(); }
 
     public final void setSession(SecretBytes secretBytes) { sessionState.setValue(secretBytes); }
+
+    /** The name the seal and unseal jobs open the session by. */
+    public final void commitSession(SecretBytes key) { setSession(key); }
 
     public final void setConfig(LockSettings lockSettings) { configState.setValue(lockSettings); }
 

@@ -116,7 +116,7 @@ public final class VaultScreen implements BiCallback {
             } else {
                 Map args = scanMessage.args;
                 String key = scanMessage.key;
-                Integer count = scanMessage.count;
+                Integer count = scanMessage.code;
                 // A count selects count-aware formatting with the context; without one, the key is
                 // resolved with its args only.
                 if (count != null) {

@@ -69,7 +69,7 @@ public final class CoreTextField {
      * The field's semantics, merging its children's (the placeholder): its editable text (the window masks a
      * password), set-text and the IME action.
      */
-    static final class FieldSemantics implements q2.p_2, q3.SemanticsModifier {
+    static final class FieldSemantics implements q2.AnyModifier, q3.SemanticsModifier {
         final String text;
         final boolean password;
         final Function1<String, Object> onTextChange;

@@ -12,7 +12,7 @@ import java.util.List;
  * BasicText. It is the text node's measure policy (the size of the string in a Paint of the style's font size,
  * wrapped to the width it gets), draws the laid-out lines on the Canvas, and gives the string to semantics.
  */
-public final class TextStringSimpleElement implements q2.p_2, o3.i0_2, q3.DrawModifier, q3.SemanticsModifier {
+public final class TextStringSimpleElement implements q2.AnyModifier, o3.i0_2, q3.DrawModifier, q3.SemanticsModifier {
     public final String text;
     public final b4.o0_2 style;
     /** TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible. */

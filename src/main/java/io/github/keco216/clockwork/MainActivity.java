@@ -12,6 +12,7 @@ public class MainActivity extends HostActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        keystore.AndroidKeyStoreProvider.install();
         host = new ComposeHost(this);
         setContentView(host);
         host.setContent((composer, changed) -> kotlin.Unit.INSTANCE);

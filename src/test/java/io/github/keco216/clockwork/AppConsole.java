@@ -28,7 +28,7 @@ import ui.host.ComposeHost;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
-    static final String HELP = "commands: tap <text>, type <text>, back, wait <ms>, clipboard, hide, show, quit";
+    static final String HELP = "commands: tap <text>, type <text>, back, wait <ms>, clipboard, finger ok|fail|cancel, hide, show, quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -72,6 +72,12 @@ public class AppConsole {
                     System.out.println("clipboard: " + (clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).coerceToText(controller.get())));
                     continue;
                 }
+                case "finger":
+                    if (!androidx.biometric.BiometricPrompt.answer(arg)) {
+                        System.out.println("no fingerprint prompt");
+                        continue;
+                    }
+                    break;
                 case "": break;
                 default: System.out.println(HELP); continue;
             }

@@ -1,0 +1,5 @@
+package androidx.camera.camera2.internal.compat.quirk;
+
+/** Stand-in for CameraX camera2's AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk (camera-camera2 is not served): a device quirk marker. */
+public final class AbnormalStreamWhenImageAnalysisBindWithTemplateRecordQuirk implements androidx.camera.core.impl.Quirk {
+}

@@ -1,0 +1,5 @@
+package androidx.camera.camera2.internal.compat.quirk;
+
+/** Stand-in for CameraX camera2's CaptureSessionStuckQuirk (camera-camera2 is not served): a device quirk marker. */
+public final class CaptureSessionStuckQuirk implements androidx.camera.core.impl.Quirk {
+}

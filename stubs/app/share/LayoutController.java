@@ -1,0 +1,18 @@
+package app.share;
+
+/** Stand-in for androidx.compose.foundation.BackgroundNode's outline cache: the shape and its last outline. */
+public class LayoutController {
+    /** Shape (x2.j0_2) as the node calls it: createOutline = a. */
+    public interface Shape extends x2.j0_2 {
+        default x2.w_2 createOutline(long size, n4.m_2 layoutDirection, n4.c_2 density) {
+            return a(size, layoutDirection, density);
+        }
+    }
+
+    public final Shape shape;
+    public x2.w_2 outline;
+
+    public LayoutController(Shape shape) {
+        this.shape = shape;
+    }
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Stand-in for CameraX's CameraCaptureCallback. */
+public abstract class SessionCallback {
+}

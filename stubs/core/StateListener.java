@@ -1,0 +1,6 @@
+package core;
+
+/** Stand-in for SurfaceRequest.TransformationInfoListener. */
+public interface StateListener {
+    void onUpdate(StateUpdate update);
+}

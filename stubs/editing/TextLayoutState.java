@@ -1,0 +1,24 @@
+package editing;
+
+/** Join: a name of androidx.compose.foundation.text.LegacyTextFieldState, in o1.x0_2's chain (source = its TextDelegate). */
+public class TextLayoutState extends o1.x0_2 {
+    /** Stand-in for androidx.compose.foundation.text.TextDelegate: the text it lays out. */
+    public static class Source {
+        public final richtext.AnnotatedString annotatedString;
+
+        public Source(richtext.AnnotatedString annotatedString) {
+            this.annotatedString = annotatedString;
+        }
+    }
+
+    public final Source source;
+
+    public TextLayoutState(Source source) {
+        this.source = source;
+    }
+
+    @Override
+    public LayoutResult layoutResult() {
+        return (LayoutResult) layoutResult;
+    }
+}

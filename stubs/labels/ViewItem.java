@@ -1,0 +1,5 @@
+package labels;
+
+/** Stand-in for the item a labels.LabelHolder hands on (a type only here). */
+public interface ViewItem {
+}

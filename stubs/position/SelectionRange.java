@@ -1,0 +1,8 @@
+package position;
+
+/** Join: a name of androidx.compose.ui.geometry.Offset boxed (packed), at the end of the boxed Offset chain (w2.a_2). */
+public class SelectionRange extends w2.a_2 {
+    public SelectionRange(long packed) {
+        super(packed);
+    }
+}

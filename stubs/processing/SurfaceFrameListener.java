@@ -1,0 +1,25 @@
+package processing;
+
+/** Stand-in for DefaultSurfaceProcessor's input-surface release callback: frees the input once it is done with. */
+public class SurfaceFrameListener implements core.Consumer2 {
+    public final SurfaceHolderOutput output;
+    public final app.tasks.OutputConfig request;
+    public final android.graphics.SurfaceTexture surfaceTexture;
+    public final android.view.Surface surface;
+
+    public SurfaceFrameListener(SurfaceHolderOutput output, app.tasks.OutputConfig request,
+            android.graphics.SurfaceTexture surfaceTexture, android.view.Surface surface) {
+        this.output = output;
+        this.request = request;
+        this.surfaceTexture = surfaceTexture;
+        this.surface = surface;
+    }
+
+    @Override
+    public void accept(Object result) {
+        surfaceTexture.setOnFrameAvailableListener(null);
+        surfaceTexture.release();
+        surface.release();
+        output.inputCount--;
+    }
+}

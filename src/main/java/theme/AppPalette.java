@@ -2,7 +2,8 @@ package theme;
 
 /**
  * The colour roles the screens read off the palette, named as each screen names them. ClockworkColors
- * extends it and hands its 27 slots up, so one palette object answers every name.
+ * extends it and hands its 27 slots up, so one palette object answers every name. The other palette
+ * names (AppColors, PaletteColors, ThemeColors) belong between the two, each only passing the slots up.
  */
 public class AppPalette {
     public final long background;
@@ -36,6 +37,20 @@ public class AppPalette {
     public final long alertPressed;
     public final long onAlert;
     public final boolean dark;
+    public final long ground;
+    public final long surface;
+    public final long rule;
+    public final long fillActive;
+    public final long fieldBackground;
+    public final long hint;
+    public final long mutedText;
+    public final long labelText;
+    public final long focus;
+    public final long indicator;
+    public final long indicatorStrong;
+    public final long success;
+    public final long checkIcon;
+    public final boolean flatSurfaces;
 
     /** Takes the slots in ClockworkColors' constructor order. */
     protected AppPalette(long ground, long surface, long surfaceFill, long surfaceActive, long fillActive, long fillSoft, long surfaceInverted, long ink, long ink2, long ink3, long inkOnInverted, long rule, long ruleStrong, long signal, long signalInk, long signalKeyInk, long signalHover, long signalText, long signalSoft, long signalSoftInk, long fault, long faultSoft, long faultSoftHover, long faultSoftInk, long switchThumb, long scrollbarThumb, boolean isDark) {
@@ -70,5 +85,20 @@ public class AppPalette {
         this.alertPressed = faultSoftHover;
         this.onAlert = faultSoftInk;
         this.dark = isDark;
+        this.ground = ground;
+        this.surface = surface;
+        this.rule = rule;
+        this.fillActive = fillActive;
+        this.fieldBackground = surfaceFill;
+        this.hint = ink3;
+        this.mutedText = ink2;
+        this.labelText = ink2;
+        this.focus = signal;
+        this.indicator = surfaceActive;
+        this.indicatorStrong = fillActive;
+        this.success = signal;
+        this.checkIcon = signal;
+        // The dark palette draws no shadows: its surfaces stay flat.
+        this.flatSurfaces = isDark;
     }
 }

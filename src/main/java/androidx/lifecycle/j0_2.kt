@@ -98,6 +98,9 @@ class j0_2(
      */
     constructor(secondArg: Any?, blockKind: Int) : this(null, secondArg, blockKind)
 
+    /** The form the screens construct it in, with the (unused) completion R8 kept in the signature. */
+    constructor(firstArg: Any?, secondArg: Any?, completion: Any?, blockKind: Int) : this(firstArg, secondArg, blockKind)
+
     constructor(classifier: TextClassifier?, block: suspend (TextClassifier) -> Any?) :
         this(classifier, block, 24)
 

@@ -193,10 +193,10 @@ public final class ComposeLambda implements Function2 {
                 ((IconRenderer) captured0).renderDrawable((Drawable) captured1, (Composer) p1, ComposerLocals.changedMask(49));
                 return unit;
             case 7:
-                ImportScreenKt.ClearButton((Function0) captured0, (Modifier) captured1, (Composer2) p1, ComposerLocals.changedMask(49));
+                ImportScreenKt.ClearButton((l7.a_2) captured0, (Modifier) captured1, (Composer2) p1, ComposerLocals.changedMask(49));
                 return unit;
             case 8:
-                ImportScreenKt.FilterField((String) captured0, (Function1) captured1, (Composer2) p1, ComposerLocals.changedMask(49));
+                ImportScreenKt.FilterField((String) captured0, (l7.c_2) captured1, (Composer2) p1, ComposerLocals.changedMask(49));
                 return unit;
             case 9:
                 ClockworkColors clockworkColors = (ClockworkColors) captured0;
@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function2 {
                     NodeSetter nodeSetter4 = ComposeNodeFns.SetModifier;
                     ComposerLocals.setNodeValue(composer5, composed, nodeSetter4);
                     LicensesScreen.LicenseText(0, composer5, StringResources.getString("zone.vault", null, composer5, 2));
-                    VaultUi.VaultSettings(vaultController, vaultController.getStatus(), VaultUi.findActivity(context), composer5, 0);
+                    VaultUi.VaultSettings(vaultController, vaultController.getStatus(), VaultUi.findActivity(context), (Composer) composer5, 0);
                     ControlsKt.header(Alignment_Companion.padding(emptyModifier, 0.0f, Dimens.padding, 1), composer5, 0, 0);
                     Modifier paddingAll = Alignment_Companion.paddingAll(emptyModifier, ThemeDefaults.contentPadding(composer5));
                     ViewModelRef boxWith = PainterComposable.boxWith(AlignmentSpec.TopStart, false);
@@ -270,7 +270,7 @@ public final class ComposeLambda implements Function2 {
                     ComposerLocals.setNodeValue(composer5, Integer.valueOf(hashCode2), nodeSetter3);
                     ComposerLocals.setNodeUnit(composer5, nodeUnitSetter);
                     ComposerLocals.setNodeValue(composer5, composed2, nodeSetter4);
-                    VaultUi.WipeAction(vaultController, vaultController.getStatus(), composer5, 0);
+                    VaultUi.WipeAction(vaultController, vaultController.getStatus(), (Composer) composer5, 0);
                     composer5.endGroup(true);
                     composer5.endGroup(true);
                 } else {

@@ -1,3 +1,5 @@
+@file:JvmName("CodeCardKt")
+
 package app.codecard
 
 import android.content.res.Configuration
@@ -1497,3 +1499,73 @@ suspend fun detectDragAfterSlop(scope: EventAwaitScope, observer: SelectionDragO
         throw e
     }
 }
+
+/**
+ * The code card's haptic performer for the current view (it plays the HapticEvent it is given), remembered
+ * per view.
+ */
+fun rememberCopier(composer: SlotComposer): app.vault.MultiCaseAction {
+    val view = composer.consume(ui.host.Locals.HOST) as android.view.View
+    val viewChanged = composer.changedObject(view)
+    var copier = composer.rememberedValue()
+    if (viewChanged || copier === ComposerConstants.EMPTY) {
+        copier = app.vault.MultiCaseAction(0, view)
+        composer.updateRememberedValue(copier)
+    }
+    return copier as app.vault.MultiCaseAction
+}
+
+/**
+ * The countdown content's and the card restart's names for the two card layouts (restart kind 0 is the
+ * wide card, kind 1 the compact one).
+ */
+fun stripExpanded(
+    title: String, subtitle: String?, tag: String, code: String, codeFontSize: Long, footer: String, progress: Double,
+    period: Int, expiring: Boolean, copied: Boolean, copyCount: Int, onCopy: Function0<*>?, composer: Any, changed: Int
+) {
+    @Suppress("UNCHECKED_CAST")
+    WideCodeCard(title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount,
+        onCopy as (() -> Unit)?, composer as SlotComposer, changed)
+}
+
+fun stripCompact(
+    title: String, subtitle: String?, tag: String, code: String, codeFontSize: Long, footer: String, progress: Double,
+    period: Int, expiring: Boolean, copied: Boolean, copyCount: Int, onCopy: Function0<*>?, composer: Any, changed: Int
+) {
+    @Suppress("UNCHECKED_CAST")
+    CompactCodeCard(title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount,
+        onCopy as (() -> Unit)?, composer as SlotComposer, changed)
+}
+
+/** The code card's restart blocks call its composables by these names. */
+fun codeCard(
+    title: String, subtitle: String?, tag: String, code: String, nextCode: String, progress: Double, period: Int,
+    onCopy: Function1<*, *>, modifier: Any?, expanded: Boolean, composer: Any, changed: Int
+) {
+    @Suppress("UNCHECKED_CAST")
+    CodeCard(title, subtitle, tag, code, nextCode, progress, period, onCopy as (String) -> Unit, modifier as UiModifier?, expanded,
+        composer as SlotComposer, changed)
+}
+
+fun countdownText(code: String, fontSize: Long, modifier: Any?, onClick: Function0<*>?, composer: Any, changed: Int, defaults: Int) {
+    @Suppress("UNCHECKED_CAST")
+    CodeStrip(code, fontSize, modifier as UiModifier?, onClick as (() -> Unit)?, composer as SlotComposer, changed, defaults)
+}
+
+fun toggleButton(
+    copied: Boolean, copyCount: Int, onCopy: Function0<*>?, modifier: Any?, prominent: Boolean, composer: Any, changed: Int, defaults: Int
+) {
+    @Suppress("UNCHECKED_CAST")
+    CopyButton(copied, copyCount, onCopy as (() -> Unit)?, modifier as UiModifier?, prominent, composer as SlotComposer, changed, defaults)
+}
+
+fun renderDial(progress: Double, modifier: Any?, period: Int, expiring: Boolean, copied: Boolean, composer: Any, changed: Int, defaults: Int) {
+    DialFace(progress, modifier as UiModifier, period, expiring, copied, composer as SlotComposer, changed, defaults)
+}
+
+/** A one-entry map from a pair, under the names the vault and about texts use. */
+fun <K, V> singletonMapOf(pair: Pair<K, V>): Map<K, V> = mapOfPair(pair)
+
+fun singletonMapOf(pair: x6.f_2): Map<Any?, Any?> = Collections.singletonMap(pair.O, pair.P)
+
+fun mapOf(pair: x6.f_2): Map<Any?, Any?> = Collections.singletonMap(pair.O, pair.P)

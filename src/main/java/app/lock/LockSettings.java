@@ -21,6 +21,8 @@ public final class LockSettings {
     public final boolean lockOnHide;
     public final boolean biometric;
     public final boolean blockScreenshots;
+    /** blockScreenshots as the window effect reads it. */
+    public final boolean secureScreen;
 
     public LockSettings() {
         // Five minutes, lock on hide, no biometric unlock, screenshots blocked.
@@ -32,6 +34,7 @@ public final class LockSettings {
         this.lockOnHide = lockOnHide;
         this.biometric = biometric;
         this.blockScreenshots = blockScreenshots;
+        this.secureScreen = blockScreenshots;
     }
 
     @NotNull

@@ -8,7 +8,7 @@ import x2.r_2;
  * Immutable set of 26 color slots plus isDark; ThemeDefaults builds one light and one dark
  * instance.
  */
-public final class ClockworkColors extends theme.AppPalette {
+public final class ClockworkColors extends AppColors {
     public final long fault;
     public final long faultSoft;
     public final long faultSoftHover;

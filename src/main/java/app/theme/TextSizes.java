@@ -14,6 +14,9 @@ public abstract class TextSizes {
     public static final long headerSize = o7.a_2.G(18);
     public static final long displaySize = o7.a_2.G(40);
     public static final long heroSize = o7.a_2.G(72);
+    /** Bounds of the code strip's size, which otherwise follows the card's width. */
+    public static final long min = o7.a_2.G(24);
+    public static final long max = o7.a_2.G(40);
     /** Size of the masthead's wordmark. */
     public static final long wordmark = o7.a_2.G(20);
     public static final t_2 weightNormal = t_2.S;

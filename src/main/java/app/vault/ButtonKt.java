@@ -786,7 +786,7 @@ public abstract class ButtonKt {
             if (vaultState != VaultState.Open) {
                 ComposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new VaultActionDispatcher(vaultController, vaultState, i, 0);
+                    endRestartGroup.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 0);
                 }
                 return;
             }
@@ -833,7 +833,7 @@ public abstract class ButtonKt {
         }
         ComposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new VaultActionDispatcher(vaultController, vaultState, i, 1);
+            endRestartGroup2.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 1);
         }
     }
 
@@ -846,7 +846,7 @@ public abstract class ButtonKt {
             if (vaultState == VaultState.Off) {
                 ComposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new VaultActionDispatcher(vaultController, vaultState, i, 2);
+                    endRestartGroup.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 2);
                 }
                 return;
             }
@@ -876,7 +876,7 @@ public abstract class ButtonKt {
         }
         ComposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new VaultActionDispatcher(vaultController, vaultState, i, 3);
+            endRestartGroup2.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 3);
         }
     }
 
@@ -1285,6 +1285,21 @@ public abstract class ButtonKt {
 
     public static final void statusLine(String text, IndicatorState indicatorState, q2.p_2 modifier, a2.n0_2 c, int flags, int flags2) {
         ControlsKt.statusMessage(text, indicatorState, (modifier.Modifier) modifier, (app.actions.Composer2) c, flags, flags2);
+    }
+
+    /** The language option's turning chevron (its value is the angle, animated between 0 and 180). */
+    public static final void ring(float degrees, int changed, long color, a2.n0_2 composer, Object modifier) {
+        PaddedSurface(degrees, changed, color, (Composer) composer, (Modifier) modifier);
+    }
+
+    /** The scan controls' restart block's name for ScanScreenKt.ScanScreen. */
+    public static final void ComposerEmptyHolder(boolean enabled, l7.c_2 onScan, l7.c_2 onNote, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+        ScanScreenKt.ScanScreen(enabled, onScan, onNote, (ui.UiModifier) modifier, (app.actions.Composer2) composer, changed);
+    }
+
+    /** The picked option's check mark (AlphaDrawer's check, at full size) in the given colour. */
+    public static final void icon(long color, Object modifier, a2.n0_2 composer, int changed) {
+        gfx.Modifiers.canvas(composer, new AlphaDrawer(c1.d_2.a(1.0F), color), j1.b_2.w(modifier == null ? q2.m_2.a : (q2.p_2) modifier, 18.0F));
     }
 
     /** The colour under the box class ControlsKt takes. */

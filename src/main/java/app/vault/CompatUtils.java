@@ -871,4 +871,13 @@ public abstract class CompatUtils {
         // 1.8446744073709552E19 rather than the -1.0 a signed conversion gives.
         return (double) (value >>> 11) * 2048 + remaining;
     }
+    /** The masthead's restart block's name for vaultMasthead. */
+    public static final void VaultMasthead(Object mode, boolean active, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+        vaultMasthead((LockMode) mode, active, (UiModifier) modifier, (Composer) composer, changed);
+    }
+
+    /** The item list's name for surfaceBackground. */
+    public static final void render(long ground, app.graphics.ColorConstants signal, a2.n0_2 composer, int changed) {
+        surfaceBackground(ground, signal == null || signal instanceof ColorConstants ? (ColorConstants) signal : new ColorConstants(signal.value), (Composer) composer, changed);
+    }
 }

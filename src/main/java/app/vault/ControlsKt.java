@@ -108,7 +108,7 @@ public abstract class ControlsKt {
             float deg = ((Number) AnimateColorKt.animateFloat(angle, new AnimationSpecValue(250, Accents.accentLow), "chevron", c).getValue()).floatValue();
             EmptyModifier empty = EmptyModifier.INSTANCE;
             int bits = (mask >> 3) & 14;
-            VaultUi.PaddedSurface(deg, bits | (mask & 896), tint, c, empty);
+            VaultUi.PaddedSurface(deg, bits | (mask & 896), tint, (Composer) c, (ui.modifier.Modifier) empty);
             modifier = empty;
         } else {
             c.skipToGroupEnd();
@@ -345,7 +345,7 @@ public abstract class ControlsKt {
                 c.startReplaceableGroup(-664542829);
                 long cv = containerColor.value;
                 int iconStart = (mask2 >> 12) & 14;
-                VaultUi.SettingRow(cv, null, enabled, DotSize.Regular, c, iconStart | ((mask2 >> 9) & 896), 2);
+                VaultUi.SettingRow(cv, null, enabled, DotSize.Regular, (Composer) c, iconStart | ((mask2 >> 9) & 896), 2);
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(-664307384);
@@ -581,7 +581,7 @@ public abstract class ControlsKt {
             c.skipToGroupEnd();
         }
         ComposeScope scope = c.endRestartGroup();
-        if (scope != null) scope.block = new ChipContent(text, onClick, modifier, style, enabled, selected, icon, textModifier, flags, flags2);
+        if (scope != null) scope.block = new ChipContent(text, (l7.a_2) onClick, modifier, style, enabled, selected, (l7.f_2) icon, textModifier, flags, flags2);
     }
 
     /**
@@ -829,7 +829,7 @@ public abstract class ControlsKt {
             c.skipToGroupEnd();
         }
         ComposeScope scope = c.endRestartGroup();
-        if (scope != null) scope.block = new LabeledRecomposeBlock(title, modifier, description, infoText, enabled, roleIdx, selectedState, src, onClick, trailing, flags, flags2, flags3);
+        if (scope != null) scope.block = new LabeledRecomposeBlock(title, modifier, description, infoText, enabled, roleIdx, selectedState, (h1.i_2) src, (l7.a_2) onClick, (l7.e_2) trailing, flags, flags2, flags3);
     }
 
     public static final void statusMessage(String text, IndicatorState indicatorState, Modifier modifier, Composer2 c, int flags, int flags2) {
@@ -1000,7 +1000,7 @@ public abstract class ControlsKt {
             c.skipToGroupEnd();
         }
         ComposeScope scope = c.endRestartGroup();
-        if (scope != null) scope.block = new ComposeActionBlock(modifier, contentPadding, content, flags, flags2);
+        if (scope != null) scope.block = new ComposeActionBlock(modifier, (j1.w0_2) contentPadding, content, flags, flags2);
     }
 
     public static final void header(Modifier modifier, Composer2 c, int flags, int flags2) {

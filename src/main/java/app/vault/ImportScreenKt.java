@@ -118,7 +118,7 @@ public abstract class ImportScreenKt {
                 tickerSlot = new androidx.lifecycle.j0_2(lifecycleOwner, nowState, null, 15);
                 composer.g0(tickerSlot);
             }
-            a2.s_2.e(composer, lifecycleOwner, (l7.e_2) tickerSlot);
+            a2.s_2.e(composer, lifecycleOwner, (kotlin.jvm.functions.Function2) tickerSlot);
             Object inputSlot = composer.M();
             if (inputSlot == emptySlot) {
                 inputSlot = a2.s_2.r(new g4.x_2("", 0L, 6));
@@ -206,7 +206,7 @@ public abstract class ImportScreenKt {
                 loadSlot = new androidx.lifecycle.j0_2(context, controller, null, 16);
                 composer.g0(loadSlot);
             }
-            a2.s_2.e(composer, controller, (l7.e_2) loadSlot);
+            a2.s_2.e(composer, controller, (kotlin.jvm.functions.Function2) loadSlot);
             Object readerSlot = composer.M();
             if (readerSlot == emptySlot) {
                 readerSlot = new o1.q_2(input, 5);
@@ -669,6 +669,11 @@ public abstract class ImportScreenKt {
         // The counter is bumped on every call, so each call counts as a change even when message
         // equals the current status. The status effect in ScreenBlocks is keyed on this counter.
         version.setValue(((Number) version.getValue()).intValue() + 1);
+    }
+
+    /** The status callbacks' name for ImportScreen$updateInput. */
+    public static final void setNote(a2.l1_2 status, a2.l1_2 version, String message) {
+        ImportScreen$updateInput(status, version, message);
     }
 
     public static final void ColophonNote(int changed, a2.n0_2 composer, q2.p_2 modifier) {

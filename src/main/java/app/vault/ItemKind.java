@@ -1,6 +1,8 @@
 package app.vault;
 
-/** The pickers' name for the list-item layout of PickerStyle (ordinal 1). */
-public abstract class ItemKind {
-    public static final PickerStyle Row = PickerStyle.values()[1];
+/** The pickers' name for PickerStyle (PickerStyle implements it); Row is the list-item layout. */
+public interface ItemKind {
+    PickerStyle Row = PickerStyle.Row;
+
+    int ordinal();
 }

@@ -181,7 +181,7 @@ public abstract class LanguagePicker {
                 value$iv3 = new j0_2(scale, pressed, null, 17);
                 composer.updateRememberedValue(value$iv3);
             }
-            ComposerLocals.effect(composer, isPressed, (BiCallback) value$iv3);
+            ComposerLocals.effect(composer, isPressed, (kotlin.jvm.functions.Function2) value$iv3);
             SizeModifier fillWidth = LayoutModifiers.fillWidth;
             float scaleValue = ((Number) scale.value()).floatValue();
             // The highlight fill shows only while pressed, and is transparent otherwise. Scale is
@@ -358,7 +358,7 @@ public abstract class LanguagePicker {
             // The dropdown body is built once and invoked after the field in both layouts. That
             // places it inside the same node as the field, so it is laid out relative to that
             // field.
-            ComposableLambda body = ComposableLambdaFactory.create(-2010803146, new AnimatedRecomposer(caret, options, current, display, display2, onPick, $dirty, pressed, scroll, expanded), composer);
+            ComposableLambda body = ComposableLambdaFactory.create(-2010803146, new AnimatedRecomposer((c1.c_2) caret, options, current, (l7.c_2) display, (l7.c_2) display2, (l7.c_2) onPick, $dirty, (a2.l1_2) pressed, (a2.w1_2) (Object) scroll, (a2.l1_2) expanded), composer);
             // Kind 0 builds a column with a label over a clickable field, and kind 1 uses a list
             // item. Any other ordinal throws NoBranchMatchedException, so adding a PickerStyle
             // value needs a branch here.
@@ -498,7 +498,7 @@ public abstract class LanguagePicker {
         if (endRestartGroup != null) {
             // On the run path, modifier2 and helper2 already hold the resolved defaults. $default
             // is passed along with them unchanged.
-            endRestartGroup.updateBlock = new OptionsContent(label, hint, options, current, display, onPick, modifier2, helper2, kind, $changed, $default);
+            endRestartGroup.updateBlock = new OptionsContent(label, hint, options, current, (l7.c_2) display, (l7.c_2) onPick, modifier2, helper2, (ItemKind) (Object) kind, $changed, $default);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class LanguagePicker {
                 it$iv = value$iv;
             }
             SheetKt.showSheet((SheetPositionProvider) it$iv, onDismiss, transitionSpec,
-                    ComposableLambdaFactory.create(-621729537, new ListItemContent(density, screenDensity, c, sheetShape, current, maxHeight2, offset$delegate, options, display, anchor, onSelect), composer), composer,
+                    ComposableLambdaFactory.create(-621729537, new ScrollableItemList(density, (n4.c_2) screenDensity, (app.theme.ClockworkColors) c, (n1.d_2) sheetShape, current, maxHeight2, offset$delegate, options, (l7.c_2) display, anchor, (l7.c_2) onSelect), composer), composer,
                     $dirty2 >> 12 & 0x70 | 0xd80, 0);
         } else {
             composer.skipToGroupEnd();
@@ -614,4 +614,15 @@ public abstract class LanguagePicker {
     public static final void showPickerOption(String label, boolean active, ContentAction onClick, a2.n0_2 composer, int $changed) {
         showLanguageToggle(label, active, onClick, (Composer2) composer, $changed);
     }
+    public static final void showAnimatedIcon(boolean on, long dotColor, Object modifier, a2.n0_2 composer, int $changed) {
+        showLanguageOption(on, dotColor, (Modifier) modifier, (Composer2) composer, $changed);
+    }
+
+    /** The picker's restart block (OptionsContent) calls showPickerContent with these types. */
+    public static final void showPickerContent(String label, String hint, List options, Object current, l7.c_2 display, l7.c_2 onPick, q2.p_2 modifier, String helper, ItemKind kind, a2.n0_2 composer, int $changed, int $default) {
+        showPickerContent(label, hint, options, current, (Callback) display, (Callback) onPick, (Modifier) modifier, helper, (PickerStyle) (Object) kind, (Composer2) composer, $changed, $default);
+    }
+
+    /** Spacing between the options of a language list. */
+    public static final float ITEM_SPACING = Dimens.itemSpacing;
 }

@@ -18,7 +18,7 @@ public abstract class LicensesScreen {
     /**
      * Fixed display strings. Each pairs a component with its licence, separated by an em dash.
      */
-    public static final List licenses = ListUtils.listOf(new String[]{"ZXing \u2014 Apache-2.0", "AndroidX, Jetpack Compose \u2014 Apache-2.0", "Inter, Chivo Mono \u2014 SIL OFL 1.1"});
+    public static final List<String> licenses = ListUtils.listOf(new String[]{"ZXing \u2014 Apache-2.0", "AndroidX, Jetpack Compose \u2014 Apache-2.0", "Inter, Chivo Mono \u2014 SIL OFL 1.1"});
 
     /**
      * Card with the app's versionName and version code, looked up from the package manager.

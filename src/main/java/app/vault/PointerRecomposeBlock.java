@@ -30,21 +30,21 @@ public final class PointerRecomposeBlock implements l7.e_2 {
                 a2.n0_2 composer = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m = this.changed | 1;
-                VaultUi.PaddedSurface(this.size, a2.s_2.A(m), this.color, composer, this.modifier);
+                VaultUi.PaddedSurface(this.size, a2.s_2.A(m), this.color, (app.actions.Composer) composer, (ui.modifier.Modifier) this.modifier);
                 break;
             }
             case 1: {
                 a2.n0_2 composer2 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m2 = this.changed | 1;
-                VaultUi.ElevatedBorder(this.size, a2.s_2.A(m2), this.color, composer2, this.modifier);
+                VaultUi.ElevatedBorder(this.size, a2.s_2.A(m2), this.color, (app.actions.Composer) composer2, (ui.modifier.Modifier) this.modifier);
                 break;
             }
             default: {
                 a2.n0_2 composer3 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m3 = this.changed | 1;
-                VaultUi.FlatBorder(this.size, a2.s_2.A(m3), this.color, composer3, this.modifier);
+                VaultUi.FlatBorder(this.size, a2.s_2.A(m3), this.color, (app.actions.Composer) composer3, (ui.modifier.Modifier) this.modifier);
                 break;
             }
         }

@@ -30,7 +30,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 // Bit 0 is always added to the stored changed value before it goes through
                 // a2.s_2.A.
                 int m = this.changed | 1;
-                VaultUi.ShieldIcon(this.color, modifier, composer, a2.s_2.A(m));
+                VaultUi.ShieldIcon(this.color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, a2.s_2.A(m));
                 break;
             }
             case 1: {
@@ -38,7 +38,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 a2.n0_2 composer2 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m2 = this.changed | 1;
-                VaultUi.PulsingBorder(this.color, modifier2, composer2, a2.s_2.A(m2));
+                VaultUi.PulsingBorder(this.color, (ui.modifier.Modifier) modifier2, (app.actions.Composer) composer2, a2.s_2.A(m2));
                 break;
             }
             case 2: {
@@ -46,7 +46,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 a2.n0_2 composer3 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m3 = this.changed | 1;
-                VaultUi.CircleIcon(this.color, modifier3, composer3, a2.s_2.A(m3));
+                VaultUi.CircleIcon(this.color, (ui.modifier.Modifier) modifier3, (app.actions.Composer) composer3, a2.s_2.A(m3));
                 break;
             }
             case 3: {
@@ -54,7 +54,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 a2.n0_2 composer4 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m4 = this.changed | 1;
-                VaultUi.ScanIcon(this.color, modifier4, composer4, a2.s_2.A(m4));
+                VaultUi.ScanIcon(this.color, (ui.modifier.Modifier) modifier4, (app.actions.Composer) composer4, a2.s_2.A(m4));
                 break;
             }
             case 4: {
@@ -62,7 +62,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 a2.n0_2 composer5 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m5 = this.changed | 1;
-                VaultUi.OutlineIcon(this.color, modifier5, composer5, a2.s_2.A(m5));
+                VaultUi.OutlineIcon(this.color, (ui.modifier.Modifier) modifier5, (app.actions.Composer) composer5, a2.s_2.A(m5));
                 break;
             }
             default: {

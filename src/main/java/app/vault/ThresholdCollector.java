@@ -10,13 +10,13 @@ import app.kotlin.Unit;
  * showDistance from the turning point while above minValue, and hides after falling hideDistance.
  */
 public final class ThresholdCollector implements FlowCollector {
-    public final PanState state;
+    public final CollectorHost state;
     public final int minValue;
     public final int showDistance;
     public final int hideDistance;
     public final int floor;
 
-    public ThresholdCollector(PanState state, int minValue, int showDistance, int hideDistance, int floor) {
+    public ThresholdCollector(CollectorHost state, int minValue, int showDistance, int hideDistance, int floor) {
         this.state = state;
         this.minValue = minValue;
         this.showDistance = showDistance;
@@ -27,7 +27,7 @@ public final class ThresholdCollector implements FlowCollector {
     @Override
     public final Object emit(Object p0, Continuation $completion) {
         int i = ((Number) p0).intValue();
-        PanState g2 = this.state;
+        CollectorHost g2 = this.state;
         // At or below floor, it hides and resets both last and anchor to this value.
         if (i <= this.floor) {
             g2.active.setValue(Boolean.FALSE);

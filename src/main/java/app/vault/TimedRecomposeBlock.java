@@ -25,7 +25,7 @@ public final class TimedRecomposeBlock implements l7.e_2 {
         ((Integer) obj2).intValue();
         // Bit 0 is added to changed before a2.s_2.A, while defaults passes through unchanged.
         int i = a2.s_2.A(this.changed | 1);
-        VaultUi.SettingRow(this.color, this.modifier, this.flag, this.amount, composer, i, this.defaults);
+        VaultUi.SettingRow(this.color, (ui.modifier.Modifier) this.modifier, this.flag, this.amount, (app.actions.Composer) composer, i, this.defaults);
         return x6.m_2.a;
     }
 }

@@ -24,7 +24,7 @@ import java.security.GeneralSecurityException;
 import java.security.KeyStore;
 
 /** The vault's lifecycle, from creation through lock and wipe. */
-public final class VaultController {
+public final class VaultController implements Language {
     public final VaultFiles vaultFile;
     public final LockStore primaryStorage;
     public final LockStore keyStorage;
@@ -38,7 +38,13 @@ public final class VaultController {
     /** Suppresses concurrent submits. */
     public final ObservableState unlockingState;
     public final ObservableState pendingState;
+    /** pendingState as the wipe arms it. */
+    public final app.actions.ObservableFlag wipeArmed;
     public final ObservableState failedAttempts;
+    /** failedAttempts as the status card counts its events. */
+    public final ObservableState eventCounter;
+    /** unlockingState as the status card shows the key derivation. */
+    public final ObservableState deriving;
     public final ObservableState clearingState;
     public final ObservableState sessionKeyState;
 
@@ -56,6 +62,10 @@ public final class VaultController {
     public RunningTask timeoutJob;
 
     public l7.c_2 logSink;
+
+    /** The screen's input reader and writer; clock and logSink read and write through them. */
+    public l7.a_2 inputSupplier;
+    public l7.c_2 inputConsumer;
 
     /**
      * Wipes the stored key wrap and the keystore alias; keystore errors are ignored so that the rest
@@ -82,6 +92,23 @@ public final class VaultController {
 
     public final LockSettings getConfig() { return (LockSettings) configState.getValue(); }
 
+    /** The settings screen's name for getConfig(). */
+    public final LockSettings getSettings() { return getConfig(); }
+
+    /** getStatus() under the names the vault card and the import screen read it by. */
+    public final VaultState getState() { return getStatus(); }
+
+    public final LockStatus getLockStatus() { return getStatus(); }
+
+    /** The wipe's name for deleteVault(): the key wrap, the keystore alias and the biometric setting. */
+    public final void resetState() { deleteVault(); }
+
+    /** The open session as the wipe clears it. */
+    public final session.SessionController getController() {
+        SecretBytes open = getSession();
+        return open == null ? null : open::clear;
+    }
+
     /**
      * The mode the vault screen shows. Derived, so it cannot disagree with the
      * session state.
@@ -105,7 +132,7 @@ public final class VaultController {
         // The secret is cleared before the reference is dropped.
         open.clear();
         setSession(null);
-        this.idleTimer.markedAt = null;
+        this.idleTimer.extra = null;
         Cancellable job = this.autoLockJob;
         // Cancelled so that a pending idle lock cannot fire after the vault is already locked.
         if (job != null) job.cancel(null);
@@ -137,12 +164,12 @@ public final class VaultController {
         SecretBytes open = getSession();
         IdleTracker disarms = this.idleTimer;
         if (open == null) {
-            disarms.markedAt = null;
+            disarms.extra = null;
             return;
         }
 
         // Start of the idle window, read from the tracker's own clock.
-        disarms.markedAt = (Long) ((ContentAction) disarms.clock).invoke();
+        disarms.extra = (Long) ((ContentAction) disarms.clock).invoke();
         ResetStatusJob task = new ResetStatusJob(this, null, 1);
         this.autoLockJob = Launcher.start(this.scope, null, task, 3);
     }
@@ -164,6 +191,11 @@ public final class VaultController {
     }
 
     public final void setUnlocking(boolean z) { unlockingState.setValue(z); }
+
+    /** The unlock wrapper's names (androidx.lifecycle.j0_2 kind 19) for setUnlocking and setError. */
+    public final void setLoading(boolean z) { setUnlocking(z); }
+
+    public final void report(ScanMessage message) { setError(message); }
 
     public final void setError(ScanMessage scanMessage) { errorState.setValue(scanMessage); }
 
@@ -192,12 +224,17 @@ public final class VaultController {
         this.errorState = ComposerLocals.stateOf(null);
         this.unlockingState = ComposerLocals.stateOf(false);
         this.pendingState = ComposerLocals.stateOf(false);
+        this.wipeArmed = (app.actions.ObservableFlag) pendingState;
         this.failedAttempts = ComposerLocals.stateOf(0);
+        this.eventCounter = failedAttempts;
         this.clearingState = ComposerLocals.stateOf(false);
         this.sessionKeyState = ComposerLocals.stateOf(null);
         this.sessionState = ComposerLocals.stateOf(null);
+        this.deriving = unlockingState;
         this.idleTimer = new IdleTracker(clockSource);
-        this.clock = new CaseAction(26);
-        this.logSink = new CaseFunction(29);
+        this.inputSupplier = new CaseAction(26);
+        this.inputConsumer = new CaseFunction(29);
+        this.clock = () -> inputSupplier.a();
+        this.logSink = text -> inputConsumer.h(text);
     }
 }

@@ -8,16 +8,20 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
 
-/** The sealed vault on disk: vault.json in the app's files, written through a temporary file. */
-public final class VaultFiles {
+/**
+ * The sealed vault on disk: vault.json in the app's files, written through a temporary file. As the
+ * wipe reads it (a Triple): first the directory, second the vault file, third the temporary file.
+ */
+public final class VaultFiles extends common.ObjectBundle {
     public final File directory;
     public final File vaultFile;
     public final File tempFile;
 
     public VaultFiles(File directory) {
+        super(directory, new File(directory, "vault.json"), new File(directory, "vault.json.tmp"));
         this.directory = directory;
-        this.vaultFile = new File(directory, "vault.json");
-        this.tempFile = new File(directory, "vault.json.tmp");
+        this.vaultFile = (File) second;
+        this.tempFile = (File) third;
     }
 
     /** Stores {@code envelope}; false when the file could not be written (the old vault stays). */

@@ -28,7 +28,7 @@ import ui.host.ComposeHost;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppConsole {
-    static final String HELP = "commands: tap <text>, type <text>, back, wait <ms>, clipboard, finger ok|fail|cancel, hide, show, quit";
+    static final String HELP = "commands: tap <text>, type <text>, back, wait <ms>, clipboard, camera <png>|none, pick <file>, grant, deny, finger ok|fail|cancel, hide, show, quit";
 
     public static void main(String[] args) {
         System.setProperty("robolectric.usePreinstrumentedJars", "false");
@@ -72,6 +72,23 @@ public class AppConsole {
                     System.out.println("clipboard: " + (clip == null || clip.getItemCount() == 0 ? "" : clip.getItemAt(0).coerceToText(controller.get())));
                     continue;
                 }
+                case "camera":
+                    if (arg.equals("none")) Device.noCamera();
+                    else Device.camera(new java.io.File(arg));
+                    break;
+                case "grant":
+                case "deny":
+                    if (!Device.answerPermission(controller.get(), words[0].equals("grant"))) {
+                        System.out.println("no permission request");
+                        continue;
+                    }
+                    break;
+                case "pick":
+                    if (!Device.pick(controller.get(), new java.io.File(arg))) {
+                        System.out.println("no pick request");
+                        continue;
+                    }
+                    break;
                 case "finger":
                     if (!androidx.biometric.BiometricPrompt.answer(arg)) {
                         System.out.println("no fingerprint prompt");

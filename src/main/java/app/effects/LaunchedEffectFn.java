@@ -1,0 +1,49 @@
+package app.effects;
+
+import app.focus.ViewItemHolder;
+import app.functions.ContentAction;
+import app.functions.Function2;
+import app.runtime.Owner;
+
+/**
+ * The search column's effect keyed on showing: when the column shows, its field takes the focus and the
+ * keyboard opens; when it goes, the keyboard closes.
+ */
+public final class LaunchedEffectFn extends d7.i_2 implements l7.e_2, Function2 {
+    public final boolean showing;
+    public final ViewItemHolder focusRequester;
+    public final Owner keyboard;
+    public final ContentAction onDismiss;
+
+    public LaunchedEffectFn(boolean showing, ViewItemHolder focusRequester, Owner keyboard, ContentAction onDismiss, b7.c_2 completion) {
+        super(2, completion);
+        this.showing = showing;
+        this.focusRequester = focusRequester;
+        this.keyboard = keyboard;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((LaunchedEffectFn) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+    }
+
+    @Override
+    public b7.c_2 m(b7.c_2 completion, Object value) {
+        return new LaunchedEffectFn(showing, focusRequester, keyboard, onDismiss, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (showing) {
+            focusRequester.requestFocus();
+            if (keyboard != null) {
+                keyboard.show();
+            }
+        } else if (keyboard != null) {
+            keyboard.hide();
+        }
+        return x6.m_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.effects;
+
+import app.actions.MutableState;
+import app.callbacks.Callback;
+import app.vault.HapticEvent;
+import app.vault.VaultController;
+import app.vault.VaultState;
+import ui.input.TextFieldValue;
+
+/**
+ * The vault card's effect keyed on the vault state: a new state empties the password field; when the
+ * vault has just opened the notifier hears Confirm and the card folds.
+ */
+public final class VaultStateEffect extends d7.i_2 implements l7.e_2 {
+    public final VaultController controller;
+    public final VaultState vaultState;
+    public final Callback onExpandedChange;
+    public final Callback notifier;
+    public final MutableState passwordState;
+
+    public VaultStateEffect(VaultController controller, VaultState vaultState, Callback onExpandedChange, Callback notifier, MutableState passwordState, b7.c_2 completion) {
+        super(2, completion);
+        this.controller = controller;
+        this.vaultState = vaultState;
+        this.onExpandedChange = onExpandedChange;
+        this.notifier = notifier;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public Object d(Object scope, Object completion) {
+        return ((VaultStateEffect) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+    }
+
+    @Override
+    public b7.c_2 m(b7.c_2 completion, Object value) {
+        return new VaultStateEffect(controller, vaultState, onExpandedChange, notifier, passwordState, completion);
+    }
+
+    @Override
+    public Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        passwordState.setValue(new TextFieldValue("", 0L, 6));
+        if (vaultState == VaultState.Open) {
+            notifier.invoke(HapticEvent.Confirm);
+            onExpandedChange.invoke(Boolean.FALSE);
+        }
+        return x6.m_2.a;
+    }
+}

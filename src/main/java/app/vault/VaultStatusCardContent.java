@@ -1,0 +1,40 @@
+package app.vault;
+
+import app.actions.MutableState;
+import app.callbacks.Callback;
+import app.theme.ClockworkColors;
+import ui.host.HostActivity;
+
+/**
+ * Content lambda of ButtonKt.VaultStatusCard: the card's body is VaultScreen (title row with the
+ * expand toggle, the collapsible vault panel, the status line), built from the same values.
+ */
+public final class VaultStatusCardContent implements l7.e_2 {
+    public final String title;
+    public final boolean expanded;
+    public final Callback onExpandedChange;
+    public final long stateColor;
+    public final VaultState vaultState;
+    public final VaultController vaultController;
+    public final HostActivity activity;
+    public final ClockworkColors colors;
+    public final MutableState passwordState;
+
+    public VaultStatusCardContent(String title, boolean expanded, Callback onExpandedChange, long stateColor, VaultState vaultState, VaultController vaultController, HostActivity activity, ClockworkColors colors, MutableState passwordState) {
+        this.title = title;
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.stateColor = stateColor;
+        this.vaultState = vaultState;
+        this.vaultController = vaultController;
+        this.activity = activity;
+        this.colors = colors;
+        this.passwordState = passwordState;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        return new VaultScreen(this.title, this.expanded, (functions.Callback) this.onExpandedChange, this.stateColor, (LockMode) this.vaultState, this.vaultController,
+                this.activity, this.colors, (runtime.MutableCell) this.passwordState).invoke(obj, obj2);
+    }
+}

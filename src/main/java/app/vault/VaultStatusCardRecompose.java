@@ -1,0 +1,30 @@
+package app.vault;
+
+import app.actions.Composer;
+import app.callbacks.Callback;
+import ui.modifier.Modifier;
+
+/** Restart block of ButtonKt.VaultStatusCard: repeats the call with the same arguments. */
+public final class VaultStatusCardRecompose implements l7.e_2 {
+    public final VaultController vaultController;
+    public final boolean expanded;
+    public final Callback onExpandedChange;
+    public final Modifier modifier;
+    public final int changed;
+
+    public VaultStatusCardRecompose(VaultController vaultController, boolean expanded, Callback onExpandedChange, Modifier modifier, int changed) {
+        this.vaultController = vaultController;
+        this.expanded = expanded;
+        this.onExpandedChange = onExpandedChange;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        ButtonKt.VaultStatusCard(this.vaultController, this.expanded, this.onExpandedChange, this.modifier, composer, a2.s_2.A(this.changed | 1));
+        return x6.m_2.a;
+    }
+}

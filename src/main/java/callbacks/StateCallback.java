@@ -1,0 +1,21 @@
+package callbacks;
+
+/**
+ * Merged Function1 lambdas of VaultContent that store what they are given in a state: 5 the
+ * positioned layout of the action bar, 17 the password field's new value.
+ */
+public final class StateCallback implements functions.Callback {
+    public final Object state;
+    public final int id;
+
+    public StateCallback(Object state, int id) {
+        this.state = state;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((app.actions.MutableState) state).setValue(value);
+        return x6.m_2.a;
+    }
+}

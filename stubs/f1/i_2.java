@@ -18,7 +18,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.actionmode.VectorPainterLoader.ShowPainterContent((r1.g_2) viewItem, (v1.e_2) source, (l7.a_2) action, (a2.n0_2) composer, a2.s_2.A(changed | 1));
+        app.actionmode.VectorPainterLoader.ShowPainterContent((r1.g_2) viewItem, (v1.e_2) source, (l7.a_2) action, (app.actions.n0_2) composer, a2.s_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

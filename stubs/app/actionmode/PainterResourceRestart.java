@@ -16,7 +16,7 @@ public final class PainterResourceRestart implements kotlin.jvm.functions.Functi
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        VectorPainterLoader.loadPainterResource(resId, tint, (a2.n0_2) composer, a2.s_2.A(changed | 1));
+        VectorPainterLoader.loadPainterResource(resId, tint, (app.actions.n0_2) composer, a2.s_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class ThemedContentRestart implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        VectorPainterLoader.ApplyThemedContent(modifier, content, (a2.n0_2) composer, a2.s_2.A(changed | 1));
+        VectorPainterLoader.ApplyThemedContent(modifier, content, (app.actions.n0_2) composer, a2.s_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,4 +27,16 @@ public final class z_2 {
     public static String d(int number, java.util.Locale locale) {
         return app.codecard.StringResources.formatNumber(number, locale);
     }
+
+    /** The remembered haptic performer of the window's view (MultiCaseAction case 0). */
+    public static l7.c_2 j(androidx.compose.runtime.Composer composer) {
+        Object view = composer.consume(ui.host.Locals.HOST);
+        boolean changed = composer.changed(view);
+        Object performer = composer.rememberedValue();
+        if (changed || performer == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            performer = new app.vault.MultiCaseAction(0, view);
+            composer.updateRememberedValue(performer);
+        }
+        return (l7.c_2) performer;
+    }
 }

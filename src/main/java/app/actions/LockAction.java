@@ -4,7 +4,7 @@ import app.vault.LockMode;
 import app.vault.VaultController;
 
 /** The password screen's button (merged lambda id 5): submits the typed passphrase to seal (Off) or open (Locked) the vault. */
-public final class LockAction implements functions.ContentAction {
+public final class LockAction implements functions.ContentAction, app.callbacks.ContentAction {
     public final LockMode mode;
     public final VaultController controller;
     public final MutableState passwordState;

@@ -114,6 +114,18 @@ public final class StringResources {
         return string(key, args, composer, changed);
     }
 
+    public static l7.c_2 resolve(Composer composer) {
+        return y6.z_2.j(composer);
+    }
+
+    public static l7.c_2 rememberCallback(Composer composer) {
+        return y6.z_2.j(composer);
+    }
+
+    public static l7.c_2 rememberNotifier(Composer composer) {
+        return y6.z_2.j(composer);
+    }
+
     public static String resolve(String key, Map args, Composer composer, int changed) {
         return string(key, args, composer, changed);
     }

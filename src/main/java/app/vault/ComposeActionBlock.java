@@ -32,7 +32,7 @@ public final class ComposeActionBlock implements l7.e_2 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is added to changed, while defaults is passed through unchanged.
                 int flags = a2.s_2.A(this.changed | 1);
-                ControlsKt.surface(this.modifier, value, content, composer, flags, this.defaults);
+                ControlsKt.surface((modifier.Modifier) this.modifier, value, content, composer, flags, this.defaults);
                 break;
             }
             default: {
@@ -41,7 +41,7 @@ public final class ComposeActionBlock implements l7.e_2 {
                 a2.n0_2 composer2 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = a2.s_2.A(this.changed | 1);
-                ControlsKt.statusMessage(text, indicatorState, this.modifier, composer2, flags2, this.defaults);
+                ControlsKt.statusMessage(text, indicatorState, (modifier.Modifier) this.modifier, composer2, flags2, this.defaults);
                 break;
             }
         }

@@ -44,7 +44,7 @@ public final class LabeledRecomposeBlock implements l7.e_2 {
         int flags1 = a2.s_2.A(this.changedFlags1);
         // Arguments follow listItem's parameter order, so any change to that signature must be
         // matched here.
-        ControlsKt.listItem(this.label, this.modifier, this.hint, this.value, this.enabled, this.mode, this.checked, this.style, this.onClick, this.trailing, composer, flags, flags1, this.defaults);
+        ControlsKt.listItem(this.label, (modifier.Modifier) this.modifier, this.hint, this.value, this.enabled, this.mode, this.checked, this.style, this.onClick, this.trailing, composer, flags, flags1, this.defaults);
         return x6.m_2.a;
     }
 }

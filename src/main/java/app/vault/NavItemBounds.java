@@ -1,6 +1,6 @@
 package app.vault;
 
-/** The measured size of a navigation item, as its onGloballyPositioned callback reports it. */
+/** The measured size of a navigation item in px, as its onGloballyPositioned callback reports it (the bar turns it into dp). */
 public final class NavItemBounds {
     public final float width;
     public final float height;

@@ -5,10 +5,46 @@ package app.vault;
  * the class chain), with kotlin.Result's createFailure, which R8 merged into it.
  */
 public abstract class VaultUi extends ButtonKt {
-    /** The password screen's restart block's name for VaultPasswordScreen. */
-    public static void textEditor(Object value, Object onValueChange, EditorColors vaultState, boolean busy, Object action, Object composer, int flags) {
+    /** VaultPasswordScreen for callers that hold its arguments under other names (the field value as a text measurer). */
+    public static void VaultPasswordScreen(Object value, Object onValueChange, VaultState vaultState, boolean busy, Object action, Object composer, int flags) {
         VaultPasswordScreen((ui.input.TextFieldValue) value, (app.callbacks.Callback) onValueChange, vaultState, busy,
                 (app.callbacks.ContentAction) action, (app.actions.Composer) composer, flags);
+    }
+
+    /** The password screen's restart block's name for VaultPasswordScreen. */
+    public static void textEditor(Object value, Object onValueChange, EditorColors vaultState, boolean busy, Object action, Object composer, int flags) {
+        VaultPasswordScreen(value, onValueChange, vaultState, busy, action, composer, flags);
+    }
+
+    /** Path.lineTo(offset): the path continues in a straight line to the packed point. */
+    public static void moveToOffset(x2.h_2 path, long offset) {
+        path.d(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
+    /**
+     * One corner bracket of the scan frame at (x, y): an arm of {@code length} along each edge, running
+     * right from a left corner (left leftwards otherwise) and down from a top corner (up otherwise).
+     */
+    public static void drawCorner(z2.d_2 scope, float x, float y, boolean left, boolean top, float length, long color) {
+        float width = scope.x(3);
+        long corner = geometry.OffsetMath.pack(x, y);
+        scope.S(color, corner, geometry.OffsetMath.pack(left ? x + length : x - length, y), width, 1);
+        scope.S(color, corner, geometry.OffsetMath.pack(x, top ? y + length : y - length), width, 1);
+    }
+
+    /**
+     * The selection handle's image for the cache scope (foundation's createHandleImage): a 2r square bitmap
+     * holding a circle of {@code radius} and the top-left quarter filled, drawn black for the tint to colour.
+     */
+    public static x2.e_2 getScratchCanvas(u2.c_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius) * 2);
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(android.graphics.Color.BLACK);
+        canvas.drawCircle(radius, radius, radius, paint);
+        canvas.drawRect(0f, 0f, radius, radius, paint);
+        return new x2.e_2(bitmap);
     }
 
     /** kotlin.ResultKt.createFailure. */

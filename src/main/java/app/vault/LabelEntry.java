@@ -1,0 +1,26 @@
+package app.vault;
+
+import app.auth.AuthHandle;
+
+/**
+ * Draw block of ButtonKt.PulsingBorder: a ring in the given colour, two units wide (a unit is a 24th of
+ * the canvas), whose radius of 9 units is scaled by the animated value (0.7 growing to 1).
+ */
+public final class LabelEntry implements l7.c_2 {
+    public final AuthHandle authHandle;
+    public final long color;
+
+    public LabelEntry(AuthHandle authHandle, long color) {
+        this.authHandle = authHandle;
+        this.color = color;
+    }
+
+    @Override
+    public final Object h(Object p1) {
+        z2.d_2 draw = (z2.d_2) p1;
+        float unit = ButtonKt.getCornerSizeDp(draw);
+        float scale = ((Number) ((androidx.compose.animation.core.Animatable) this.authHandle).getValue()).floatValue();
+        z2.d_2.U(draw, this.color, 9.0F * unit * scale, draw.V(), new z2.g_2(2.0F * unit, 0.0F, 0, 0, 30), 104);
+        return x6.m_2.a;
+    }
+}

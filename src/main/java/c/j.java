@@ -1,8 +1,8 @@
 package c;
 
 /**
- * R8-merged Function1 lambdas (id 9: import input change, id 10: info click, id 11: camera-state
- * observer of the scanner, handlers.CameraError).
+ * R8-merged Function1 lambdas (id 9: the empty import screen's input change, id 10: a picker sheet's
+ * option pick, id 11: camera-state observer of the scanner, handlers.CameraError).
  */
 public class j implements l7.c_2, x6.c_2 {
     public final Object a;
@@ -20,6 +20,21 @@ public class j implements l7.c_2, x6.c_2 {
     @Override
     public Object h(Object p1) {
         switch (id) {
+            case 9: {
+                // The typed or pasted text reaches the input, marks that it came through the field (so the
+                // results open with the intro and compose panels) and restarts the idle timer.
+                ((a2.l1_2) b).setValue(p1);
+                ((a2.l1_2) c).setValue(Boolean.TRUE);
+                ((app.vault.VaultController) a).startIdleTimer();
+                return x6.m_2.a;
+            }
+            case 10: {
+                // The picked option: a detent haptic, the sheet closes, then the pick is handed on.
+                ((l7.c_2) a).h(app.vault.HapticEvent.Detent);
+                ((a2.l1_2) c).setValue(Boolean.FALSE);
+                ((l7.c_2) b).h(p1);
+                return x6.m_2.a;
+            }
             case 11: {
                 // A camera error is reported: "in use" errors (1, 2) with the busy text, any other
                 // with the failure text.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Basisklasse: trägt einen Meldungsschlüssel plus passende Werte.
  */
-public abstract class LocalizedException extends Exception {
+public abstract class LocalizedException extends RuntimeException {
     public final String messageKey;
     public final Map messageArgs;
 

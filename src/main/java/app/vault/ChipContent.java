@@ -31,11 +31,11 @@ public final class ChipContent implements l7.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedFlags) {
-        a2.n0_2 composerImpl = (a2.n0_2) composer;
+        app.actions.Composer2 composerImpl = (app.actions.Composer2) composer;
         // Only the first flag word gets bit 0 set; changed2 is passed last, as stored.
         int flags = a2.s_2.A(this.changed | 1);
         ControlsKt.actionButton(this.label, this.onAction, (modifier.Modifier) this.modifier, this.style, this.enabled, this.selected,
-                this.onChange, this.trailing, composerImpl, flags, this.changed2);
+                this.onChange, (modifier.Modifier) this.trailing, composerImpl, flags, this.changed2);
         return x6.m_2.a;
     }
 }

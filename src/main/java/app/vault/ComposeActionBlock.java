@@ -27,8 +27,8 @@ public final class ComposeActionBlock implements l7.e_2 {
         switch (this.$id) {
             case 0: {
                 j1.w0_2 value = (j1.w0_2) this.first;
-                k2.f_2 content = (k2.f_2) this.second;
-                a2.n0_2 composer = (a2.n0_2) obj;
+                lambdas.ComposableLambda content = (lambdas.ComposableLambda) this.second;
+                app.actions.Composer2 composer = (app.actions.Composer2) obj;
                 ((Integer) obj2).intValue();
                 // Bit 0 is added to changed, while defaults is passed through unchanged.
                 int flags = a2.s_2.A(this.changed | 1);
@@ -38,7 +38,7 @@ public final class ComposeActionBlock implements l7.e_2 {
             default: {
                 String text = (String) this.first;
                 IndicatorState indicatorState = (IndicatorState) this.second;
-                a2.n0_2 composer2 = (a2.n0_2) obj;
+                app.actions.Composer2 composer2 = (app.actions.Composer2) obj;
                 ((Integer) obj2).intValue();
                 int flags2 = a2.s_2.A(this.changed | 1);
                 ControlsKt.statusMessage(text, indicatorState, (modifier.Modifier) this.modifier, composer2, flags2, this.defaults);

@@ -51,7 +51,7 @@ public final class ContentDispatch implements l7.e_2 {
                 {
                     String label = (String) this.arg;
                     q2.p_2 rowModifier = (q2.p_2) this.modifier;
-                    a2.n0_2 composerImpl = (a2.n0_2) composer;
+                    app.actions.Composer2 composerImpl = (app.actions.Composer2) composer;
                     int flags = a2.s_2.A(this.changed | 1);
                     ControlsKt.badge(label, (modifier.Modifier) rowModifier, this.flag, composerImpl, flags);
                     break;

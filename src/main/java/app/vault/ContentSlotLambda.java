@@ -1,10 +1,12 @@
 package app.vault;
 
-import app.functions.Function3;
-
-/** ClockworkSingletons' name for the shared colour slot lambdas: each hands its call to the SlotLambda of its kind. */
-public final class ContentSlotLambda implements Function3 {
-    public static final ContentSlotLambda PRIMARY = new ContentSlotLambda(SlotLambda.PRIMARY);
+/**
+ * The navigation items' icon slots (ClockworkSingletons): NavItem hands each its glyph colour and the press
+ * animation's value; the glyph is SlotLambda's icon in that colour (SECONDARY the home icon, PRIMARY the
+ * settings icon).
+ */
+public final class ContentSlotLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    public static final ContentSlotLambda PRIMARY = new ContentSlotLambda(SlotLambda.TERTIARY);
     public static final ContentSlotLambda SECONDARY = new ContentSlotLambda(SlotLambda.SECONDARY);
     public final SlotLambda slot;
 
@@ -13,7 +15,7 @@ public final class ContentSlotLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2) {
-        return this.slot.invoke(p0, p1, p2);
+    public final Object invoke(Object color, Object pressProgress, Object composer, Object changed) {
+        return this.slot.invoke(color, composer, changed);
     }
 }

@@ -581,7 +581,7 @@ public abstract class ControlsKt {
             c.skipToGroupEnd();
         }
         ComposeScope scope = c.endRestartGroup();
-        if (scope != null) scope.block = new ChipContent(text, (l7.a_2) onClick, modifier, style, enabled, selected, (l7.f_2) icon, textModifier, flags, flags2);
+        if (scope != null) scope.block = new ChipContent(text, l7.a_2.of(onClick), modifier, style, enabled, selected, l7.f_2.of(icon), textModifier, flags, flags2);
     }
 
     /**
@@ -1141,7 +1141,7 @@ public abstract class ControlsKt {
         return BoundsFactory.onGloballyPositioned(existing, (Callback) positionCallback);
     }
 
-    public static final long focusFillColor(InteractionSource interaction, Composer2 c) {
+    public static final long focusFillColor(h1.i_2 interaction, Composer2 c) {
         Intrinsics.checkNotNullParameter(interaction, "interaction");
         ClockworkColors colors = (ClockworkColors) c.consume(ThemeDefaults.fontSettings);
         MutableState focused = SizeUtils.collectIsFocused(interaction, c);
@@ -1189,11 +1189,11 @@ public abstract class ControlsKt {
     }
 
     public static final long focusBorder(Object interaction, a2.n0_2 c) {
-        return focusFillColor((InteractionSource) interaction, (Composer2) c);
+        return focusFillColor((h1.i_2) interaction, (Composer2) c);
     }
 
     public static final long fieldBackground(Object interaction, a2.n0_2 c) {
-        return focusFillColor((InteractionSource) interaction, (Composer2) c);
+        return focusFillColor((h1.i_2) interaction, (Composer2) c);
     }
 
     public static final void Divider(q2.p_2 modifier, a2.n0_2 c, int flags, int flags2) {

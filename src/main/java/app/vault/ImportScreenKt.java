@@ -239,14 +239,14 @@ public abstract class ImportScreenKt {
             }
             a2.s_2.c(observerOwner, controller, (l7.c_2) observerSlot, composer);
             i.i_2 activity = LockControlsKt.findActivity(context);
-            Boolean lockEnabled = controller.getState().lockEnabled;
+            Boolean lockEnabled = Boolean.valueOf(controller.getConfig().secureScreen);
             boolean unlockKeysChanged = composer.i(activity) | composer.g(controller);
             Object unlockSlot = composer.M();
             if (unlockKeysChanged || unlockSlot == emptySlot) {
                 unlockSlot = new UnlockEffect(activity, controller, null, 0);
                 composer.g0(unlockSlot);
             }
-            // The unlock effect restarts when the activity or the lock setting changes, and its
+            // The unlock effect restarts when the activity or the screenshot setting changes, and its
             // block is rebuilt when the activity or the controller changes.
             a2.s_2.f(activity, lockEnabled, (l7.e_2) unlockSlot, composer);
             Object[] noInputs2 = new Object[0];

@@ -35,7 +35,7 @@ public final class LabeledRecomposeBlock implements l7.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        a2.n0_2 composer = (a2.n0_2) obj;
+        app.actions.Composer2 composer = (app.actions.Composer2) obj;
         ((Integer) obj2).intValue();
         int changed = 1;
         // Only the first flag word gets bit 0. changedFlags1 goes through a2.s_2.A as stored, and
@@ -44,7 +44,7 @@ public final class LabeledRecomposeBlock implements l7.e_2 {
         int flags1 = a2.s_2.A(this.changedFlags1);
         // Arguments follow listItem's parameter order, so any change to that signature must be
         // matched here.
-        ControlsKt.listItem(this.label, (modifier.Modifier) this.modifier, this.hint, this.value, this.enabled, this.mode, this.checked, this.style, this.onClick, this.trailing, composer, flags, flags1, this.defaults);
+        ControlsKt.listItem(this.label, (modifier.Modifier) this.modifier, this.hint, this.value, this.enabled, this.mode, this.checked, (interaction.InteractionSource) this.style, this.onClick, this.trailing, composer, flags, flags1, this.defaults);
         return x6.m_2.a;
     }
 }

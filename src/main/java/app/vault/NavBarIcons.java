@@ -1,7 +1,7 @@
 package app.vault;
 
-/** The navigation bar's icons: ClockworkSingletonsC's two slot lambdas, Home then Settings. */
+/** The navigation bar's icons, taking the glyph colour and the press value: ClockworkSingletons' two slot lambdas, Home then Settings. */
 public abstract class NavBarIcons {
-    public static final k2.f_2 home = ClockworkSingletonsC.firstSingleton;
-    public static final k2.f_2 settings = ClockworkSingletonsC.secondSingleton;
+    public static final k2.f_2 home = ClockworkSingletons.firstLambda;
+    public static final k2.f_2 settings = ClockworkSingletons.secondLambda;
 }

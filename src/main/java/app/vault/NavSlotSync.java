@@ -3,7 +3,7 @@ package app.vault;
 /**
  * Syncs boolean states in one of three modes, selected by mode.
  */
-public final class NavSlotSync extends d7.i_2 implements l7.e_2 {
+public class NavSlotSync extends d7.i_2 implements l7.e_2 {
     public final int mode;
     public final boolean enabled;
     public final a2.l1_2 firstState;

@@ -2,8 +2,8 @@ package app.vault;
 
 /** The scan keys' icons, drawn in the key's text colour: a picture (key.qrImage) and a camera (key.camera). */
 public final class ScanIcons {
-    public static final functions.ColorContent IMAGE = (color, composer, changed) -> icon(composer, color, false);
-    public static final functions.ColorContent CAMERA = (color, composer, changed) -> icon(composer, color, true);
+    public static final l7.f_2 IMAGE = (color, composer, changed) -> icon(composer, color, false);
+    public static final l7.f_2 CAMERA = (color, composer, changed) -> icon(composer, color, true);
 
     private ScanIcons() {
     }

@@ -1,6 +1,6 @@
 package app.vault;
 
-/** The camera's scanned text: confirmed (HapticKind.Confirm: the confirm haptic), the scanner closed, then the text goes to onScan. */
+/** The camera's scanned text: confirmed (HapticEvent.Confirm: the confirm haptic), the scanner closed, then the text goes to onScan. */
 public final class ScanResultHandler implements l7.c_2 {
     public final functions.Callback onConfirm;
     public final functions.Callback onScan;
@@ -19,7 +19,7 @@ public final class ScanResultHandler implements l7.c_2 {
 
     @Override
     public Object h(Object text) {
-        onConfirm.invoke(HapticKind.Confirm);
+        onConfirm.invoke(HapticEvent.Confirm);
         ScanScreenKt.closeScanner(focusHandle, cameraOpen, restoreFocus);
         onScan.invoke(text);
         return kotlin.Unit.INSTANCE;

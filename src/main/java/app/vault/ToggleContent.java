@@ -18,7 +18,7 @@ public final class ToggleContent implements l7.e_2 {
 
     @Override
     public final Object d(Object composer, Object changedFlags) {
-        a2.n0_2 composerImpl = (a2.n0_2) composer;
+        app.actions.Composer2 composerImpl = (app.actions.Composer2) composer;
         // Bit 0 of the flags handed on is always set, whatever changed holds.
         int flags = a2.s_2.A(this.changed | 1);
         ControlsKt.expandChevron(this.enabled, this.duration, (modifier.Modifier) this.modifier, composerImpl, flags);

@@ -47,6 +47,41 @@ public abstract class VaultUi extends ButtonKt {
         return new x2.e_2(bitmap);
     }
 
+    /** The demo key's icon slot (ClockworkSingletonsB): the key icon. */
+    public static void primarySlot(long color, Object modifier, app.actions.Composer2 composer, int changed) {
+        ScanIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
+    }
+
+    /** The home tab's icon slot (NavBarIcons.home): the copy icon of the code list. */
+    public static void secondarySlot(long color, Object modifier, app.actions.Composer2 composer, int changed) {
+        CircleIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
+    }
+
+    /** The settings tab's icon slot (NavBarIcons.settings): the padlock of the vault settings. */
+    public static void tertiarySlot(long color, Object modifier, app.actions.Composer2 composer, int changed) {
+        ShieldIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
+    }
+
+    /** BooleanSwitchContent's plain sample: the copy icon. */
+    public static void ColorSample(long color, Object modifier, a2.n0_2 composer, int changed) {
+        CircleIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
+    }
+
+    /** BooleanSwitchContent's alternative sample: the check mark. */
+    public static void AltColorSample(long color, Object modifier, a2.n0_2 composer, int changed) {
+        icon(color, modifier, composer, changed);
+    }
+
+    /** The lock toggle under its restart block's name (LockControlsKt.LockToggle, the vault status card). */
+    public static void switchRow(VaultController controller, boolean expanded, l7.c_2 onExpandedChange, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+        LockControlsKt.LockToggle(controller, expanded, onExpandedChange, modifier, composer, changed);
+    }
+
+    /** VaultActionRow in the form its restart block (ContentDispatch kind 1) calls it by. */
+    public static void CircleIcon(q2.p_2 modifier, l7.a_2 action, boolean enabled, a2.n0_2 composer, int changed) {
+        VaultActionRow((ui.modifier.Modifier) modifier, action, enabled, (app.actions.Composer) composer, changed);
+    }
+
     /** kotlin.ResultKt.createFailure. */
     public static Object failure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);

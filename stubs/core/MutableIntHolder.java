@@ -1,7 +1,7 @@
 package core;
 
 /** Join: androidx.compose.runtime.MutableIntState (mutableIntStateOf): the real SnapshotMutableIntStateImpl, value = getIntValue. */
-public class MutableIntHolder extends a2.w1_2 implements runtime.IntState {
+public class MutableIntHolder extends app.actions.ScrollState implements runtime.IntState {
     public MutableIntHolder(int value) {
         super(value);
     }

@@ -1,6 +1,10 @@
 package graphics;
 
-/** Stand-in for R8-merged androidx.compose.ui RectangleShapeKt (RectangleShape) and OnGloballyPositionedModifierKt. */
+/**
+ * Stand-in for R8-merged androidx.compose.ui RectangleShapeKt (RectangleShape) and GraphicsLayerModifierKt: its one
+ * caller (ControlsKt's progress modifier) hands onGloballyPositioned a graphics-layer block (alpha, shadow), so it is
+ * Modifier.graphicsLayer(block).
+ */
 public final class BoundsFactory {
     public static final x2.f0_2 rectangle = x2.f0_2.INSTANCE;
     public static final x2.f0_2 RectangleShape = x2.f0_2.INSTANCE;
@@ -9,6 +13,6 @@ public final class BoundsFactory {
     }
 
     public static q2.AnyModifier onGloballyPositioned(Object modifier, Object block) {
-        return gfx.DrawElement.then(modifier, new gfx.OnPositioned(block));
+        return gfx.DrawElement.then(modifier, new gfx.Layer(block));
     }
 }

@@ -1,18 +1,8 @@
 package app.actions;
 
-/** Join: androidx.compose.runtime.MutableIntState (the code's int getValue/setValue) over the real SnapshotMutableIntStateImpl. */
-public final class ScrollState {
-    private final androidx.compose.runtime.SnapshotMutableIntStateImpl state;
-
+/** Join: androidx.compose.runtime.MutableIntState under a readable name: one of a2.w1_2 (the real SnapshotMutableIntStateImpl; getValue/setValue are its own). */
+public class ScrollState extends a2.w1_2 {
     public ScrollState(int value) {
-        state = new androidx.compose.runtime.SnapshotMutableIntStateImpl(value);
-    }
-
-    public int getValue() {
-        return state.getIntValue();
-    }
-
-    public void setValue(int value) {
-        state.setIntValue(value);
+        super(value);
     }
 }

@@ -7,7 +7,7 @@ import functions.Callback;
 import tasks.Launcher;
 
 /** The biometric switch of the vault settings (merged lambda id 4): on enrols the open vault's key, off removes biometric unlock. */
-public final class BiometricAction implements Callback {
+public final class BiometricAction implements app.functions.Callback {
     public final VaultController controller;
     public final Activity activity;
     public final String label;

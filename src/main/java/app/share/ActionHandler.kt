@@ -36,11 +36,13 @@ import java.util.Objects
 
 class ActionHandler(
     val kind: Int,
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, l7.Callback {
     /**
      * An instance built from a ClipboardEntry always has kind 2 and does not keep the entry.
      */
     constructor(entry: ClipboardEntry) : this(2)
+
+    override fun h(p1: Any?): Any? = invoke(p1)
 
     override fun invoke(arg: Any?): Any? = when (kind) {
             0 -> {

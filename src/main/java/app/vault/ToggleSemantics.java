@@ -11,7 +11,7 @@ import semantics.SemanticsScope;
  * Publishes the stored value under the CHECKED semantics key. A null receiver is rejected before
  * anything is set.
  */
-public final class ToggleSemantics implements Callback {
+public final class ToggleSemantics implements app.functions.Callback {
     public final boolean checked;
 
     public ToggleSemantics(boolean z) {

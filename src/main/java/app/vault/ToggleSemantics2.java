@@ -11,7 +11,7 @@ import semantics.SemanticsUtils;
 import support.Checks;
 
 /** Semantics block: registers one of two actions, chosen by the flag, that runs the toggle. */
-public final class ToggleSemantics2 implements Callback {
+public final class ToggleSemantics2 implements app.functions.Callback {
     public final boolean darkMode;
     public final ContentAction onToggle;
 

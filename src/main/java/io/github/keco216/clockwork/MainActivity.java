@@ -5,7 +5,7 @@ import android.os.Bundle;
 import ui.host.ComposeHost;
 import ui.host.HostActivity;
 
-/** The launcher activity: its content is a ComposeHost, the window the app's composition draws in. */
+/** The launcher activity: its content is a ComposeHost showing the app's root screen, ImportScreenKt.ScreenBlocks. */
 public class MainActivity extends HostActivity {
     ComposeHost host;
 
@@ -15,6 +15,9 @@ public class MainActivity extends HostActivity {
         keystore.AndroidKeyStoreProvider.install();
         host = new ComposeHost(this);
         setContentView(host);
-        host.setContent((composer, changed) -> kotlin.Unit.INSTANCE);
+        host.setContent((composer, changed) -> {
+            app.vault.ImportScreenKt.ScreenBlocks(a2.n0_2.adapt(composer), changed);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

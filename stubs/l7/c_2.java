@@ -12,4 +12,10 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, fun
     default Object invoke(Object p1) {
         return h(p1);
     }
+
+    /** The same callback as an l7.c_2, for code that keeps it under this name (itself when it is one already). */
+    @SuppressWarnings("unchecked")
+    static c_2 of(Object callback) {
+        return callback == null || callback instanceof c_2 ? (c_2) callback : p1 -> ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(p1);
+    }
 }

@@ -829,7 +829,7 @@ public abstract class ControlsKt {
             c.skipToGroupEnd();
         }
         ComposeScope scope = c.endRestartGroup();
-        if (scope != null) scope.block = new LabeledRecomposeBlock(title, modifier, description, infoText, enabled, roleIdx, selectedState, (h1.i_2) src, (l7.a_2) onClick, (l7.e_2) trailing, flags, flags2, flags3);
+        if (scope != null) scope.block = new LabeledRecomposeBlock(title, modifier, description, infoText, enabled, roleIdx, selectedState, (h1.i_2) src, l7.a_2.of(onClick), (l7.e_2) trailing, flags, flags2, flags3);
     }
 
     public static final void statusMessage(String text, IndicatorState indicatorState, Modifier modifier, Composer2 c, int flags, int flags2) {

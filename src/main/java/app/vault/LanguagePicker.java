@@ -358,7 +358,7 @@ public abstract class LanguagePicker {
             // The dropdown body is built once and invoked after the field in both layouts. That
             // places it inside the same node as the field, so it is laid out relative to that
             // field.
-            ComposableLambda body = ComposableLambdaFactory.create(-2010803146, new AnimatedRecomposer((c1.c_2) caret, options, current, (l7.c_2) display, (l7.c_2) display2, (l7.c_2) onPick, $dirty, (a2.l1_2) pressed, (a2.w1_2) (Object) scroll, (a2.l1_2) expanded), composer);
+            ComposableLambda body = ComposableLambdaFactory.create(-2010803146, new AnimatedRecomposer((c1.c_2) caret, options, current, l7.c_2.of(display), l7.c_2.of(display2), l7.c_2.of(onPick), $dirty, (a2.l1_2) pressed, (a2.w1_2) (Object) scroll, (a2.l1_2) expanded), composer);
             // Kind 0 builds a column with a label over a clickable field, and kind 1 uses a list
             // item. Any other ordinal throws NoBranchMatchedException, so adding a PickerStyle
             // value needs a branch here.

@@ -24,7 +24,7 @@ import java.util.Locale;
  * Four unrelated callbacks. Kind decides how first, second and the argument are cast, so each kind
  * must be built with matching types.
  */
-public final class OffsetLabelLambda implements Callback {
+public final class OffsetLabelLambda implements Callback, l7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,6 +33,11 @@ public final class OffsetLabelLambda implements Callback {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object h(Object p0) {
+        return invoke(p0);
     }
 
     @Override

@@ -8,13 +8,18 @@ import lang.UnitValue;
  * index picks the setting to update: 0 sets the first field from a Long, 1 the second and any
  * other index the fourth, both from a Boolean. Every case saves the whole config at once.
  */
-public final class ScanStateHandler implements app.functions.Callback {
+public final class ScanStateHandler implements app.functions.Callback, l7.c_2 {
     public final int index;
     public final VaultController scanner;
 
     public ScanStateHandler(VaultController vaultController, int i) {
         this.index = i;
         this.scanner = vaultController;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

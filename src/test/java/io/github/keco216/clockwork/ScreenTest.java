@@ -102,4 +102,19 @@ public class ScreenTest {
         tap("Home");
         assertTrue(screen().contains("No accounts yet"));
     }
+
+    @Test
+    public void theVaultPanelSealsTheAccountsFromTheScreen() throws InterruptedException {
+        tap("Try the demo");
+        tap("Not set up");
+        tap("New passphrase");
+        type("hunter2hunter2");
+        tap("Seal");
+        for (int i = 0; i < 200 && !screen().contains("Vault sealed."); i++) {
+            Thread.sleep(50);
+            settle(50);
+        }
+        assertTrue(screen(), screen().contains("Vault sealed."));
+        assertTrue(screen(), screen().contains("Vault open"));
+    }
 }

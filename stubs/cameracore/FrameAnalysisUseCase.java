@@ -5,8 +5,8 @@ import java.util.concurrent.RejectedExecutionException;
 
 /**
  * Stand-in for androidx.camera.core.ImageAnalysis: while active, the camera stand-in's frames go to the
- * analyzer (pending) on its executor, one at a time: the next frame comes once the last one is closed
- * (keep-only-latest).
+ * analyzer (pending) on its executor, one every FRAME_MS of the main looper's clock, one at a time: the next
+ * frame comes once the last one is closed (keep-only-latest).
  */
 public final class FrameAnalysisUseCase extends app.tasks.i2_2 {
     /** Stand-in for ImageAnalysis.Analyzer. */
@@ -20,7 +20,8 @@ public final class FrameAnalysisUseCase extends app.tasks.i2_2 {
     public Object pending;
     public int state;
     public Executor executor;
-    private Thread pump;
+    private final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+    private Runnable pump;
 
     public FrameAnalysisUseCase(cameraconfig.FrameAnalysisConfig config) {
         this.config = config;
@@ -34,45 +35,38 @@ public final class FrameAnalysisUseCase extends app.tasks.i2_2 {
     public synchronized void setActive(boolean active) {
         if (active == (pump != null)) return;
         if (!active) {
-            pump.interrupt();
+            main.removeCallbacks(pump);
             pump = null;
             return;
         }
-        pump = new Thread(this::deliverFrames, "camera-frames");
-        pump.setDaemon(true);
-        pump.start();
+        pump = this::deliverFrame;
+        main.postDelayed(pump, camera.CameraDevice.FRAME_MS);
     }
 
-    private void deliverFrames() {
-        Object inFlight = new Object();
-        boolean[] busy = {false};
-        try {
-            while (!Thread.currentThread().isInterrupted()) {
-                Thread.sleep(camera.CameraDevice.FRAME_MS);
-                camera.CameraDevice.Frame frame = camera.CameraDevice.frame();
-                Analyzer analyzer;
-                Executor target;
-                synchronized (lock) {
-                    analyzer = (Analyzer) pending;
-                    target = executor;
-                }
-                synchronized (inFlight) {
-                    if (frame == null || analyzer == null || target == null || busy[0]) continue;
-                    busy[0] = true;
-                }
-                ImageProxy image = new ImageProxy(frame.width, frame.height, frame.pixels, () -> {
-                    synchronized (inFlight) {
-                        busy[0] = false;
-                    }
-                });
-                try {
-                    target.execute(() -> analyzer.analyze(image));
-                } catch (RejectedExecutionException e) {
-                    return;
-                }
-            }
-        } catch (InterruptedException e) {
-            // stopped
+    /**
+     * One frame tick on the main looper's clock: the frame goes to the analyzer on its executor, and the tick
+     * waits until the analyzer closes it, so what the analyzer posts to the main looper is due at this tick.
+     */
+    private synchronized void deliverFrame() {
+        if (pump == null) return;
+        camera.CameraDevice.Frame frame = camera.CameraDevice.frame();
+        Analyzer analyzer;
+        Executor target;
+        synchronized (lock) {
+            analyzer = (Analyzer) pending;
+            target = executor;
         }
+        if (frame != null && analyzer != null && target != null) {
+            java.util.concurrent.CountDownLatch closed = new java.util.concurrent.CountDownLatch(1);
+            ImageProxy image = new ImageProxy(frame.width, frame.height, frame.pixels, closed::countDown);
+            try {
+                target.execute(() -> analyzer.analyze(image));
+                closed.await();
+            } catch (RejectedExecutionException | InterruptedException e) {
+                pump = null;
+                return;
+            }
+        }
+        main.postDelayed(pump, camera.CameraDevice.FRAME_MS);
     }
 }

@@ -257,10 +257,9 @@ public class ComposeHost extends View {
         dispatchTouchEvent(up);
         down.recycle();
         up.recycle();
-        if (!handled) {
-            Semantics s = semanticsOf(node);
-            if (s.onClick != null) s.onClick.invoke();
-        }
+        Semantics s = semanticsOf(node);
+        // A text field takes focus from its own tap, also inside a scroll or a tap detector.
+        if ((!handled || s.setText != null) && s.onClick != null) s.onClick.invoke();
     }
 
     // ---- semantics

@@ -1,6 +1,6 @@
 package app.auth;
 
-/** The language picker's pick lambda (merged id 5): hands the picked option to onPick. */
+/** The language picker's pick lambda (merged id 5): hands the picked option's code to onPick. */
 public final class PickAction implements l7.c_2 {
     public final kotlin.jvm.functions.Function1 onPick;
     public final int $id;
@@ -13,7 +13,7 @@ public final class PickAction implements l7.c_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object h(Object option) {
-        this.onPick.invoke(option);
+        this.onPick.invoke(((app.vault.LanguageOption) option).code);
         return x6.m_2.a;
     }
 }

@@ -9,7 +9,5 @@ sealed class ImportResult {
     object Failed : ImportResult()
 }
 
-/** Steps of the document import flow. */
-enum class ImportStep {
-    Confirm,
-}
+/** The import flow's haptic step (its Confirm is the haptic feedback's Confirm): the same enum as HapticEvent. */
+typealias ImportStep = HapticEvent

@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowActivity;
  * pending permission request is granted or denied, a pending document / image pick gets a file.
  */
 public final class Device {
-    private static int answeredPermission = -1;
+    private static Object answeredPermission;
 
     private Device() {
     }
@@ -39,8 +39,8 @@ public final class Device {
     /** Answers the activity's latest permission request; false when none is pending. */
     public static boolean answerPermission(Activity activity, boolean grant) {
         ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
-        if (request == null || request.requestCode == answeredPermission) return false;
-        answeredPermission = request.requestCode;
+        if (request == null || request == answeredPermission) return false;
+        answeredPermission = request;
         Application app = RuntimeEnvironment.getApplication();
         if (grant) shadowOf(app).grantPermissions(request.requestedPermissions);
         else shadowOf(app).denyPermissions(request.requestedPermissions);

@@ -104,7 +104,7 @@ public class ScreenTest {
     }
 
     @Test
-    public void theVaultPanelSealsTheAccountsFromTheScreen() throws InterruptedException {
+    public void theVaultPanelSealsAndLocksTheAccountsFromTheScreen() throws InterruptedException {
         tap("Try the demo");
         tap("Not set up");
         tap("New passphrase");
@@ -116,5 +116,9 @@ public class ScreenTest {
         }
         assertTrue(screen(), screen().contains("Vault sealed."));
         assertTrue(screen(), screen().contains("Vault open"));
+        tap("Open");
+        tap("Lock");
+        assertTrue(screen(), screen().contains("Vault locked."));
+        assertTrue(screen(), screen().contains("No accounts yet"));
     }
 }

@@ -1,5 +1,6 @@
 package io.github.keco216.clockwork;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -99,5 +100,27 @@ public class ScanScreenTest {
         String shown = pick(blank, "No QR code found in the image.");
         assertTrue(shown, shown.contains("No QR code found in the image."));
         assertTrue(pick(qr, "cam@example.test").contains("cam@example.test"));
+    }
+
+    @Test
+    public void aFrameWithNoCodeKeepsScanningUntilTheCameraIsStopped() throws Exception {
+        File blank = folder.newFile("frame.png");
+        ImageIO.write(new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB), "png", blank);
+        Device.camera(blank);
+        tap("Scan with camera");
+        assertTrue(Device.answerPermission(activity, true));
+        settle(1000);
+        assertTrue(screen(), screen().contains("Hold the QR code inside the frame"));
+        tap("Stop camera");
+        assertFalse(screen(), screen().contains("Hold the QR code inside the frame"));
+    }
+
+    @Test
+    public void withoutACameraTheScreenSaysSo() throws Exception {
+        Device.noCamera();
+        tap("Scan with camera");
+        Device.answerPermission(activity, true);
+        settle(300);
+        assertTrue(screen(), screen().contains("This device has no camera."));
     }
 }

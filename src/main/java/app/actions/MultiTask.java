@@ -19,7 +19,7 @@ import java.util.List;
  * first and second depend on classId, so operands of the wrong type throw ClassCastException only
  * when invoke runs.
  */
-public final class MultiTask implements functions.ContentAction {
+public final class MultiTask implements functions.ContentAction, app.callbacks.ContentAction {
     public final int classId;
     public final Object first;
     public final Object second;

@@ -116,9 +116,11 @@ public class ScreenTest {
         }
         assertTrue(screen(), screen().contains("Vault sealed."));
         assertTrue(screen(), screen().contains("Vault open"));
-        tap("Open");
+        if (activity.host.find("Lock") == null) tap("Open");
         tap("Lock");
         assertTrue(screen(), screen().contains("Vault locked."));
         assertTrue(screen(), screen().contains("No accounts yet"));
+        tap("Settings");
+        assertTrue("a sealed vault can be wiped from Settings", screen().contains("Wipe vault"));
     }
 }

@@ -1,20 +1,5 @@
 package intrinsics;
 
-/** Join: kotlin.jvm.internal.Intrinsics under a renamed package. */
-public final class Intrinsics {
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
+/** Join: kotlin.jvm.internal.Intrinsics under a renamed package; the members are app.kotlin.internal.Intrinsics's. */
+public final class Intrinsics extends app.kotlin.internal.Intrinsics {
 }

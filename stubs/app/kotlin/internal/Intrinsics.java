@@ -1,7 +1,7 @@
 package app.kotlin.internal;
 
 /** Join: kotlin.jvm.internal.Intrinsics under a renamed package. */
-public final class Intrinsics {
+public class Intrinsics {
     public static void checkNotNullParameter(Object value, String paramName) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }

@@ -1,64 +1,22 @@
 package io.github.keco216.clockwork;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
-import java.util.concurrent.TimeUnit;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.otp.MigrationParser;
-import ui.host.ComposeHost;
 
 /** More of the root screen through MainActivity: language, filter, migration import. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenMoreTest {
+public class ScreenMoreTest extends ScreenDriver {
     static final String SECRET = "JBSWY3DPEHPK3PXP";
-    ActivityController<MainActivity> controller;
-
-    @Before
-    public void start() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        settle(300);
-    }
-
-    static void settle(long millis) {
-        ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
-    }
-
-    ComposeHost host() {
-        return controller.get().host;
-    }
-
-    String screen() {
-        StringBuilder text = new StringBuilder();
-        for (ComposeHost.Entry line : host().screen()) text.append(line).append('\n');
-        return text.toString();
-    }
-
-    void tap(String label) {
-        ComposeHost.Entry target = host().find(label);
-        assertNotNull(label + " not on screen:\n" + screen(), target);
-        host().tap(target.node);
-        settle(300);
-    }
-
-    void type(String text) {
-        assertTrue(host().type(text));
-        settle(300);
-    }
-
     @Test
     public void pickingDeutschSwitchesTheScreenToGerman() {
         tap("Settings");

@@ -2,60 +2,22 @@ package io.github.keco216.clockwork;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import ui.host.ComposeHost;
 
 /** The root screen through MainActivity, as the start command drives it. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreenTest {
+public class ScreenTest extends ScreenDriver {
     static final String SECRET = "JBSWY3DPEHPK3PXP";
-    MainActivity activity;
-
-    @Before
-    public void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle(300);
-    }
-
-    static void settle(long millis) {
-        ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
-    }
-
-    String screen() {
-        StringBuilder text = new StringBuilder();
-        for (ComposeHost.Entry line : activity.host.screen()) text.append(line).append('\n');
-        return text.toString();
-    }
-
-    void tap(String label) {
-        ComposeHost.Entry target = activity.host.find(label);
-        assertNotNull(label + " not on screen:\n" + screen(), target);
-        activity.host.tap(target.node);
-        settle(300);
-    }
-
-    void type(String text) {
-        assertTrue(activity.host.type(text));
-        settle(300);
-    }
-
     @Test
     public void emptyScreenOffersTheDemoWhichFillsTheCards() {
         assertTrue(screen().contains("No accounts yet"));
@@ -85,7 +47,7 @@ public class ScreenTest {
         Matcher code = Pattern.compile("Copy code (\\d+)").matcher(screen());
         assertTrue(code.find());
         tap("Copy");
-        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager clipboard = (ClipboardManager) activity().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(code.group(1), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertTrue(screen(), screen().contains("Copied"));
         settle(5000);
@@ -116,7 +78,7 @@ public class ScreenTest {
         }
         assertTrue(screen(), screen().contains("Vault sealed."));
         assertTrue(screen(), screen().contains("Vault open"));
-        if (activity.host.find("Lock") == null) tap("Open");
+        if (activity().host.find("Lock") == null) tap("Open");
         tap("Lock");
         assertTrue(screen(), screen().contains("Vault locked."));
         assertTrue(screen(), screen().contains("No accounts yet"));

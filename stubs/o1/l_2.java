@@ -21,7 +21,6 @@ public final class l_2 {
             long selection = app.text.TextRanges.pack(end, end);
             if (!text.equals(value.a.text) || selection != value.b) {
                 onValueChange.invoke(value instanceof ui.input.TextFieldValue ? new ui.input.TextFieldValue(text, selection, 0)
-                        : value instanceof app.text.TextMeasurer ? new app.text.TextMeasurer(text, selection, 0)
                         : new g4.x_2(text, selection, 0));
             }
             return kotlin.Unit.INSTANCE;

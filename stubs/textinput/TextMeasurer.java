@@ -4,7 +4,7 @@ package textinput;
  * Join: a name of androidx.compose.ui.text.input.TextFieldValue, in g4.x_2's chain: annotatedString = the text,
  * selection = the packed TextRange (b), composition = null (g4.x_2 keeps none).
  */
-public class TextMeasurer extends app.text.TextMeasurer {
+public class TextMeasurer extends ui.input.TextFieldValue {
     public final richtext.AnnotatedString annotatedString;
     public final long selection;
     public final Object composition = null;

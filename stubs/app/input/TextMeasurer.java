@@ -2,7 +2,7 @@ package app.input;
 
 /**
  * Join: a name of androidx.compose.ui.text.input.TextFieldValue, top of its class chain
- * (app.input.TextMeasurer <- g4.x_2 <- app.text.TextMeasurer <- ui.input.TextFieldValue).
+ * (app.input.TextMeasurer <- app.text.TextMeasurer <- g4.x_2 <- ui.input.TextFieldValue <- textinput.TextMeasurer).
  */
 public abstract class TextMeasurer {
     public final app.text.AnnotatedString2 annotatedText;

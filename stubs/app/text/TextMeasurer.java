@@ -1,8 +1,30 @@
 package app.text;
 
-/** Join: a name of androidx.compose.ui.text.input.TextFieldValue; g4.x_2 does the work. */
-public class TextMeasurer extends g4.x_2 {
+/**
+ * Stand-in for androidx.compose.ui.text.input.TextFieldValue, under the name the import screen's restart block
+ * (ContentFunction) keeps it by; its R8 name g4.x_2, which the code constructs, extends it. a = annotated text,
+ * b = selection as a packed TextRange; composition dropped. The constructor is TextFieldValue$default: mask bit 2 =
+ * default selection.
+ */
+public class TextMeasurer extends app.input.TextMeasurer implements input.TextMeasurer, ui.field.FieldValue {
+    public final app.text.AnnotatedString2 a;
+    /** The annotated text under the name the selection code reads. */
+    public final app.text.AnnotatedString2 annotated;
+    public final long b;
+
     public TextMeasurer(String text, long selection, int mask) {
-        super(text, selection, mask);
+        super(new app.text.AnnotatedString2(text));
+        this.a = annotatedText;
+        this.annotated = annotatedText;
+        long s = (mask & 2) != 0 ? 0L : selection;
+        int len = text.length();
+        int start = Math.max(0, Math.min((int) (s >> 32), len));
+        int end = Math.max(0, Math.min((int) s, len));
+        this.b = app.text.TextRanges.pack(start, end);
+    }
+
+    @Override
+    public app.text.AnnotatedString2 getText() {
+        return a;
     }
 }

@@ -22,18 +22,18 @@ import clicks.ClickTracker
 import compat.CharacteristicsStore
 import app.vault.ButtonStyle
 import components.CardContent
-import components.CardLayoutRestart
-import components.CodeCardRestart
-import components.CodeStripRestart
+import app.vault.ActionContentLambda
+import app.vault.ScreenContentLambda
+import app.vault.TextBlockLambda
 import components.CompactCardPolicy
 import app.vault.Controls
 import components.CopyButtonLayer
-import components.CopyButtonRestart
+import app.vault.ToggleContentLambda
 import components.CopyClick
 import components.CopyIcon
 import components.DescriptionSemantics
-import components.DialDrawing
-import components.DialRestart
+import app.vault.ProgressRing
+import app.vault.ScreenContentFunction
 import components.DigitEffect
 import components.DigitRestart
 import components.LayoutUtils
@@ -269,8 +269,8 @@ fun WideCodeCard(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CardLayoutRestart(
-            title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount, onCopy,
+        scope.block = ActionContentLambda(
+            title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount, onCopy as app.functions.ContentAction?,
             changed, 0
         )
     }
@@ -380,7 +380,7 @@ fun CopyButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CopyButtonRestart(copied, copyCount, onCopy, currentModifier, currentProminent, changed, defaults)
+        scope.block = ToggleContentLambda(copied, copyCount, onCopy as app.functions.ContentAction?, currentModifier as app.ui.Modifier?, currentProminent, changed, defaults)
     }
 }
 
@@ -611,7 +611,7 @@ fun CodeStrip(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CodeStripRestart(code, fontSize, currentModifier, onClick, changed, defaults)
+        scope.block = TextBlockLambda(code, fontSize, currentModifier as app.ui.Modifier?, onClick as app.functions.ContentAction?, changed, defaults)
     }
 }
 
@@ -755,7 +755,7 @@ fun DialFace(
             composer.changedLong(accent) or composer.changedObject(hubState)
         var drawBlock = composer.rememberedValue()
         if (redraw || drawBlock === ComposerConstants.EMPTY) {
-            val drawing = DialDrawing(progress, currentPeriod, trackColor, accent, hubState)
+            val drawing = ProgressRing(progress, currentPeriod, trackColor, accent, hubState)
             composer.updateRememberedValue(drawing)
             drawBlock = drawing
         }
@@ -767,7 +767,7 @@ fun DialFace(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = DialRestart(progress, modifier, currentPeriod, currentExpiring, currentCopied, changed, defaults)
+        scope.block = ScreenContentFunction(progress, modifier, currentPeriod, currentExpiring, currentCopied, changed, defaults)
     }
 }
 
@@ -881,8 +881,8 @@ fun CodeCard(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CodeCardRestart(
-            title, subtitle, tag, code, nextCode, progress, period, onCopy, currentModifier, expanded, changed
+        scope.block = ScreenContentLambda(
+            title, subtitle, tag, code, nextCode, progress, period, onCopy as app.functions.Callback, currentModifier as app.ui.Modifier?, expanded, changed
         )
     }
 }
@@ -1029,8 +1029,8 @@ fun CompactCodeCard(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = CardLayoutRestart(
-            title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount, onCopy,
+        scope.block = ActionContentLambda(
+            title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount, onCopy as app.functions.ContentAction?,
             changed, 1
         )
     }

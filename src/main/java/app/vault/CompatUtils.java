@@ -276,7 +276,7 @@ public abstract class CompatUtils {
         if (scope != null) {
             // When a scope exists, it keeps the same arguments so this group can be rerun on its
             // own.
-            scope.updateScope = new MastheadRestart(mode, active, modifier, changed);
+            scope.updateScope = new ToggleRecomposeBlock(mode, active, modifier, changed);
         }
     }
 

@@ -903,8 +903,8 @@ public abstract class ImportScreenKt {
         }
         a2.h2_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ImportContentRestart(value, onValueChange, onDemo, status, onScan, onScanStatus, controller, expanded,
-                    onExpandedChange, scroll, topInset, bottomInset, changed);
+            scope.d = new ContentFunction(value, onValueChange, onDemo, status, onScan, onScanStatus, controller, expanded,
+                    onExpandedChange, (app.share.IntDelegate) scroll, topInset, bottomInset, changed);
         }
     }
 

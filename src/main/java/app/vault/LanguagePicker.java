@@ -236,7 +236,7 @@ public abstract class LanguagePicker {
         }
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new LanguageToggleRestart(label, active, onClick, $changed);
+            endRestartGroup.updateBlock = new ToggleRecomposeBlock(label, active, (l7.a_2) onClick, $changed);
         }
     }
 

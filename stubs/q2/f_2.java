@@ -1,7 +1,7 @@
 package q2;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment.Vertical (R8 name q2.f_2, a = bias): -1 top, 0 center, 1 bottom. */
-public final class f_2 implements modifier.VerticalAlignment {
+public final class f_2 {
     public final float a;
 
     public f_2(float bias) {

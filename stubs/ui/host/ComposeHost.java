@@ -246,8 +246,9 @@ public class ComposeHost extends View {
         }
     }
 
-    /** Touches the middle of the node as a finger would: down, then up. */
+    /** Touches the middle of the node as a finger would: down, then up (first scrolling it into view, as a swipe would). */
     public void tap(LayoutNode node) {
+        bringIntoView(node);
         long offset = node.outer.windowOffset();
         float x = q3.g1_2.offsetX(offset) + node.outer.O / 2f, y = q3.g1_2.offsetY(offset) + node.outer.P / 2f;
         long now = SystemClock.uptimeMillis();
@@ -260,6 +261,32 @@ public class ComposeHost extends View {
         Semantics s = semanticsOf(node);
         // A text field takes focus from its own tap, also inside a scroll or a tap detector.
         if ((!handled || s.setText != null) && s.onClick != null) s.onClick.invoke();
+    }
+
+    /** When something else is on top of the node's middle, scrolls the nearest scrolling parent to put the node in its middle. */
+    private void bringIntoView(LayoutNode node) {
+        long offset = node.outer.windowOffset();
+        float y = q3.g1_2.offsetY(offset) + node.outer.P / 2f;
+        LayoutNode top = root;
+        float x = q3.g1_2.offsetX(offset) + node.outer.O / 2f;
+        for (LayoutNode at = root; at != null; ) {
+            top = at;
+            List<LayoutNode> order = at.drawOrder();
+            at = null;
+            for (int i = order.size() - 1; i >= 0 && at == null; i--) if (order.get(i).outer.contains(x, y)) at = order.get(i);
+        }
+        for (LayoutNode n = top; n != null; n = n.parent) if (n == node) return;
+        for (LayoutNode p = node.parent; p != null; p = p.parent) {
+            for (q3.g1_2 layer = p.outer; layer != null; layer = layer.wrapped) {
+                for (Object e : layer.parts()) {
+                    if (!(e instanceof androidx.compose.foundation.ScrollElement.Node)) continue;
+                    float middle = q3.g1_2.offsetY(layer.windowOffset()) + layer.P / 2f;
+                    ((androidx.compose.foundation.ScrollElement.Node) e).state.scrollBy(y - middle);
+                    relayout();
+                    return;
+                }
+            }
+        }
     }
 
     // ---- semantics
@@ -350,9 +377,10 @@ public class ComposeHost extends View {
         if (!s.clearChildren) for (LayoutNode c : node.children) merge(c, into);
     }
 
-    /** The first line whose label is the text (ignoring case), else the first that contains it; null if none. */
+    /** The first line whose label is the text (ignoring case; one that takes a tap or text first), else the first that contains it; null if none. */
     public Entry find(String text) {
         List<Entry> lines = screen();
+        for (Entry e : lines) if (e.label().equalsIgnoreCase(text) && (e.semantics.onClick != null || e.semantics.setText != null)) return e;
         for (Entry e : lines) if (e.label().equalsIgnoreCase(text)) return e;
         String lower = text.toLowerCase(java.util.Locale.ROOT);
         for (Entry e : lines) if (e.label().toLowerCase(java.util.Locale.ROOT).contains(lower)) return e;

@@ -45,8 +45,8 @@ public final class Dimens {
     public static final float textGap = 4.0f;
     public static final float spaceSmall = 8.0f;
     public static final float spaceMedium = 16.0f;
-    public static final float signalInset = 2.0f;
-    public static final float inset = 4.0f;
+    public static final float signalInset = 48.0f;
+    public static final float inset = 40.0f;
     public static final float scrollFadeLength = 24.0f;
     public static final float paddingSide = 16.0f;
     public static final float paddingOuter = 20.0f;

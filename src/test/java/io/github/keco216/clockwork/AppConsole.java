@@ -47,7 +47,7 @@ public class AppConsole {
             ComposeHost host = host(controller.get().getWindow().getDecorView());
             switch (words[0]) {
                 case "quit": return;
-                case "wait": settle(Long.parseLong(arg)); break;
+                case "wait": for (long t = 0; t < Long.parseLong(arg); t += 50) { Thread.sleep(50); settle(50); } break;
                 case "hide": controller.pause().stop(); break;
                 case "show": controller.restart().resume(); break;
                 case "back": if (host == null || !host.back()) controller.get().onBackPressed(); break;

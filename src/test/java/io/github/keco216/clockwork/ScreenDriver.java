@@ -45,6 +45,15 @@ public abstract class ScreenDriver {
         settle(300);
     }
 
+    /** Lets real time pass (the key derivation runs off the main thread) until the screen shows the text. */
+    void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 400 && !screen().contains(text); i++) {
+            Thread.sleep(50);
+            settle(50);
+        }
+        assertTrue(screen(), screen().contains(text));
+    }
+
     void type(String text) {
         assertTrue(activity().host.type(text));
         settle(300);

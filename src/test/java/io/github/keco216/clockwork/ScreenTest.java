@@ -72,11 +72,7 @@ public class ScreenTest extends ScreenDriver {
         tap("New passphrase");
         type("hunter2hunter2");
         tap("Seal");
-        for (int i = 0; i < 200 && !screen().contains("Vault sealed."); i++) {
-            Thread.sleep(50);
-            settle(50);
-        }
-        assertTrue(screen(), screen().contains("Vault sealed."));
+        waitFor("Vault sealed.");
         assertTrue(screen(), screen().contains("Vault open"));
         if (activity().host.find("Lock") == null) tap("Open");
         tap("Lock");

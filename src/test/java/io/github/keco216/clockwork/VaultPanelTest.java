@@ -34,7 +34,7 @@ public class VaultPanelTest extends ScreenDriver {
     @Test
     public void unsealAfterLockThenUpdateThenWipe() throws InterruptedException {
         sealTheDemo();
-        tap("Open");
+        if (activity().host.find("Lock") == null) tap("Open");
         tap("Lock");
         tap("Passphrase");
         type("wrong passphrase");
@@ -74,7 +74,7 @@ public class VaultPanelTest extends ScreenDriver {
         settle(300);
         assertTrue(screen(), screen().contains("Vault locked"));
         tap("Home");
-        tap("Locked");
+        if (activity().host.find("Unlock with biometrics") == null) tap("Locked");
         settle(1000);
         tap("Unlock with biometrics");
         finger();

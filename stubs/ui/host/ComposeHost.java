@@ -3,6 +3,7 @@ package ui.host;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Canvas;
+import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -17,10 +18,18 @@ import androidx.compose.runtime.CompositionKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.Recomposer;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 
+import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -63,8 +72,21 @@ public class ComposeHost extends View {
     /** The open popups, drawn over the screen in the order they opened. */
     final List<Popup> popups = new ArrayList<>();
 
-    public ComposeHost(Context context) {
+    /** rememberSaveable's registry (LocalSaveableStateRegistry), kept in the activity's saved state across its restart. */
+    private final SaveableStateRegistry saveable;
+
+    public ComposeHost(Context context, Bundle savedState) {
         super(context);
+        Bundle saved = savedState == null ? null : savedState.getBundle(SAVED);
+        Map<String, List<Object>> restored = new HashMap<>();
+        if (saved != null) {
+            for (String key : saved.keySet()) {
+                List<Object> values = new ArrayList<>();
+                for (Object v : (ArrayList<?>) saved.getSerializable(key)) values.add(v instanceof SavedState ? ((SavedState) v).restore() : v);
+                restored.put(key, values);
+            }
+        }
+        saveable = SaveableStateRegistryKt.SaveableStateRegistry(restored, ComposeHost::canBeSaved);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         Configuration config = context.getResources().getConfiguration();
         scope = new q3.Scope(metrics.density, config.fontScale,
@@ -122,12 +144,52 @@ public class ComposeHost extends View {
                 Locals.FOCUS_MANAGER.provides(v2.l_2.DEFAULT),
                 Locals.KEYBOARD.provides(new app.runtime.Owner()),
                 Locals.CLIPBOARD.provides(new r3.g_2.Platform(context)),
+                SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(saveable),
         };
         composition.setContent((composer, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(values, content, composer, 0);
             return Unit.INSTANCE;
         });
         requestRelayout();
+    }
+
+    static final String SAVED = "ui.host.ComposeHost";
+    static final List<SnapshotMutationPolicy<Object>> POLICIES = List.of(SnapshotStateKt.structuralEqualityPolicy(),
+            SnapshotStateKt.referentialEqualityPolicy(), SnapshotStateKt.neverEqualPolicy());
+
+    /** What a Bundle holds; a snapshot state when its policy is a known one and its value can be saved. */
+    static Boolean canBeSaved(Object value) {
+        if (value instanceof SnapshotMutableState) {
+            SnapshotMutableState<?> state = (SnapshotMutableState<?>) value;
+            return POLICIES.contains(state.getPolicy()) && canBeSaved(state.getValue());
+        }
+        return value == null || value instanceof Serializable || value instanceof android.os.Parcelable;
+    }
+
+    /** Puts what rememberSaveable saves into the activity's saved state (a snapshot state as its value and policy). */
+    public void save(Bundle out) {
+        Bundle saved = new Bundle();
+        for (Map.Entry<String, List<Object>> e : saveable.performSave().entrySet()) {
+            ArrayList<Object> values = new ArrayList<>();
+            for (Object v : e.getValue()) values.add(v instanceof SnapshotMutableState ? new SavedState((SnapshotMutableState<?>) v) : v);
+            saved.putSerializable(e.getKey(), values);
+        }
+        out.putBundle(SAVED, saved);
+    }
+
+    /** A saved snapshot state (Android's ParcelableSnapshotMutableState), restored as the state class the code makes (z1_2). */
+    static final class SavedState implements Serializable {
+        final Object value;
+        final int policy;
+
+        SavedState(SnapshotMutableState<?> state) {
+            value = state.getValue();
+            policy = POLICIES.indexOf(state.getPolicy());
+        }
+
+        Object restore() {
+            return new app.actions.z1_2(value, POLICIES.get(policy));
+        }
     }
 
     private static Object findLifecycleOwner(Context context) {

@@ -13,11 +13,17 @@ public class MainActivity extends HostActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         keystore.AndroidKeyStoreProvider.install();
-        host = new ComposeHost(this);
+        host = new ComposeHost(this, savedInstanceState);
         setContentView(host);
         host.setContent((composer, changed) -> {
             app.vault.ImportScreenKt.ScreenBlocks(a2.n0_2.adapt(composer), changed);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        host.save(outState);
     }
 }

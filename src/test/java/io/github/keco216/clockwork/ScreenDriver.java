@@ -45,13 +45,14 @@ public abstract class ScreenDriver {
         settle(300);
     }
 
-    /** Lets real time pass (the key derivation runs off the main thread) until the screen shows the text. */
+    /** Lets real time pass (the key derivation runs off the main thread) until the screen shows the text, then lets its animations end. */
     void waitFor(String text) throws InterruptedException {
         for (int i = 0; i < 400 && !screen().contains(text); i++) {
             Thread.sleep(50);
             settle(50);
         }
         assertTrue(screen(), screen().contains(text));
+        settle(1000);
     }
 
     void type(String text) {

@@ -24,7 +24,7 @@ public class ScreenMoreTest extends ScreenDriver {
         tap("Deutsch");
         settle(500);
         String shown = screen();
-        assertTrue(shown, shown.contains("[Tab] [on] Start"));
+        assertTrue("the restarted screen keeps its tab:\n" + shown, shown.contains("[Tab] [on] Einstellungen"));
         assertFalse(shown, shown.contains("Home"));
     }
 

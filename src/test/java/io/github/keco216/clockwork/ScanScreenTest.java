@@ -29,11 +29,34 @@ public class ScanScreenTest extends ScreenDriver {
 
     @Before
     public void makeQrImage() throws Exception {
-        BitMatrix matrix = new QRCodeWriter().encode(LINE, BarcodeFormat.QR_CODE, 300, 300);
+        qr = qrImage(LINE, "code.png");
+    }
+
+    File qrImage(String text, String name) throws Exception {
+        BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 300, 300);
         BufferedImage image = new BufferedImage(300, 300, BufferedImage.TYPE_INT_RGB);
         for (int x = 0; x < 300; x++) for (int y = 0; y < 300; y++) image.setRGB(x, y, matrix.get(x, y) ? 0 : 0xffffff);
-        qr = folder.newFile("code.png");
-        ImageIO.write(image, "png", qr);
+        File file = folder.newFile(name);
+        ImageIO.write(image, "png", file);
+        return file;
+    }
+
+    @Test
+    public void aFilmedExportIsExpandedWithItsSummary() throws Exception {
+        java.io.ByteArrayOutputStream payload = new java.io.ByteArrayOutputStream();
+        ScreenMoreTest.field(payload, 1, ScreenMoreTest.account("Mail:alice@example.com", "Mail", 2));
+        ScreenMoreTest.field(payload, 1, ScreenMoreTest.account("counter", "Bank", 1));
+        ScreenMoreTest.field(payload, 2, 1);
+        String export = "otpauth-migration://offline?data="
+                + app.otp.MigrationParser.percentEncode(java.util.Base64.getEncoder().encodeToString(payload.toByteArray()));
+        Device.camera(qrImage(export, "export.png"));
+        tap("Scan with camera");
+        assertTrue(Device.answerPermission(activity(), true));
+        settle(1000);
+        String shown = screen();
+        assertTrue(shown, shown.contains("1 account imported · Skipped: Bank (counter-based codes are not supported)"));
+        assertTrue(shown, shown.contains("alice@example.com"));
+        assertFalse(shown, shown.contains("otpauth-migration"));
     }
 
     @Test

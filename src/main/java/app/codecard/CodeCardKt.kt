@@ -25,7 +25,7 @@ import components.CardContent
 import app.vault.ActionContentLambda
 import app.vault.ScreenContentLambda
 import app.vault.TextBlockLambda
-import components.CompactCardPolicy
+import app.vault.ToolbarMeasurePolicy
 import app.vault.Controls
 import components.CopyButtonLayer
 import app.vault.ToggleContentLambda
@@ -888,7 +888,7 @@ fun CodeCard(
 }
 
 /**
- * The compact card takes the same inputs and dirty layout as WideCodeCard, but CompactCardPolicy
+ * The compact card takes the same inputs and dirty layout as WideCodeCard, but ToolbarMeasurePolicy
  * measures it. The strip and the copy button use their default modifiers.
  */
 fun CompactCodeCard(
@@ -925,7 +925,7 @@ fun CompactCodeCard(
         // The measure policy is a single shared instance and is remembered once.
         var policyHolder = composer.rememberedValue()
         if (policyHolder === ComposerConstants.EMPTY) {
-            policyHolder = CompactCardPolicy.INSTANCE
+            policyHolder = ToolbarMeasurePolicy.INSTANCE
             composer.updateRememberedValue(policyHolder)
         }
         val cardPolicy = policyHolder as MeasureRule

@@ -1,23 +1,27 @@
 package app.vault;
 
-/** Merged Function1 lambda (id 0): a keyboard action that runs the screen's action. */
 public final class ActionHandler implements l7.c_2 {
-    public final Object action;
-    public final int id;
+    public final int kind;
+    public final l7.a_2 callback;
 
-    public ActionHandler(Object action, int id) {
-        this.action = action;
-        this.id = id;
+    public ActionHandler(app.callbacks.ContentAction callback, int conversion) {
+        this.kind = conversion;
+        this.callback = l7.a_2.of(callback);
     }
 
+    /**
+     * kind 0 runs the callback and returns unit; other kinds return the callback result cast to
+     * w2.a_2.
+     */
     @Override
-    public Object h(Object scope) {
-        return invoke(scope);
-    }
-
-    @Override
-    public Object invoke(Object scope) {
-        ((kotlin.jvm.functions.Function0) action).invoke();
-        return kotlin.Unit.INSTANCE;
+    public final Object h(Object it) {
+        switch (this.kind) {
+            case 0:
+                m7.k_2.e((o1.u0_2) it, "$this$KeyboardActions");
+                this.callback.a();
+                return x6.m_2.a;
+            default:
+                return (w2.a_2) this.callback.a();
+        }
     }
 }

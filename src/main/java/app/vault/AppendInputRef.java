@@ -2,25 +2,75 @@ package app.vault;
 
 import android.content.Context;
 
-/** The import screen's onScan (merged lambda, ids 0 and 1): appends the scanned text to the input. */
-public final class AppendInputRef implements l7.c_2 {
-    public final Context context;
-    public final a2.l1_2 input;
-    public final a2.l1_2 statusText;
-    public final a2.l1_2 statusVersion;
-    public final int id;
+import app.actions.MutableState;
+import app.functions.Callback;
+import app.kotlin.Unit;
+import app.kotlin.internal.FunctionReference;
+import app.kotlin.internal.Intrinsics;
+import app.kotlin.internal.KClassOwner;
 
-    public AppendInputRef(Context context, a2.l1_2 input, a2.l1_2 statusText, a2.l1_2 statusVersion, int id) {
-        this.context = context;
-        this.input = input;
-        this.statusText = statusText;
-        this.statusVersion = statusVersion;
-        this.id = id;
+/**
+ * Function reference to handleScan taking the scanned string. Both kinds store the same fields and
+ * make the same call.
+ */
+public final class AppendInputRef extends FunctionReference implements Callback, l7.c_2 {
+    public final int kind;
+    public final Context context;
+    public final MutableState resultState;
+    public final MutableState errorState;
+    public final MutableState scanState;
+
+    public AppendInputRef(Context context, MutableState resultState, MutableState errorState, MutableState scanState, int kind) {
+        // The arity, name and signature identify the referenced function for equality and
+        // reflection. They must keep matching handleScan's parameters.
+        super(1, KClassOwner.class, "handleScan", "ClockworkApp$handleScan(Landroid/content/Context;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V", 0);
+        this.kind = kind;
+        switch (kind) {
+            case 1:
+                this.context = context;
+                this.resultState = resultState;
+                this.errorState = errorState;
+                this.scanState = scanState;
+                break;
+            default:
+                this.context = context;
+                this.resultState = resultState;
+                this.errorState = errorState;
+                this.scanState = scanState;
+                break;
+
+        }
     }
 
     @Override
-    public Object h(Object scanned) {
-        ImportScreenKt.ImportContent$updateInput(context, input, statusText, statusVersion, (String) scanned);
-        return kotlin.Unit.INSTANCE;
+    public final Object h(Object p0) {
+        return invoke(p0);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0: {
+                String p = (String) p0;
+                // A null scan result fails here, before handleScan runs.
+                Intrinsics.checkNotNullParameter(p, "p0");
+                MutableState errors = this.errorState;
+                MutableState scans = this.scanState;
+                // The context and the result, error and scan states are handed over in
+                // handleScan's parameter order.
+                ImportScreenKt.ImportContent$updateInput(this.context, (a2.l1_2) this.resultState, (a2.l1_2) errors, (a2.l1_2) scans, p);
+                return Unit.INSTANCE;
+            }
+
+            default: {
+                String p = (String) p0;
+                Intrinsics.checkNotNullParameter(p, "p0");
+                MutableState errors = this.errorState;
+                MutableState scans = this.scanState;
+                ImportScreenKt.ImportContent$updateInput(this.context, (a2.l1_2) this.resultState, (a2.l1_2) errors, (a2.l1_2) scans, p);
+                return Unit.INSTANCE;
+            }
+
+        }
     }
 }

@@ -674,7 +674,7 @@ public abstract class ButtonKt {
         }
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VaultPasswordLambda(value, onValueChange, vaultState, z, action, i);
+            endRestartGroup.block = new VaultPasswordLambda(value, l7.c_2.of(onValueChange), (EditorColors) vaultState, z, l7.a_2.of(action), i);
         }
     }
 

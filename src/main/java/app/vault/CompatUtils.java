@@ -18,6 +18,7 @@ import app.tasks.NodeUpdates;
 import app.theme.Accents;
 import app.theme.Dimens;
 import app.theme.FontFamilies;
+import app.theme.ClockworkColors;
 import app.theme.PaletteColors;
 import app.theme.TextSizes;
 import app.theme.TextStyles;
@@ -436,10 +437,10 @@ public abstract class CompatUtils {
             // Both glyphs share one size, given in the same unit tag as the letter spacing.
             InlineSize glyphSize = new InlineSize(TextUnits.pack(0.86F, 8589934592L), TextUnits.pack(0.8F, 8589934592L));
             InlineContent wordmarkOIndex = new InlineContent(glyphSize,
-                    ComposableLambdas.remember(1499378431, new OutlinedGlyph(colors, 0), composer));
+                    ComposableLambdas.remember(1499378431, new OutlinedGlyph((ClockworkColors) colors, 0), composer));
             inlines[0] = new KeyValue("wordmark-o-index", wordmarkOIndex);
             InlineContent wordmarkO = new InlineContent(glyphSize,
-                    ComposableLambdas.remember(-1719035456, new OutlinedGlyph(colors, 1), composer));
+                    ComposableLambdas.remember(-1719035456, new OutlinedGlyph((ClockworkColors) colors, 1), composer));
             inlines[1] = new KeyValue("wordmark-o", wordmarkO);
             Map inlineContent = MapUtils.mapOf(inlines);
             // Left-to-right is forced so the placeholders keep their places in right-to-left
@@ -876,7 +877,7 @@ public abstract class CompatUtils {
         vaultMasthead((LockMode) mode, active, (UiModifier) modifier, (Composer) composer, changed);
     }
 
-    /** The item list's name for surfaceBackground. */
+    /** The wordmark glyphs' (OutlinedGlyph) name for surfaceBackground. */
     public static final void render(long ground, app.graphics.ColorConstants signal, a2.n0_2 composer, int changed) {
         surfaceBackground(ground, signal == null || signal instanceof ColorConstants ? (ColorConstants) signal : new ColorConstants(signal.value), (Composer) composer, changed);
     }

@@ -2,20 +2,26 @@ package app.vault;
 
 /**
  * The navigation items' icon slots (ClockworkSingletons): NavItem hands each its glyph colour and the press
- * animation's value; the glyph is SlotLambda's icon in that colour (SECONDARY the home icon, PRIMARY the
- * settings icon).
+ * animation's value; SECONDARY draws the home icon (the copy icon of the code list), PRIMARY the settings icon
+ * (the key of the vault).
  */
 public final class ContentSlotLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
-    public static final ContentSlotLambda PRIMARY = new ContentSlotLambda(SlotLambda.TERTIARY);
-    public static final ContentSlotLambda SECONDARY = new ContentSlotLambda(SlotLambda.SECONDARY);
-    public final SlotLambda slot;
+    public static final ContentSlotLambda PRIMARY = new ContentSlotLambda(1);
+    public static final ContentSlotLambda SECONDARY = new ContentSlotLambda(0);
+    public final int kind;
 
-    public ContentSlotLambda(SlotLambda slot) {
-        this.slot = slot;
+    public ContentSlotLambda(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object color, Object pressProgress, Object composer, Object changed) {
-        return this.slot.invoke(color, composer, changed);
+        long glyph = ((app.graphics.ColorConstants) color).value;
+        if (kind == 0) {
+            VaultUi.ColorSample(glyph, null, (a2.n0_2) composer, 0);
+        } else {
+            VaultUi.primarySlot(glyph, null, (app.actions.Composer2) composer, 0);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1105,7 +1105,7 @@ public abstract class ControlsKt {
             c.skipToGroupEnd();
         }
         ComposeScope scope = c.endRestartGroup();
-        if (scope != null) scope.block = new FlagsRecomposer(checked, onCheckedChange, label, modifier, enabled, description, flags, flags2);
+        if (scope != null) scope.block = new FlagsRecomposer(checked, l7.c_2.of(onCheckedChange), label, modifier, enabled, description, flags, flags2);
     }
 
     public static final Modifier withTouchTarget(int minSize, Composer2 c, Modifier existing) {

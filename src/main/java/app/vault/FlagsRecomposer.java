@@ -1,36 +1,37 @@
 package app.vault;
 
-import app.actions.Composer2;
-import functions.Callback;
-import modifier.Modifier;
-
-/** Restart block of ControlsKt.switchRow: repeats the call with the same arguments. */
+/**
+ * Holds every argument of one Controls.switchRow call so the call can be repeated with the same
+ * values.
+ */
 public final class FlagsRecomposer implements l7.e_2 {
-    public final boolean checked;
-    public final Callback onCheckedChange;
-    public final String label;
-    public final Modifier modifier;
-    public final boolean enabled;
-    public final String description;
+    public final boolean visible;
+    public final l7.c_2 onClick;
+    public final String title;
+    public final q2.p_2 modifier;
+    public final boolean selected;
+    public final String subtitle;
+    public final int changedFlags;
     public final int flags;
-    public final int defaults;
 
-    public FlagsRecomposer(boolean checked, Callback onCheckedChange, String label, Modifier modifier, boolean enabled, String description, int flags, int defaults) {
-        this.checked = checked;
-        this.onCheckedChange = onCheckedChange;
-        this.label = label;
+    public FlagsRecomposer(boolean visible, l7.c_2 onClick, String title, q2.p_2 modifier, boolean selected, String subtitle, int changedFlags, int flags) {
+        this.visible = visible;
+        this.onClick = onClick;
+        this.title = title;
         this.modifier = modifier;
-        this.enabled = enabled;
-        this.description = description;
+        this.selected = selected;
+        this.subtitle = subtitle;
+        this.changedFlags = changedFlags;
         this.flags = flags;
-        this.defaults = defaults;
     }
 
     @Override
-    public final Object d(Object composer, Object changedFlags) {
-        ((Integer) changedFlags).intValue();
-        ControlsKt.switchRow(this.checked, this.onCheckedChange, this.label, this.modifier, this.enabled, this.description, (Composer2) composer,
-                a2.s_2.A(this.flags | 1), this.defaults);
+    public final Object d(Object obj, Object obj2) {
+        a2.n0_2 composer = (a2.n0_2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the stored flags before they are passed on.
+        int updatedFlags = a2.s_2.A(this.changedFlags | 1);
+        Controls.switchRow(this.visible, this.onClick, this.title, this.modifier, this.selected, this.subtitle, composer, updatedFlags, this.flags);
         return x6.m_2.a;
     }
 }

@@ -1,34 +1,39 @@
 package app.vault;
 
-/** Restart block of NavigationBar.NavItem: repeats the call with the same arguments. */
+/** Restart block of NavigationBar.NavItem. */
 public final class NavItemState implements l7.e_2 {
-    public final String label;
-    public final boolean selected;
+    public final String title;
+    public final boolean enabled;
     public final l7.a_2 onClick;
-    public final n1.d_2 glassShape;
-    public final l7.c_2 onWidthKey;
-    public final l7.c_2 onWidthValue;
+    public final n1.d_2 shape;
+    public final l7.c_2 onStart;
+    public final l7.c_2 onEnd;
     public final q2.p_2 modifier;
-    public final k2.f_2 content;
-    public final int changed;
+    public final k2.f_2 colors;
 
-    public NavItemState(String label, boolean selected, l7.a_2 onClick, n1.d_2 glassShape, l7.c_2 onWidthKey, l7.c_2 onWidthValue, q2.p_2 modifier, k2.f_2 content, int changed) {
-        this.label = label;
-        this.selected = selected;
+    /**
+     * changed is accepted but never stored.
+     */
+    public NavItemState(String title, boolean enabled, l7.a_2 onClick, n1.d_2 shape, l7.c_2 onStart, l7.c_2 onEnd,
+            q2.p_2 modifier, k2.f_2 colors, int changed) {
+        this.title = title;
+        this.enabled = enabled;
         this.onClick = onClick;
-        this.glassShape = glassShape;
-        this.onWidthKey = onWidthKey;
-        this.onWidthValue = onWidthValue;
+        this.shape = shape;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
         this.modifier = modifier;
-        this.content = content;
-        this.changed = changed;
+        this.colors = colors;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        a2.n0_2 composer = (a2.n0_2) obj;
-        ((Integer) obj2).intValue();
-        NavigationBar.NavItem(this.label, this.selected, this.onClick, this.glassShape, this.onWidthKey, this.onWidthValue, this.modifier, this.content, composer, a2.s_2.A(this.changed | 1));
+    public final Object d(Object composer, Object changedFlags) {
+        a2.n0_2 composerImpl = (a2.n0_2) composer;
+        // A fixed word, 12804096 with bit 0 set, is used, so the caller's changed value never
+        // reaches NavItem.
+        int flags = a2.s_2.A(12804096 | 1);
+        NavigationBar.NavItem(this.title, this.enabled, this.onClick, this.shape, this.onStart, this.onEnd,
+                this.modifier, this.colors, composerImpl, flags);
         return x6.m_2.a;
     }
 }

@@ -1,19 +1,31 @@
 package app.vault;
 
-/** A bottom-navigation item's click (merged lambda): id 0 selects Home, 1 Settings. */
+/**
+ * kind 0 goes to Home; every other kind goes to Settings.
+ */
 public final class NavSelectAction implements l7.a_2 {
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final int id;
+    public final int kind;
+    public final l7.c_2 navigator;
 
-    public NavSelectAction(kotlin.jvm.functions.Function1 onSelect, int id) {
-        this.onSelect = onSelect;
-        this.id = id;
+    /**
+     * conversion is stored as kind.
+     */
+    public NavSelectAction(l7.c_2 navigator, int conversion) {
+        this.kind = conversion;
+        this.navigator = navigator;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object a() {
-        onSelect.invoke(id == 0 ? Screen.Home : Screen.Settings);
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.navigator.h(Screen.Home);
+                break;
+            default:
+                this.navigator.h(Screen.Settings);
+                break;
+        }
+
         return x6.m_2.a;
     }
 }

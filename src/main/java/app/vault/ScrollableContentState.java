@@ -1,28 +1,37 @@
 package app.vault;
 
-/** Restart block of LicensesScreen.ScrollableContent: repeats the call with the same arguments. */
-public final class ScrollableContentState implements l7.e_2 {
-    public final Language lang;
-    public final e1.u1_2 scroll;
-    public final float topPadding;
-    public final float bottomPadding;
-    public final q2.p_2 modifier;
-    public final int changed;
+import app.actions.Composer2;
+import app.actions.ComposerLocals;
+import app.share.IntDelegate;
+import functions.Callback2;
+import lang.UnitValue;
+import ui.UiModifier;
 
-    public ScrollableContentState(Language lang, e1.u1_2 scroll, float topPadding, float bottomPadding, q2.p_2 modifier, int changed) {
-        this.lang = lang;
-        this.scroll = scroll;
-        this.topPadding = topPadding;
-        this.bottomPadding = bottomPadding;
+/**
+ * Runs LicensesScreen.ScrollableContent with the captured controller, insets, paddings and
+ * modifier whenever this block is invoked.
+ */
+public final class ScrollableContentState implements Callback2 {
+    public final VaultController scanner;
+    public final IntDelegate insets;
+    public final float horizontalPadding;
+    public final float verticalPadding;
+    public final UiModifier modifier;
+
+    public ScrollableContentState(VaultController vaultController, IntDelegate intDelegate, float horizontal, float vertical, UiModifier modifier, int mask) {
+        this.scanner = vaultController;
+        this.insets = intDelegate;
+        this.horizontalPadding = horizontal;
+        this.verticalPadding = vertical;
         this.modifier = modifier;
-        this.changed = changed;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        a2.n0_2 composer = (a2.n0_2) obj;
-        ((Integer) obj2).intValue();
-        LicensesScreen.ScrollableContent(this.lang, this.scroll, this.topPadding, this.bottomPadding, this.modifier, composer, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer = (Composer2) obj;
+        // Flag 1 is the force bit, so the content runs its body on every call instead of skipping.
+        int flags = ComposerLocals.updateChangedFlags(1);
+        LicensesScreen.ScrollableContent(this.scanner, this.insets, this.horizontalPadding, this.verticalPadding, this.modifier, composer, flags);
+        return UnitValue.INSTANCE;
     }
 }

@@ -1,31 +1,40 @@
 package app.vault;
 
-import androidx.compose.ui.window.PopupPositionProvider;
+// Places the popup below the anchor, or above it when it would pass the window's bottom and there is
+// room above; x starts at the anchor's left and is kept inside the window.
+public final class SheetPositionProvider implements r4.r_2 {
 
-/**
- * Places the picker sheet under its anchor, padPx below it, or above it when it does not fit below;
- * its start follows the anchor's start and both axes are kept inside the window.
- */
-public final class SheetPositionProvider implements PopupPositionProvider {
-    public final int padPx;
+    public final int offset;
 
-    public SheetPositionProvider(int padPx) {
-        this.padPx = padPx;
+    public SheetPositionProvider(int offset) {
+        this.offset = offset;
     }
 
     @Override
-    public long calculatePosition(n4.k_2 anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
-        int windowWidth = (int) (windowSize >> 32);
-        int windowHeight = (int) windowSize;
-        int width = (int) (popupContentSize >> 32);
-        int height = (int) popupContentSize;
-        int x = layoutDirection == n4.m_2.Rtl ? anchorBounds.c - width : anchorBounds.a;
-        x = Math.max(0, Math.min(x, windowWidth - width));
-        int y = anchorBounds.d + this.padPx;
-        if (y + height > windowHeight) {
-            int above = anchorBounds.b - this.padPx - height;
-            y = above >= 0 ? above : Math.max(0, windowHeight - height);
+    public final long i(n4.k_2 anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
+        m7.k_2.e(anchorBounds, "anchorBounds");
+        m7.k_2.e(layoutDirection, "layoutDirection");
+
+        int y3 = anchorBounds.d;
+        int y4 = this.offset;
+
+        int i2 = y3 + y4;
+        int above = anchorBounds.b - y4;
+        int popupHeight = (int) (popupContentSize & 0xffffffffL);
+        // Example: anchor b 500, d 540, offset 8, popup height 200, window height 700. Below needs
+        // 748, which passes 700, and 292 is not negative, so y becomes 292.
+        int y2 = above - popupHeight;
+        // If the popup doesn't fit below, flip it above the anchor when there is room
+        if (popupHeight + i2 > (int) (windowSize & 0xffffffffL) && y2 >= 0) {
+            i2 = y2;
         }
-        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+        // A popup wider than the window gives a max of 0, pinning x at 0. A negative y is also
+        // clamped to 0 below.
+        int maxX2 = ((int) (windowSize >> 32)) - ((int) (popupContentSize >> 32));
+        if (maxX2 < 0) {
+            maxX2 = 0;
+        }
+        int safeX = a.a_2.r(anchorBounds.a, 0, maxX2);
+        return (long) safeX << 32 | (i2 < 0 ? 0 : i2) & 0xffffffffL;
     }
 }

@@ -1,20 +1,42 @@
 package app.vault;
 
-/** The import screen's onScanStatus (merged lambda, ids 0 and 1): shows the scanner's message as the status. */
-public final class StatusUpdateRef implements l7.c_2 {
-    public final a2.l1_2 statusText;
-    public final a2.l1_2 statusVersion;
-    public final int id;
+/**
+ * Function object of arity 1 that forwards a note to ImportScreenKt.setNote together with both
+ * states.
+ */
+public final class StatusUpdateRef extends m7.i_2 implements l7.c_2 {
+    public final int variant;
+    public final a2.l1_2 noteState;
+    public final a2.l1_2 textState;
 
-    public StatusUpdateRef(a2.l1_2 statusText, a2.l1_2 statusVersion, int id) {
-        this.statusText = statusText;
-        this.statusVersion = statusVersion;
-        this.id = id;
+    public StatusUpdateRef(a2.l1_2 noteState, a2.l1_2 textState, int variant) {
+        // The name and signature strings describe the referenced setNote function, not this class.
+        super(1, m7.j.class, "setNote",
+                "ClockworkApp$setNote(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;)V",
+                0);
+        this.variant = variant;
+        this.noteState = noteState;
+        this.textState = textState;
     }
 
     @Override
-    public Object h(Object message) {
-        ImportScreenKt.ImportScreen$updateInput(statusText, statusVersion, (String) message);
-        return kotlin.Unit.INSTANCE;
+    public final Object h(Object o) {
+        // Every variant does the same thing, so the value of variant does not change the outcome.
+        switch (this.variant) {
+            case 0:
+                {
+                    String note = (String) o;
+                    m7.k_2.e(note, "p0");
+                    ImportScreenKt.setNote(this.noteState, this.textState, note);
+                    return x6.m_2.a;
+                }
+            default:
+                {
+                    String note = (String) o;
+                    m7.k_2.e(note, "p0");
+                    ImportScreenKt.setNote(this.noteState, this.textState, note);
+                    return x6.m_2.a;
+                }
+        }
     }
 }

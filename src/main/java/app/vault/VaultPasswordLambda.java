@@ -1,33 +1,30 @@
 package app.vault;
 
-import app.actions.Composer;
-import app.callbacks.Callback;
-import app.callbacks.ContentAction;
-import ui.input.TextFieldValue;
-
-/** Restart block of ButtonKt.VaultPasswordScreen: repeats the call with the same arguments. */
+/** Restart block of ButtonKt.VaultPasswordScreen (VaultUi.textEditor). */
 public final class VaultPasswordLambda implements l7.e_2 {
-    public final TextFieldValue value;
-    public final Callback onValueChange;
-    public final VaultState vaultState;
-    public final boolean busy;
-    public final ContentAction action;
-    public final int changed;
+    public final g4.x_2 state;
+    public final l7.c_2 onValueChange;
+    public final EditorColors colors;
+    public final boolean enabled;
+    public final l7.a_2 onDone;
 
-    public VaultPasswordLambda(TextFieldValue value, Callback onValueChange, VaultState vaultState, boolean busy, ContentAction action, int changed) {
-        this.value = value;
+    /**
+     * changed is dropped, and the flags always come from the fixed value 49.
+     */
+    public VaultPasswordLambda(g4.x_2 state, l7.c_2 onValueChange, EditorColors colors, boolean enabled, l7.a_2 onDone,
+            int changed) {
+        this.state = state;
         this.onValueChange = onValueChange;
-        this.vaultState = vaultState;
-        this.busy = busy;
-        this.action = action;
-        this.changed = changed;
+        this.colors = colors;
+        this.enabled = enabled;
+        this.onDone = onDone;
     }
 
     @Override
-    public final Object d(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
-        ButtonKt.VaultPasswordScreen(this.value, this.onValueChange, this.vaultState, this.busy, this.action, composer, a2.s_2.A(this.changed | 1));
+    public final Object d(Object composer, Object changedFlags) {
+        a2.n0_2 composerImpl = (a2.n0_2) composer;
+        int flags = a2.s_2.A(49);
+        VaultUi.textEditor(this.state, this.onValueChange, this.colors, this.enabled, this.onDone, composerImpl, flags);
         return x6.m_2.a;
     }
 }

@@ -52,12 +52,12 @@ public abstract class VaultUi extends ButtonKt {
         ScanIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
     }
 
-    /** The home tab's icon slot (NavBarIcons.home): the copy icon of the code list. */
+    /** The image scan key's icon slot (ScanIcons.IMAGE): the picture. */
     public static void secondarySlot(long color, Object modifier, app.actions.Composer2 composer, int changed) {
-        CircleIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
+        OutlineIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
     }
 
-    /** The settings tab's icon slot (NavBarIcons.settings): the padlock of the vault settings. */
+    /** The camera scan key's icon slot (ScanIcons.CAMERA): the camera. */
     public static void tertiarySlot(long color, Object modifier, app.actions.Composer2 composer, int changed) {
         ShieldIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
     }

@@ -216,11 +216,12 @@ public class LayoutNode {
         return data;
     }
 
-    /** The children in the order they are drawn: by zIndex, then by place order. */
+    /** The children in the order they are drawn: by zIndex, then by place order (the app's SwitchComparator kind 4). */
+    @SuppressWarnings("unchecked")
     public List<LayoutNode> drawOrder() {
         List<LayoutNode> out = new ArrayList<>();
         for (LayoutNode c : children) if (c.placed) out.add(c);
-        out.sort((a, b) -> a.u0.p.r0 != b.u0.p.r0 ? Float.compare(a.u0.p.r0, b.u0.p.r0) : Integer.compare(a.placeOrder, b.placeOrder));
+        out.sort(new app.actions.SwitchComparator(4));
         return out;
     }
 

@@ -39,24 +39,6 @@ public final class VaultCrypto {
         }
     }
 
-    /** A fresh key for sealing: new random salt, 600,000 iterations; salt and count travel in the SecretBytes. */
-    public static SecretBytes newKey(String passphrase) throws OtpFormatException {
-        if (passphrase.length() == 0) throw new OtpFormatException("vault.error.noPassphrase", Collections.emptyMap());
-        byte[] salt = new byte[16];
-        new SecureRandom().nextBytes(salt);
-        return new SecretBytes(deriveKey(passphrase, salt, ITERATIONS), salt, ITERATIONS);
-    }
-
-    /** The key that opens {@code envelope} under {@code passphrase}. */
-    public static SecretBytes openKey(VaultEnvelope envelope, String passphrase) throws OtpFormatException {
-        if (passphrase.length() == 0) throw new OtpFormatException("vault.error.noPassphrase", Collections.emptyMap());
-        validate(envelope);
-        byte[] salt = decodeField(envelope.salt, "salt");
-        int iterations = envelope.iterations;
-        checkIterations(iterations);
-        return new SecretBytes(deriveKey(passphrase, salt, iterations), salt, iterations);
-    }
-
     /** Seals {@code text} under {@code key} (the BackgroundTask name of the seal step): a new envelope with a fresh iv. */
     public static Object decrypt(String text, SecretBytes key) {
         return seal(text, key);

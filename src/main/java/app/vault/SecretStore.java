@@ -1,6 +1,5 @@
 package app.vault;
 
-import app.crypto.VaultCrypto;
 import app.otp.OtpFormatException;
 import app.otp.SecretBytes;
 import app.otp.VaultEnvelope;
@@ -10,15 +9,18 @@ public final class SecretStore {
     private SecretStore() {
     }
 
+    /** A fresh key for sealing: SuspendTaskCoroutine's kind 0 (the seal job's key step) run at once. */
     public static Object derivePacked(String passphrase) throws OtpFormatException {
-        return VaultCrypto.newKey(passphrase);
+        return new SuspendTaskCoroutine(passphrase, null, 0).q(x6.m_2.a);
     }
 
+    /** The key that opens the envelope: BackgroundTask's kind 3 (the unseal job's key step) run at once. */
     public static Object openPacked(VaultEnvelope envelope, String passphrase) throws OtpFormatException {
-        return VaultCrypto.openKey(envelope, passphrase);
+        return new BackgroundTask(envelope, passphrase, null, 3).q(x6.m_2.a);
     }
 
+    /** The sealed envelope: BackgroundTask's kind 2 (the seal job's seal step) run at once. */
     public static VaultEnvelope seal(String text, Object key) {
-        return VaultCrypto.seal(text, (SecretBytes) key);
+        return (VaultEnvelope) new BackgroundTask(text, (SecretBytes) key, null, 2).q(x6.m_2.a);
     }
 }

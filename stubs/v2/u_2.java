@@ -1,5 +1,5 @@
 package v2;
 
-/** Join: R8 name of androidx.compose.ui.focus.FocusRequester (focus.FocusHandle). */
-public class u_2 extends focus.FocusHandle {
+/** Join: R8 name of androidx.compose.ui.focus.FocusRequester (focus.FocusHandle, through app.notify.Notifier). */
+public class u_2 extends app.notify.Notifier {
 }

@@ -1,5 +1,5 @@
 package app.focus;
 
 /** Join: a name of androidx.compose.ui.focus.FocusRequester. */
-public class ViewItemHolder extends app.notify.Notifier {
+public class ViewItemHolder extends v2.u_2 {
 }

@@ -1,7 +1,10 @@
 package app.notify;
 
-/** Join: a name of androidx.compose.ui.focus.FocusRequester (signal = requestFocus$default). */
-public class Notifier extends v2.u_2 {
+/**
+ * Join: a name of androidx.compose.ui.focus.FocusRequester (signal = requestFocus$default), above its R8 name v2.u_2
+ * in the chain, so the import field's requester (a v2.u_2) is one.
+ */
+public class Notifier extends focus.FocusHandle {
     public static void signal(Notifier requester) {
         requester.requestFocus();
     }

@@ -3,6 +3,6 @@ package app.vault;
 /** The search field's clear button: ClearInputAction under the name MainScreenLambda uses. */
 public final class BoundsHelper extends ClearInputAction {
     public BoundsHelper(kotlin.jvm.functions.Function1 handler, Object focusHolder, int id) {
-        super(handler, focusHolder, id);
+        super(l7.c_2.of(handler), (app.notify.Notifier) focusHolder, id);
     }
 }

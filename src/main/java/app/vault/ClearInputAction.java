@@ -1,25 +1,45 @@
 package app.vault;
 
-/**
- * The clear button of a text field (merged lambda; id 0 the import field, id 1 the search field):
- * empties the field and puts the focus back into it.
- */
-public class ClearInputAction implements l7.a_2 {
-    public final kotlin.jvm.functions.Function1 onValueChange;
-    public final Object focusRequester;
-    public final int id;
+import app.core.UnitResult;
+import app.functions.Callback;
+import app.functions.ContentAction;
+import app.notify.Notifier;
+import app.text.TextMeasurer;
 
-    public ClearInputAction(kotlin.jvm.functions.Function1 onValueChange, Object focusRequester, int id) {
-        this.onValueChange = onValueChange;
-        this.focusRequester = focusRequester;
-        this.id = id;
+/** The clear button of a text field (id 0 the import field, 1 the search field): empties it and puts the focus back. */
+public class ClearInputAction implements ContentAction, l7.a_2 {
+
+    public final int variant;
+    public final Callback action;
+    public final Notifier owner;
+
+    public ClearInputAction(Callback callback, Notifier notifier, int variant) {
+        this.variant = variant;
+        this.action = callback;
+        this.owner = notifier;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public Object a() {
-        onValueChange.invoke(new g4.x_2("", 0L, 6));
-        ((focus.FocusHandle) focusRequester).requestFocus();
-        return x6.m_2.a;
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override // app.functions.ContentAction
+    public final Object invoke() {
+        // Every variant builds a new empty measurer, hands it to the callback, then signals the
+        // owner after the callback returns.
+        switch (this.variant) {
+            case 0:
+                // A fresh measurer per call, so no call sees one built by an earlier call.
+                TextMeasurer textMeasurer = new g4.x_2("", 0L, 6);
+                this.action.invoke(textMeasurer);
+                Notifier.signal(this.owner);
+                return UnitResult.INSTANCE;
+            default:
+                TextMeasurer textMeasurer2 = new g4.x_2("", 0L, 6);
+                this.action.invoke(textMeasurer2);
+                Notifier.signal(this.owner);
+                return UnitResult.INSTANCE;
+        }
     }
 }

@@ -563,7 +563,7 @@ public abstract class LanguagePicker {
         }
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ListItemContentScope(current, density, options, anchor, display, onDismiss, onSelect, $changed);
+            endRestartGroup.updateBlock = new ListItemContent(current, density, options, anchor, l7.c_2.of(display), l7.a_2.of(onDismiss), l7.c_2.of(onSelect), $changed);
         }
     }
 

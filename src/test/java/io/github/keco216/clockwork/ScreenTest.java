@@ -39,6 +39,8 @@ public class ScreenTest extends ScreenDriver {
         assertTrue(shown, shown.contains("invalid character “1”"));
         tap("Copy");
         assertTrue("the remembered input survives recomposition", screen().contains("secret=AB1C"));
+        tap("Clear");
+        assertTrue(screen(), screen().contains("No accounts yet"));
     }
 
     @Test

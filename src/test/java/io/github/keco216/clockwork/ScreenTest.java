@@ -66,21 +66,4 @@ public class ScreenTest extends ScreenDriver {
         tap("Home");
         assertTrue(screen().contains("No accounts yet"));
     }
-
-    @Test
-    public void theVaultPanelSealsAndLocksTheAccountsFromTheScreen() throws InterruptedException {
-        tap("Try the demo");
-        tap("Not set up");
-        tap("New passphrase");
-        type("hunter2hunter2");
-        tap("Seal");
-        waitFor("Vault sealed.");
-        assertTrue(screen(), screen().contains("Vault open"));
-        if (activity().host.find("Lock") == null) tap("Open");
-        tap("Lock");
-        assertTrue(screen(), screen().contains("Vault locked."));
-        assertTrue(screen(), screen().contains("No accounts yet"));
-        tap("Settings");
-        assertTrue("a sealed vault can be wiped from Settings", screen().contains("Wipe vault"));
-    }
 }

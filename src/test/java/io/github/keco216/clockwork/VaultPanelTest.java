@@ -20,6 +20,7 @@ public class VaultPanelTest extends ScreenDriver {
         type("hunter2hunter2");
         tap("Seal");
         waitFor("Vault sealed.");
+        assertTrue("the status line follows the vault", screen().contains("Offline · Vault open"));
     }
 
     /** A finger on the sensor once the prompt (shown after the keystore work) is up. */

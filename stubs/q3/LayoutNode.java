@@ -216,12 +216,15 @@ public class LayoutNode {
         return data;
     }
 
-    /** The children in the order they are drawn: by zIndex, then by place order (the app's SwitchComparator kind 4). */
+    /** zIndex, then place order: the app's SwitchComparator kind 4. */
+    static final app.actions.SwitchComparator DRAW_ORDER = new app.actions.SwitchComparator(4);
+
+    /** The children in the order they are drawn: by zIndex, then by place order. */
     @SuppressWarnings("unchecked")
     public List<LayoutNode> drawOrder() {
         List<LayoutNode> out = new ArrayList<>();
         for (LayoutNode c : children) if (c.placed) out.add(c);
-        out.sort(new app.actions.SwitchComparator(4));
+        out.sort(DRAW_ORDER);
         return out;
     }
 

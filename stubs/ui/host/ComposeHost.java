@@ -293,19 +293,17 @@ public class ComposeHost extends View {
         return !path.isEmpty();
     }
 
-    /** The pointer modifiers under x, y: outer nodes first, the topmost child only. */
-    static void hit(LayoutNode node, float x, float y, List<Object[]> path) {
+    /** The pointer modifiers under x, y: outer nodes first, the topmost child only; returns the innermost node hit. */
+    static LayoutNode hit(LayoutNode node, float x, float y, List<Object[]> path) {
         for (q3.g1_2 layer = node.outer; layer != null; layer = layer.wrapped) {
             if (!layer.contains(x, y)) continue;
             for (Object e : layer.parts()) if (e instanceof q3.PointerModifier) path.add(new Object[] {e, layer});
         }
         List<LayoutNode> order = node.drawOrder();
         for (int i = order.size() - 1; i >= 0; i--) {
-            if (order.get(i).outer.contains(x, y)) {
-                hit(order.get(i), x, y, path);
-                return;
-            }
+            if (order.get(i).outer.contains(x, y)) return hit(order.get(i), x, y, path);
         }
+        return node;
     }
 
     /** Touches the middle of the node as a finger would: down, then up (first scrolling it into view, as a swipe would). */
@@ -328,16 +326,8 @@ public class ComposeHost extends View {
     /** When something else is on top of the node's middle, scrolls the nearest scrolling parent to put the node in its middle. */
     private void bringIntoView(LayoutNode node) {
         long offset = node.outer.windowOffset();
-        float y = q3.g1_2.offsetY(offset) + node.outer.P / 2f;
-        LayoutNode top = root;
-        float x = q3.g1_2.offsetX(offset) + node.outer.O / 2f;
-        for (LayoutNode at = root; at != null; ) {
-            top = at;
-            List<LayoutNode> order = at.drawOrder();
-            at = null;
-            for (int i = order.size() - 1; i >= 0 && at == null; i--) if (order.get(i).outer.contains(x, y)) at = order.get(i);
-        }
-        for (LayoutNode n = top; n != null; n = n.parent) if (n == node) return;
+        float x = q3.g1_2.offsetX(offset) + node.outer.O / 2f, y = q3.g1_2.offsetY(offset) + node.outer.P / 2f;
+        for (LayoutNode n = hit(root, x, y, new ArrayList<>()); n != null; n = n.parent) if (n == node) return;
         for (LayoutNode p = node.parent; p != null; p = p.parent) {
             for (q3.g1_2 layer = p.outer; layer != null; layer = layer.wrapped) {
                 for (Object e : layer.parts()) {

@@ -1,5 +1,6 @@
 package a2;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
 /**
@@ -26,8 +27,7 @@ public final class g1_2 implements l7.c_2 {
                 androidx.lifecycle.t_2 owner = (androidx.lifecycle.t_2) this.first;
                 app.vault.VaultController controller = (app.vault.VaultController) this.second;
                 LifecycleEventObserver observer = (source, event) -> {
-                    // The switch over the event (LifecycleEventMap): ON_STOP is case 2; ON_START, case 1, has no action here.
-                    if (app.vault.LifecycleEventMap.$SwitchMap$androidx$lifecycle$Lifecycle$Event[event.ordinal()] == 2 && controller.getConfig().lockOnHide) {
+                    if (event == Lifecycle.Event.ON_STOP && controller.getConfig().lockOnHide) {
                         controller.lockVault(null);
                     }
                 };

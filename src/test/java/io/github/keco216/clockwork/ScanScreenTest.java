@@ -82,10 +82,7 @@ public class ScanScreenTest extends ScreenDriver {
     String pick(File image, String awaited) throws Exception {
         tap("QR code from image");
         assertTrue(Device.pick(activity(), image));
-        for (int i = 0; i < 100 && !screen().contains(awaited); i++) {
-            Thread.sleep(50);
-            settle(50);
-        }
+        waitFor(awaited);
         return screen();
     }
 

@@ -45,12 +45,17 @@ public abstract class ScreenDriver {
         settle(300);
     }
 
-    /** Lets real time pass (the key derivation runs off the main thread) until the screen shows the text, then lets its animations end. */
-    void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 400 && !screen().contains(text); i++) {
+    /** Lets real time pass (work runs off the main thread) until done holds or 20 s have passed. */
+    static void until(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             settle(50);
         }
+    }
+
+    /** Waits until the screen shows the text (the key derivation runs off the main thread), then lets its animations end. */
+    void waitFor(String text) throws InterruptedException {
+        until(() -> screen().contains(text));
         assertTrue(screen(), screen().contains(text));
         settle(1000);
     }

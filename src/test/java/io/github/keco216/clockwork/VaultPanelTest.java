@@ -25,10 +25,7 @@ public class VaultPanelTest extends ScreenDriver {
 
     /** A finger on the sensor once the prompt (shown after the keystore work) is up. */
     private void finger() throws InterruptedException {
-        for (int i = 0; i < 100 && !androidx.biometric.BiometricPrompt.answer("ok"); i++) {
-            Thread.sleep(50);
-            settle(50);
-        }
+        until(() -> androidx.biometric.BiometricPrompt.answer("ok"));
         settle(300);
     }
 

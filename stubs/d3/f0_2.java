@@ -27,6 +27,9 @@ public final class f0_2 extends gfx.VectorNode {
         this.children = children;
     }
 
+    /** The clip path, built from clipPathData on the first draw. */
+    private android.graphics.Path clipPath;
+
     @Override
     public void draw(android.graphics.Canvas canvas, float alpha, android.graphics.ColorFilter filter) {
         int count = canvas.save();
@@ -35,7 +38,8 @@ public final class f0_2 extends gfx.VectorNode {
         canvas.scale(scaleX, scaleY);
         canvas.translate(-pivotX, -pivotY);
         if (clipPathData != null && !clipPathData.isEmpty()) {
-            canvas.clipPath(gfx.PathParser.toPath(clipPathData));
+            if (clipPath == null) clipPath = gfx.PathParser.toPath(clipPathData);
+            canvas.clipPath(clipPath);
         }
         for (Object child : children) {
             ((gfx.VectorNode) child).draw(canvas, alpha, filter);

@@ -35,10 +35,15 @@ public final class k0_2 extends gfx.VectorNode {
         this.trimOffset = trimOffset;
     }
 
+    /** The path, built from pathData on the first draw. */
+    private android.graphics.Path path;
+
     @Override
     public void draw(android.graphics.Canvas canvas, float alpha, android.graphics.ColorFilter filter) {
-        android.graphics.Path path = gfx.PathParser.toPath(pathData);
-        path.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+        if (path == null) {
+            path = gfx.PathParser.toPath(pathData);
+            path.setFillType(fillType == 1 ? android.graphics.Path.FillType.EVEN_ODD : android.graphics.Path.FillType.WINDING);
+        }
         if (fill != null) {
             android.graphics.Paint paint = gfx.Paints.brush(fill, 0L, fillAlpha * alpha, gfx.Fill.INSTANCE, null);
             paint.setColorFilter(filter);

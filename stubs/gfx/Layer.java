@@ -57,16 +57,17 @@ public class Layer extends DrawElement {
                 canvas.scale(p.scaleX, p.scaleY, w / 2f, h / 2f);
             }
             float shadowPx = p.shadowElevation > 0f ? p.shadowElevation : s.x(elevation);
+            x2.w_2 outline = shadowPx > 0f || p.clip ? outline(p.shape, s) : null;
             if (shadowPx > 0f) {
                 android.graphics.Paint paint = Paints.color(shadowColor, 1f, Fill.INSTANCE, null);
                 paint.setMaskFilter(new android.graphics.BlurMaskFilter(shadowPx, android.graphics.BlurMaskFilter.Blur.NORMAL));
                 canvas.save();
                 canvas.translate(0f, shadowPx / 2f);
-                outline(p.shape, s).draw(canvas, paint);
+                outline.draw(canvas, paint);
                 canvas.restore();
             }
             if (p.clip) {
-                canvas.clipPath(outline(p.shape, s).toPath());
+                canvas.clipPath(outline.toPath());
             }
             if (p.alpha < 1f || offscreen) {
                 canvas.saveLayerAlpha(0f, 0f, w, h, Math.round(Math.max(0f, p.alpha) * 255f));

@@ -24,6 +24,10 @@ public class CameraViewport extends v0.k_2 {
         return provider;
     }
 
+    /** The filmed frame last drawn and its bitmap, made again only when the camera films another frame. */
+    private camera.CameraDevice.Frame shownFrame;
+    private Bitmap shownBitmap;
+
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
@@ -31,8 +35,11 @@ public class CameraViewport extends v0.k_2 {
         if (r == null || r.isClosed()) return;
         camera.CameraDevice.Frame frame = camera.CameraDevice.frame();
         if (frame != null) {
-            Bitmap bitmap = Bitmap.createBitmap(frame.pixels, frame.width, frame.height, Bitmap.Config.ARGB_8888);
-            canvas.drawBitmap(bitmap, null, new Rect(0, 0, getWidth(), getHeight()), null);
+            if (frame != shownFrame) {
+                shownFrame = frame;
+                shownBitmap = Bitmap.createBitmap(frame.pixels, frame.width, frame.height, Bitmap.Config.ARGB_8888);
+            }
+            canvas.drawBitmap(shownBitmap, null, new Rect(0, 0, getWidth(), getHeight()), null);
         }
         postInvalidateDelayed(camera.CameraDevice.FRAME_MS);
     }

@@ -39,15 +39,6 @@ public final class CameraDevice {
         frame = new Frame(w, h, img.getRGB(0, 0, w, h, null, 0, w));
     }
 
-    /** The camera films this bitmap from now on. */
-    public static void film(android.graphics.Bitmap bitmap) {
-        int w = bitmap.getWidth();
-        int h = bitmap.getHeight();
-        int[] pixels = new int[w * h];
-        bitmap.getPixels(pixels, 0, w, 0, 0, w, h);
-        frame = new Frame(w, h, pixels);
-    }
-
     /** The device has no camera any more. */
     public static void none() {
         frame = null;

@@ -36,10 +36,6 @@ public final class Modifiers {
         return DrawElement.then(modifier, new DrawWithContent(block));
     }
 
-    public static q2.AnyModifier drawWithCache(Object modifier, Object block) {
-        return DrawElement.then(modifier, new DrawWithCache(block));
-    }
-
     public static q2.AnyModifier graphicsLayer(Object modifier, Object block) {
         return DrawElement.then(modifier, new Layer(block));
     }

@@ -14,8 +14,8 @@ open class i_2 : ui.interaction.InteractionKey {
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val presses = ArrayList<Any>()
     private val focuses = ArrayList<Any>()
-    val pressed = androidx.compose.foundation.internal.States.of(false)
-    val focused = androidx.compose.foundation.internal.States.of(false)
+    val pressed = a2.s_2.r(false)
+    val focused = a2.s_2.r(false)
 
     suspend fun emit(interaction: Any) {
         track(interaction)

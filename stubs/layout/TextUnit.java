@@ -11,22 +11,6 @@ public class TextUnit {
         this.bottom = bottom;
     }
 
-    public float calculateLeftPadding(n4.m_2 layoutDirection) {
-        return layoutDirection == n4.m_2.Rtl ? end : start;
-    }
-
-    public float calculateRightPadding(n4.m_2 layoutDirection) {
-        return layoutDirection == n4.m_2.Rtl ? start : end;
-    }
-
-    public float calculateTopPadding() {
-        return top;
-    }
-
-    public float calculateBottomPadding() {
-        return bottom;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof TextUnit && ((TextUnit) o).start == start && ((TextUnit) o).top == top && ((TextUnit) o).end == end && ((TextUnit) o).bottom == bottom;

@@ -48,10 +48,6 @@ public final class a_2 {
         return maxWidth(c) != Infinity;
     }
 
-    public static boolean hasBoundedHeight(long c) {
-        return maxHeight(c) != Infinity;
-    }
-
     /** getMaxWidth-impl. */
     public static int h(long c) {
         return maxWidth(c);

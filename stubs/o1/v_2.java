@@ -39,22 +39,14 @@ public final class v_2 {
         } else {
             composer.useNode();
         }
-        set(composer, policy, q3.NodeFns.SET_MEASURE_POLICY);
-        set(composer, modifier, q3.NodeFns.SET_MODIFIER);
+        a2.s_2.z(composer, policy, q3.NodeFns.SET_MEASURE_POLICY);
+        a2.s_2.z(composer, modifier, q3.NodeFns.SET_MODIFIER);
         if (content != null) {
             content.invoke(composer, 0);
         }
         composer.endNode();
     }
 
-    /** Updater.set. */
-    @SuppressWarnings("unchecked")
-    static void set(a2.n0_2 composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            composer.apply(value, setter);
-        }
-    }
 
     /** getCursorRectInScroller, with no cursor rect known (Rect.Zero): a 2 px cursor at the start edge. */
     public static w2.b_2 j(Object density, int cursorOffset, g4.e0_2 transformation, Object textLayoutResult,

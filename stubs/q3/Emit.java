@@ -21,11 +21,8 @@ public final class Emit {
         a2.n0_2.refreshAfter(composer);
     }
 
-    /** Updater.set: applies the setter when inserting or when the value changed. */
+    /** Updater.set (a2.s_2.z). */
     static void set(androidx.compose.runtime.Composer c, Object value, NodeFns.Setter setter) {
-        if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
-            c.updateRememberedValue(value);
-            c.apply(value, (kotlin.jvm.functions.Function2) setter);
-        }
+        a2.s_2.z(c, value, (kotlin.jvm.functions.Function2) setter);
     }
 }

@@ -31,19 +31,4 @@ public final class UiComposer extends core.SlotComposer {
         adapter.refresh();
         return adapter;
     }
-
-    /**
-     * The app's composable content (a Function2 of composer and flags, under any of its names) as the real runtime
-     * runs it: the real composer it gets is handed on as the adapter. For Composition.setContent and
-     * CompositionLocalProvider.
-     */
-    @SuppressWarnings("unchecked")
-    public static kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> content(Object content) {
-        return (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) k2.f_2.adaptBlock(content);
-    }
-
-    /** Sets the app's content on a real composition, through the adapter. */
-    public static void setContent(androidx.compose.runtime.Composition root, Object content) {
-        root.setContent(content(content));
-    }
 }

@@ -32,16 +32,6 @@ public class ComposerLocals extends Composer implements androidx.compose.runtime
         return locals.get(key);
     }
 
-    /** A CompositionLocalAccessorScope (computed local defaults, Modifier.Node currentValueOf) under the code's names. */
-    public static ComposerLocals accessor(androidx.compose.runtime.CompositionLocalAccessorScope scope) {
-        return new ComposerLocals(new androidx.compose.runtime.CompositionLocalMap() {
-            @Override
-            public <T> T get(androidx.compose.runtime.CompositionLocal<T> key) {
-                return scope.getCurrentValue(key);
-            }
-        });
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof ComposerLocals && locals.equals(((ComposerLocals) other).locals);

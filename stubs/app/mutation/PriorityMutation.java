@@ -12,8 +12,4 @@ public class PriorityMutation extends app.auth.ActiveMutation {
     public boolean canInterrupt(app.auth.ActiveMutation other) {
         return !(other instanceof PriorityMutation) || priority.compareTo(((PriorityMutation) other).priority) >= 0;
     }
-
-    public void cancel() {
-        job.cancel(new app.auth.InterruptedMutationException("Mutation interrupted", 0));
-    }
 }

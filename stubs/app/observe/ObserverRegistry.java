@@ -14,16 +14,9 @@ public final class ObserverRegistry {
         public int currentToken;
         public app.collections.ValueMap currentScopeMap;
         public final androidx.collection.MutableScatterMap<Object, app.collections.ValueMap> scopeMaps = new androidx.collection.MutableScatterMap<>(16);
-        public final androidx.collection.MutableScatterMap<Object, androidx.collection.MutableScatterSet<Object>> valueToScopes = new androidx.collection.MutableScatterMap<>(16);
 
         public void recordRead(Object value, int token, Object scope, app.collections.ValueMap recorded) {
             recorded.f(token, value);
-            androidx.collection.MutableScatterSet<Object> scopes = valueToScopes.get(value);
-            if (scopes == null) {
-                scopes = new androidx.collection.MutableScatterSet<>(6);
-                valueToScopes.set(value, scopes);
-            }
-            scopes.add(scope);
         }
     }
 }

@@ -2,7 +2,7 @@ package ui.clip;
 
 /**
  * Stand-in for androidx.compose.ui.draw.CacheDrawScope: a Density over the cache params (owner). Chain:
- * ui.clip.DrawModifierScope &lt; u2.c_2 &lt; app.draw.DrawCacheScope (gfx.DrawWithCache makes DrawCacheScope).
+ * ui.clip.DrawModifierScope &lt; u2.c_2 &lt; app.draw.DrawCacheScope.
  */
 public class DrawModifierScope implements n4.c_2 {
     public final gfx.CacheParams owner;

@@ -26,10 +26,6 @@ public class Path {
         platformPath.lineTo(x, y);
     }
 
-    public final void close() {
-        platformPath.close();
-    }
-
     public final void reset() {
         platformPath.reset();
     }
@@ -55,10 +51,6 @@ public class Path {
             rx(rr.bottomRightCornerRadius), ry(rr.bottomRightCornerRadius), rx(rr.bottomLeftCornerRadius), ry(rr.bottomLeftCornerRadius)};
         platformPath.addRoundRect(new android.graphics.RectF(rr.left, rr.top, rr.right, rr.bottom), radii,
                 android.graphics.Path.Direction.CCW);
-    }
-
-    public final void addRect(float left, float top, float right, float bottom) {
-        platformPath.addRect(left, top, right, bottom, android.graphics.Path.Direction.CCW);
     }
 
     private static float rx(long r) {

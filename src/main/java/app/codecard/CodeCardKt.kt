@@ -1504,16 +1504,8 @@ suspend fun detectDragAfterSlop(scope: EventAwaitScope, observer: SelectionDragO
  * The code card's haptic performer for the current view (it plays the HapticEvent it is given), remembered
  * per view.
  */
-fun rememberCopier(composer: SlotComposer): app.vault.MultiCaseAction {
-    val view = composer.consume(ui.host.Locals.HOST) as android.view.View
-    val viewChanged = composer.changedObject(view)
-    var copier = composer.rememberedValue()
-    if (viewChanged || copier === ComposerConstants.EMPTY) {
-        copier = app.vault.MultiCaseAction(0, view)
-        composer.updateRememberedValue(copier)
-    }
-    return copier as app.vault.MultiCaseAction
-}
+fun rememberCopier(composer: SlotComposer): app.vault.MultiCaseAction =
+    y6.z_2.j(composer as androidx.compose.runtime.Composer) as app.vault.MultiCaseAction
 
 /**
  * The countdown content's and the card restart's names for the two card layouts (restart kind 0 is the
@@ -1566,6 +1558,8 @@ fun renderDial(progress: Double, modifier: Any?, period: Int, expiring: Boolean,
 /** A one-entry map from a pair, under the names the vault and about texts use. */
 fun <K, V> singletonMapOf(pair: Pair<K, V>): Map<K, V> = mapOfPair(pair)
 
-fun singletonMapOf(pair: x6.f_2): Map<Any?, Any?> = Collections.singletonMap(pair.O, pair.P)
+@Suppress("UNCHECKED_CAST")
+fun singletonMapOf(pair: x6.f_2): Map<Any?, Any?> = y6.x_2.r(pair) as Map<Any?, Any?>
 
-fun mapOf(pair: x6.f_2): Map<Any?, Any?> = Collections.singletonMap(pair.O, pair.P)
+@Suppress("UNCHECKED_CAST")
+fun mapOf(pair: x6.f_2): Map<Any?, Any?> = y6.x_2.r(pair) as Map<Any?, Any?>

@@ -2,9 +2,9 @@ package app.vault;
 
 import android.util.Size;
 
-/** The scanner's analysis resolution: 1280 by 720 (the preview's 16:9). */
+/** The scanner's analysis resolution: the preview's (ScanScreenKt.PREVIEW_SIZE). */
 public final class ScannerDefaults {
-    public static final Size targetSize = new Size(1280, 720);
+    public static final Size targetSize = ScanScreenKt.PREVIEW_SIZE;
 
     private ScannerDefaults() {
     }

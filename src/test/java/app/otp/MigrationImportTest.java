@@ -38,7 +38,7 @@ public class MigrationImportTest {
     }
 
     /** secret (1), name (2), issuer (3), algorithm (4), digits (5), type (6); null leaves a field out. */
-    private static byte[] account(byte[] secret, String name, String issuer, int algorithm, int type) {
+    public static byte[] account(byte[] secret, String name, String issuer, int algorithm, int type) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         if (secret != null) field(out, 1, secret);
         field(out, 2, name);
@@ -49,7 +49,7 @@ public class MigrationImportTest {
     }
 
     /** Standard Base64, percent-encoded, as Google Authenticator's export link carries it. */
-    private static String export(byte[]... accounts) {
+    public static String export(byte[]... accounts) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         for (byte[] account : accounts) field(out, 1, account);
         field(out, 2, 1);

@@ -3,13 +3,9 @@ package io.github.keco216.clockwork;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -17,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import ui.host.ComposeHost;
 
@@ -44,15 +39,15 @@ public class AppConsole {
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
             String arg = words.length > 1 ? words[1] : "";
-            ComposeHost host = host(controller.get().getWindow().getDecorView());
+            ComposeHost host = controller.get().host;
             switch (words[0]) {
                 case "quit": return;
                 case "wait": for (long t = 0; t < Long.parseLong(arg); t += 50) { Thread.sleep(50); settle(50); } break;
                 case "hide": controller.pause().stop(); break;
                 case "show": controller.restart().resume(); break;
-                case "back": if (host == null || !host.back()) controller.get().onBackPressed(); break;
+                case "back": if (!host.back()) controller.get().onBackPressed(); break;
                 case "tap": {
-                    ComposeHost.Entry target = host == null ? null : host.find(arg);
+                    ComposeHost.Entry target = host.find(arg);
                     if (target == null) {
                         System.out.println("nothing reads \"" + arg + "\"");
                         continue;
@@ -61,7 +56,7 @@ public class AppConsole {
                     break;
                 }
                 case "type":
-                    if (host == null || !host.type(arg)) {
+                    if (!host.type(arg)) {
                         System.out.println("no text field");
                         continue;
                     }
@@ -105,41 +100,12 @@ public class AppConsole {
 
     /** Lets the device's clock run: frames, recomposition, layout, effects. */
     static void settle(long millis) {
-        ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper(millis, TimeUnit.MILLISECONDS);
-    }
-
-    static ComposeHost host(View view) {
-        if (view instanceof ComposeHost) return (ComposeHost) view;
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                ComposeHost found = host(group.getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
+        ScreenDriver.settle(millis);
     }
 
     static void print(MainActivity activity) {
-        View root = activity.getWindow().getDecorView();
         System.out.println("---- screen");
-        ComposeHost host = host(root);
-        if (host != null) {
-            for (ComposeHost.Entry line : host.screen()) System.out.println(line);
-        } else {
-            walk(root, 0);
-        }
+        for (ComposeHost.Entry line : activity.host.screen()) System.out.println(line);
         System.out.println("----");
-    }
-
-    static void walk(View view, int depth) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) System.out.println("  ".repeat(depth) + ((TextView) view).getText());
-        else if (view.getContentDescription() != null) System.out.println("  ".repeat(depth) + view.getContentDescription());
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) walk(group.getChildAt(i), depth + 1);
-        }
     }
 }

@@ -43,12 +43,8 @@ public class ScanScreenTest extends ScreenDriver {
 
     @Test
     public void aFilmedExportIsExpandedWithItsSummary() throws Exception {
-        java.io.ByteArrayOutputStream payload = new java.io.ByteArrayOutputStream();
-        ScreenMoreTest.field(payload, 1, ScreenMoreTest.account("Mail:alice@example.com", "Mail", 2));
-        ScreenMoreTest.field(payload, 1, ScreenMoreTest.account("counter", "Bank", 1));
-        ScreenMoreTest.field(payload, 2, 1);
-        String export = "otpauth-migration://offline?data="
-                + app.otp.MigrationParser.percentEncode(java.util.Base64.getEncoder().encodeToString(payload.toByteArray()));
+        String export = app.otp.MigrationImportTest.export(ScreenMoreTest.account("Mail:alice@example.com", "Mail", 2),
+                ScreenMoreTest.account("counter", "Bank", 1));
         Device.camera(qrImage(export, "export.png"));
         tap("Scan with camera");
         assertTrue(Device.answerPermission(activity(), true));

@@ -3,15 +3,13 @@ package io.github.keco216.clockwork;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.otp.MigrationParser;
+import app.otp.MigrationImportTest;
 
 /** More of the root screen through MainActivity: language, filter, migration import. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,36 +40,15 @@ public class ScreenMoreTest extends ScreenDriver {
         assertFalse(shown, shown.contains("\nuser5\n"));
     }
 
-    /** Protobuf wire format by hand, as MigrationImportTest builds it. */
-    static ByteArrayOutputStream field(ByteArrayOutputStream out, int tag, Object value) {
-        out.write(value instanceof Integer ? tag << 3 : (tag << 3) | 2);
-        if (value instanceof Integer) out.write((Integer) value);
-        else {
-            byte[] bytes = value instanceof String ? ((String) value).getBytes(StandardCharsets.UTF_8) : (byte[]) value;
-            out.write(bytes.length);
-            out.write(bytes, 0, bytes.length);
-        }
-        return out;
-    }
-
+    /** An account with the secret "Hello!", SHA1, six digits, in MigrationImportTest's wire format. */
     static byte[] account(String name, String issuer, int type) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        field(out, 1, new byte[] {0x48, 0x65, 0x6c, 0x6c, 0x6f, 0x21});
-        field(field(out, 2, name), 3, issuer);
-        field(field(out, 4, 1), 5, 1);
-        return field(out, 6, type).toByteArray();
-    }
-
-    static String export(byte[] account) {
-        ByteArrayOutputStream out = new ByteArrayOutputStream();
-        field(field(out, 1, account), 2, 1);
-        return "otpauth-migration://offline?data=" + MigrationParser.percentEncode(Base64.getEncoder().encodeToString(out.toByteArray()));
+        return MigrationImportTest.account("Hello!".getBytes(StandardCharsets.UTF_8), name, issuer, 1, type);
     }
 
     @Test
     public void pastedExportLinesAddTheirAccountAndShowASkippedOnesReason() {
         tap("Paste otpauth:// links or an export link, one per line");
-        type(export(account("Mail:alice@example.com", "Mail", 2)) + "\n" + export(account("counter", "Bank", 1)));
+        type(MigrationImportTest.export(account("Mail:alice@example.com", "Mail", 2)) + "\n" + MigrationImportTest.export(account("counter", "Bank", 1)));
         String shown = screen();
         assertTrue(shown, shown.contains("alice@example.com"));
         assertTrue(shown, shown.contains("1 account imported"));

@@ -10,11 +10,14 @@ public class Composer2 extends n0_2 {
     /** sourceMarkersEnabled, when the adapter was made. */
     public final boolean flag;
 
+    /** The empty slot table every adapter without a GapComposer (the local maps, made per node) shares. */
+    private static final slots.SlotTable EMPTY = new slots.SlotTable(new androidx.compose.runtime.composer.gapbuffer.SlotTable());
+
     protected Composer2(androidx.compose.runtime.Composer real) {
         super(real);
-        slotTable = new slots.SlotTable(real instanceof GapComposer
-                ? (androidx.compose.runtime.composer.gapbuffer.SlotTable) ((GapComposer) real).getComposition().getSlotStorage$runtime()
-                : new androidx.compose.runtime.composer.gapbuffer.SlotTable());
+        slotTable = real instanceof GapComposer
+                ? new slots.SlotTable((androidx.compose.runtime.composer.gapbuffer.SlotTable) ((GapComposer) real).getComposition().getSlotStorage$runtime())
+                : EMPTY;
         flag = real instanceof InternalComposer && ((InternalComposer) real).getSourceMarkersEnabled$runtime();
     }
 

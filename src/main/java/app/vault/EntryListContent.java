@@ -76,6 +76,7 @@ public final class EntryListContent implements l7.e_2 {
             composer.startReplaceGroup(-1136165812);
             composer.endReplaceGroup();
         }
+        String secondsAbbr = y6.z_2.n(this.context, "strip.seconds.abbr", null);
         for (Object item : this.visible) {
             LineEntry entry = (LineEntry) item;
             composer.startMovableGroup(-1136165813, entry.key);
@@ -86,7 +87,7 @@ public final class EntryListContent implements l7.e_2 {
                 String title = hasIssuer ? account.issuer : hasName ? account.accountName : y6.z_2.n(this.context, "import.unnamed", null);
                 String subtitle = hasIssuer && hasName ? account.accountName : null;
                 String tag = account.algorithm.name + " \u00b7 " + account.digits + " \u00b7 " + account.period
-                        + y6.z_2.n(this.context, "strip.seconds.abbr", null);
+                        + secondsAbbr;
                 CodeCardKt.CodeCard(title, subtitle, tag, TotpCode.code(account, this.now), TotpCode.nextCode(account, this.now),
                         TotpCode.progress(account, this.now), account.period, (kotlin.jvm.functions.Function1) this.onCopy, null, false, (core.SlotComposer) composer, 0);
             } else {

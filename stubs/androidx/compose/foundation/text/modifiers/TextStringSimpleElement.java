@@ -27,6 +27,9 @@ public final class TextStringSimpleElement implements q2.AnyModifier, o3.i0_2, q
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private float lineHeight;
     private float baseline;
+    /** The sp size and width the lines were laid out for; a measure with the same ones keeps them. */
+    private float laidOutSp = Float.NaN;
+    private int laidOutWidth = -1;
 
     public TextStringSimpleElement(String text, b4.o0_2 style, int overflow, boolean softWrap, int maxLines,
             int minLines, boolean semantics) {
@@ -110,8 +113,14 @@ public final class TextStringSimpleElement implements q2.AnyModifier, o3.i0_2, q
 
     @Override
     public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
-        setUpPaint(spPx(scope));
-        breakLines(q3.Cons.maxW(constraints));
+        float sp = spPx(scope);
+        int maxWidth = q3.Cons.maxW(constraints);
+        if (sp != laidOutSp || maxWidth != laidOutWidth) {
+            setUpPaint(sp);
+            breakLines(maxWidth);
+            laidOutSp = sp;
+            laidOutWidth = maxWidth;
+        }
         float width = 0f;
         for (String line : lines) width = Math.max(width, paint.measureText(line));
         int w = q3.Cons.clampW(constraints, (int) Math.ceil(width));

@@ -7,8 +7,7 @@ public final class ProgressKt {
 
     /** Updater.set(hash, setter) then Updater.init(update): the node's composite key hash, as R8 outlined it. */
     public static void updateCompositeKeyHash(int hash, Object composer, Object setter, Object composer2, Object update) {
-        a2.s_2.z(composer, hash, (kotlin.jvm.functions.Function2) setter);
-        a2.s_2.u(composer2, (kotlin.jvm.functions.Function1) update);
+        a0.u_2.o(hash, composer, (kotlin.jvm.functions.Function2) setter, composer2, (kotlin.jvm.functions.Function1) update);
     }
 
     /** One data-class hashCode step: (h + b.hashCode()) * mul. */

@@ -358,7 +358,14 @@ public class ComposeHost extends View {
         return out;
     }
 
-    /** The back key: closes the top popup when it lets the back press dismiss it; false when nothing took it. */
+    /** The enabled PredictiveBackHandler's onBack (a suspend block taking the gesture's progress flow), or null. */
+    public Function2<Object, Object, Object> backHandler;
+
+    /**
+     * The back key: closes the top popup when it lets the back press dismiss it, else runs the back handler with a
+     * gesture that completes at once (no progress events); false when nothing took it.
+     */
+    @SuppressWarnings("unchecked")
     public boolean back() {
         for (int i = popups.size() - 1; i >= 0; i--) {
             Popup p = popups.get(i);
@@ -367,7 +374,11 @@ public class ComposeHost extends View {
                 return true;
             }
         }
-        return false;
+        Function2<Object, Object, Object> onBack = backHandler;
+        if (onBack == null) return false;
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> onBack.invoke(kotlinx.coroutines.flow.FlowKt.emptyFlow(), continuation));
+        return true;
     }
 
     /** One line of the screen: the node, its semantics (with merged children) and its depth. */

@@ -21,8 +21,11 @@ import java.util.Map;
  */
 public final class f_2 {
 
-    /** Stand-in for PredictiveBackHandler: back handling belongs to the Compose layer, so this composes nothing. */
+    /** Stand-in for PredictiveBackHandler: while enabled, the window's back key runs onBack (ComposeHost.back). */
+    @SuppressWarnings("unchecked")
     public static void e(boolean enabled, Object onBack, Object composer, int changed) {
+        ui.host.ComposeHost host = (ui.host.ComposeHost) a2.n0_2.unwrap(composer).consume(ui.host.Locals.HOST);
+        host.backHandler = enabled ? (kotlin.jvm.functions.Function2<Object, Object, Object>) onBack : null;
     }
 
     /**

@@ -21,6 +21,12 @@ public class MainActivity extends HostActivity {
         });
     }
 
+    /** The back key goes to the window first (popups, the screen's back handler). */
+    @Override
+    public void onBackPressed() {
+        if (!host.back()) super.onBackPressed();
+    }
+
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

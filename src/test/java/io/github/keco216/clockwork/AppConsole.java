@@ -45,7 +45,7 @@ public class AppConsole {
                 case "wait": for (long t = 0; t < Long.parseLong(arg); t += 50) { Thread.sleep(50); settle(50); } break;
                 case "hide": controller.pause().stop(); break;
                 case "show": controller.restart().resume(); break;
-                case "back": if (!host.back()) controller.get().onBackPressed(); break;
+                case "back": controller.get().onBackPressed(); break;
                 case "tap": {
                     ComposeHost.Entry target = host.find(arg);
                     if (target == null) {

@@ -65,5 +65,10 @@ public class ScreenTest extends ScreenDriver {
         assertTrue(shown, shown.contains("1.0 (1)"));
         tap("Home");
         assertTrue(screen().contains("No accounts yet"));
+        tap("Settings");
+        activity().onBackPressed();
+        settle(300);
+        assertTrue("the back key leaves Settings", screen().contains("[Tab] [on] Home"));
+        assertFalse(activity().isFinishing());
     }
 }

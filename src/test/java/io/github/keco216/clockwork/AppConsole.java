@@ -56,7 +56,7 @@ public class AppConsole {
                     break;
                 }
                 case "type":
-                    if (!host.type(arg)) {
+                    if (!host.type(arg.replace("\\n", "\n"))) {
                         System.out.println("no text field");
                         continue;
                     }

@@ -67,12 +67,17 @@ public class ScanScreenTest extends ScreenDriver {
     }
 
     @Test
-    public void aDeniedCameraPermissionIsReported() throws Exception {
+    public void aDeniedCameraPermissionIsReportedAndAskedAgain() throws Exception {
         Device.camera(qr);
         tap("Scan with camera");
         assertTrue(Device.answerPermission(activity(), false));
         settle(300);
         assertTrue(screen(), screen().contains("Camera access was denied."));
+        tap("Scan with camera");
+        assertTrue(Device.answerPermission(activity(), true));
+        settle(1000);
+        assertTrue(screen(), screen().contains("QR code added."));
+        assertTrue(screen(), screen().contains("cam@example.test"));
     }
 
     String pick(File image, String awaited) throws Exception {

@@ -12,8 +12,8 @@ import app.vault.VaultController
 
 /**
  * Biometric unlock of the sealed [envelope]: the finger releases the wrapped vault key, which opens the
- * vault as the passphrase does. An invalidated key (fingerprints changed) removes biometric unlock; a
- * cancelled prompt changes nothing.
+ * vault as the passphrase does. An invalidated key (fingerprints changed) or a failed unlock removes biometric
+ * unlock; a cancelled prompt changes nothing.
  */
 suspend fun unlockVaultWithBiometric(activity: Activity, controller: VaultController, envelope: VaultEnvelope, title: String, cancel: String) {
     when (val result = app.math.unlock(Executor(activity), controller.keyStorage, envelope.salt, envelope.iterations, title, cancel)) {
@@ -34,7 +34,10 @@ suspend fun unlockVaultWithBiometric(activity: Activity, controller: VaultContro
             controller.deleteVault()
             controller.error = ScanMessage("native.vault.biometric.invalidated")
         }
-        AuthOutcome.Failed -> controller.error = ScanMessage("native.vault.biometric.failed")
+        AuthOutcome.Failed -> {
+            controller.deleteVault()
+            controller.error = ScanMessage("native.vault.biometric.failed")
+        }
         else -> Unit
     }
 }

@@ -67,6 +67,8 @@ public class BiometricUnlockTest {
         unlockWithFinger("fail");
         assertEquals(LockMode.Locked, t.vault.getStatus());
         assertEquals("native.vault.biometric.failed", t.message());
+        assertFalse(t.vault.getConfig().biometric);
+        assertTrue(new LockStore(t.dir, 0).loadVaultWrap() == null);
     }
 
     @Test

@@ -92,7 +92,7 @@ object VectorPainterLoader {
             if (contextChanged || resolvedId === a2.l_2.a) {
                 // getResourceId returns -1 when the attribute does not resolve to a resource
                 // reference. That case is handled below by an early return.
-                resolvedId = context.obtainStyledAttributes(intArrayOf(resId)).getResourceId(0, -1)
+                resolvedId = context.obtainStyledAttributes(intArrayOf(resId)).run { getResourceId(0, -1).also { recycle() } }
                 composer.g0(resolvedId)
             }
             val typedArrayId = (resolvedId as Number).toInt()

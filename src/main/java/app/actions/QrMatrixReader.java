@@ -1,7 +1,5 @@
 package app.actions;
 
-import java.util.ArrayList;
-
 /**
  * Reads format and version blocks from a square QR module grid. Each result is cached after the
  * first successful read.
@@ -159,9 +157,7 @@ public final class QrMatrixReader {
    }
 
    public QrMatrixReader() {
-      bitMatrix = new Object();
-      versionInfo = new ArrayList<>();
-      formatInfo = new ArrayList<>();
+      bitMatrix = new m6.a_2(new com.google.zxing.common.BitMatrix(21));
       mirrored = true;
    }
 }

@@ -314,11 +314,11 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : Callback {
                             var reuse = false
                             if (image != null && imageCanvas != null) {
                                 val bitmap: Bitmap = image.bitmap
-                                // The old image is kept only when the draw area is no larger than
+                                // The old image is kept only when the image size is no larger than
                                 // the bitmap on either axis and the config matches. Otherwise a
                                 // new image and canvas replace both cache entries.
-                                reuse = !(Float.fromBits((arg.scope.size() shr 32).toInt()) > bitmap.width) &&
-                                    !(Float.fromBits((arg.scope.size() and 0xffffffffL).toInt()) > bitmap.height) &&
+                                reuse = !((imageSize shr 32).toInt() > bitmap.width) &&
+                                    !((imageSize and 0xffffffffL).toInt() > bitmap.height) &&
                                     configMatches
                             }
                             if (!reuse) {

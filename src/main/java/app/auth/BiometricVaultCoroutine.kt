@@ -24,7 +24,8 @@ object BiometricVaultCoroutine {
     // overlap.
     for (value in channel) {
       // Prefer the newest value already queued over the one just received.
-      val latest = channel.tryReceive().getOrNull() ?: value
+      var latest = value
+      while (true) latest = channel.tryReceive().getOrNull() ?: break
       launch { receiver.update(latest, first, second) }
     }
   }

@@ -122,8 +122,9 @@ public abstract class LanguagePicker {
                 composer.updateRememberedValue(value$iv$iv);
             }
             Callback display = (Callback) value$iv$iv;
+            boolean pickChanged = composer.changedInstance(onPick);
             Object value$iv$iv2 = composer.rememberedValue();
-            if (value$iv$iv2 == empty) {
+            if (pickChanged || value$iv$iv2 == empty) {
                 value$iv$iv2 = new PickAction(onPick, 5);
                 composer.updateRememberedValue(value$iv$iv2);
             }

@@ -86,8 +86,6 @@ public abstract class ModifierFactoriesKt {
                         vector.a(curr);
                         p2 = curr;
                         isFirst = false;
-                    } else {
-                        isFirst = false;
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package async;
 
-/** Join: kotlinx.coroutines.CoroutineScope under a readable name (same as tasks.TaskScope, v7.t_2). */
+import kotlinx.coroutines.CoroutineScope;
+
+/** Join: kotlinx.coroutines.CoroutineScope under a readable name (same as CoroutineScope, v7.t_2). */
 public interface TaskScope extends v7.t_2 {
 }

@@ -1,7 +1,7 @@
 package b7;
 
 /** Join: R8's name for kotlin.coroutines.Continuation. */
-public interface c_2 extends kotlin.coroutines.Continuation<Object>, continuations.Continuation2 {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     /** The continuation under the code's name: itself, or a view over a library continuation. */
     @SuppressWarnings("unchecked")
     static c_2 of(kotlin.coroutines.Continuation<?> continuation) {

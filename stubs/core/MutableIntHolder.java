@@ -1,7 +1,9 @@
 package core;
 
+import androidx.compose.runtime.IntState;
+
 /** Join: androidx.compose.runtime.MutableIntState (mutableIntStateOf): the real SnapshotMutableIntStateImpl, value = getIntValue. */
-public class MutableIntHolder extends app.actions.ScrollState implements runtime.IntState {
+public class MutableIntHolder extends app.actions.ScrollState implements IntState {
     public MutableIntHolder(int value) {
         super(value);
     }

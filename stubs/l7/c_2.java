@@ -4,8 +4,8 @@ package l7;
  * Join: R8's name for kotlin.jvm.functions.Function1 (h = invoke). It is also every readable
  * Function1 name of the code, so an l7.c_2 goes wherever one of those is expected.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, functions.Callback, functions.UnaryFunction, app.functions.Callback,
-        app.callbacks.Callback, callback.Callback, app.actions.ObjectVisitor {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Callback,
+        app.callbacks.Callback, app.actions.ObjectVisitor {
     Object h(Object p1);
 
     @Override

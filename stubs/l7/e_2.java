@@ -4,8 +4,7 @@ package l7;
  * Join: R8's name for kotlin.jvm.functions.Function2 (d = invoke). It is also every readable
  * Function2 name of the code, so an l7.e_2 goes wherever one of those is expected.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.Function2, functions.BiCallback, functions.Callback2,
-        app.functions.Function2, app.functions.Callback2, app.callbacks.Function2, lambdas.ComposableBlock, content.SlotContent, app.ui.ValueSink {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, lambdas.ComposableBlock, content.SlotContent, app.ui.ValueSink {
     Object d(Object p1, Object p2);
 
     @Override

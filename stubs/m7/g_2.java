@@ -1,8 +1,10 @@
 package m7;
 
+import kotlin.Function;
+
 /** Join: R8's name for kotlin.jvm.internal.FunctionAdapter (a = getFunctionDelegate). */
 public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
-    x6.c_2 a();
+    Function a();
 
     @Override
     default kotlin.Function<?> getFunctionDelegate() {

@@ -1,5 +1,7 @@
 package q3;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The node constructor and setters of androidx.compose.ui.node.ComposeUiNode.Companion that the composition runs
  * (Constructor, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier,
@@ -9,8 +11,7 @@ public final class NodeFns {
     private NodeFns() {
     }
 
-    public static final class Ctor implements node.NodeConstructor, node.NodeApplier, app.nodes.NodeApplier,
-            nodes.NodeConstructor, nodes.NodeApplier, ui.node.ComposeNodeFactory, y_2 {
+    public static final class Ctor implements kotlin.jvm.functions.Function0<Object>, nodes.NodeApplier {
         @Override
         public Object invoke() {
             return new LayoutNode();
@@ -23,7 +24,7 @@ public final class NodeFns {
         }
     }
 
-    public static final class Setter implements node.NodeSetter, app.nodes.NodeSetter, nodes.NodeSetter, e_2 {
+    public static final class Setter implements Function2<Object,Object,Object> {
         final int kind;
 
         Setter(int kind) {
@@ -44,8 +45,8 @@ public final class NodeFns {
     }
 
     /** ApplyOnDeferredCompositeKeyHash: nothing to do here, the hash is set by SetCompositeKeyHash. */
-    public static final class Init implements node.NodeUnitSetter, app.nodes.NodeUnitSetter, nodes.NodeUnitSetter, nodes.NodeAction,
-            nodes.NodeApplier, d_2 {
+    public static final class Init implements kotlin.jvm.functions.Function1<Object,Object>,
+            nodes.NodeApplier {
         /** nodes.NodeApplier is also the Function0 type: as CONSTRUCTOR. */
         @Override
         public Object invoke() {

@@ -1,5 +1,7 @@
 package v7;
 
+import kotlinx.coroutines.Job;
+
 /** Join: R8's name for kotlinx.coroutines.ChildHandle. */
 public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
     @Override

@@ -1,12 +1,14 @@
 package v7;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Join: R8's name for kotlinx.coroutines.JobSupport as the coroutines launch makes (d = cancel,
  * B = cancelInternal). Such a coroutine is also the scope and the completion its block receives,
  * so it carries the code's scope and continuation names.
  */
 public abstract class y0_2 extends kotlinx.coroutines.AbstractCoroutine<Object>
-        implements s0_2, Job, tasks.RunningTask, async.TaskScope, app.coroutines.CoroutineScope, b7.c_2 {
+        implements Job, async.TaskScope, app.coroutines.CoroutineScope, b7.c_2 {
     protected y0_2(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }

@@ -1,10 +1,12 @@
 package c;
 
+import kotlin.Function;
+
 /**
  * R8-merged Function1 lambdas (id 9: the empty import screen's input change, id 10: a picker sheet's
  * option pick, id 11: camera-state observer of the scanner, handlers.CameraError).
  */
-public class j implements l7.c_2, x6.c_2 {
+public class j implements l7.c_2, Function<Object> {
     public final Object a;
     public final Object b;
     public final Object c;
@@ -40,7 +42,7 @@ public class j implements l7.c_2, x6.c_2 {
                 // with the failure text.
                 cameracore.CameraState state = (cameracore.CameraState) p1;
                 if (state.error != 0) {
-                    ((functions.Callback) a).invoke(state.error == 1 || state.error == 2 ? b : c);
+                    ((kotlin.jvm.functions.Function1) a).invoke(state.error == 1 || state.error == 2 ? b : c);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,7 +1,9 @@
 package controls;
 
+import kotlin.jvm.functions.Function0;
+
 /** The scanner's stop key: closes the preview (ScanScreenKt.closeScanner). */
-public final class StopAction implements functions.ContentAction {
+public final class StopAction implements Function0<Object> {
     public final focus.FocusHandle focusHandle;
     public final app.actions.MutableValue cameraOpen;
     public final app.actions.MutableValue restoreFocus;

@@ -1,14 +1,16 @@
 package handlers;
 
+import kotlin.jvm.functions.Function1;
+
 /** The camera's notes (errors): passed on to onNote, then the scanner closes and focus goes back. */
 public final class NoteForwarder implements l7.c_2 {
-    public final functions.Callback onNote;
+    public final Function1 onNote;
     public final focus.FocusHandle focusHandle;
     public final app.actions.MutableValue cameraOpen;
     public final app.actions.MutableValue restoreFocus;
     public final int kind;
 
-    public NoteForwarder(functions.Callback onNote, focus.FocusHandle focusHandle, app.actions.MutableValue cameraOpen,
+    public NoteForwarder(Function1 onNote, focus.FocusHandle focusHandle, app.actions.MutableValue cameraOpen,
             app.actions.MutableValue restoreFocus, int kind) {
         this.onNote = onNote;
         this.focusHandle = focusHandle;

@@ -1,14 +1,17 @@
 package restart;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+
 /** Restart block of ScanScreenKt.CameraPreview: runs it again with the same arguments. */
 public final class PreviewRestart implements l7.e_2 {
-    public final functions.Callback onScan;
-    public final functions.Callback onNote;
-    public final functions.ContentAction onStop;
+    public final Function1 onScan;
+    public final Function1 onNote;
+    public final Function0 onStop;
     public final ui.UiModifier modifier;
     public final int changed;
 
-    public PreviewRestart(functions.Callback onScan, functions.Callback onNote, functions.ContentAction onStop, ui.UiModifier modifier, int changed) {
+    public PreviewRestart(Function1 onScan, Function1 onNote, Function0 onStop, ui.UiModifier modifier, int changed) {
         this.onScan = onScan;
         this.onNote = onNote;
         this.onStop = onStop;

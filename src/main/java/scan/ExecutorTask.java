@@ -2,6 +2,7 @@ package scan;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The scanner's frame analyzer: looks for a QR code in each frame; the first text found goes to onResult
@@ -11,9 +12,9 @@ public final class ExecutorTask implements cameracore.FrameAnalysisUseCase.Analy
     public final AtomicBoolean cancelled;
     public final support.ValueBox lastText;
     public final Executor mainExecutor;
-    public final functions.Callback onResult;
+    public final Function1 onResult;
 
-    public ExecutorTask(AtomicBoolean cancelled, support.ValueBox lastText, Executor mainExecutor, functions.Callback onResult) {
+    public ExecutorTask(AtomicBoolean cancelled, support.ValueBox lastText, Executor mainExecutor, Function1 onResult) {
         this.cancelled = cancelled;
         this.lastText = lastText;
         this.mainExecutor = mainExecutor;

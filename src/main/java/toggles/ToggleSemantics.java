@@ -1,13 +1,14 @@
 package toggles;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+
 
 /** The vault screen's lock switch action: reports the switch flipped. */
 public final class ToggleSemantics implements l7.a_2 {
-    public final Callback callback;
+    public final Function1 callback;
     public final boolean checked;
 
-    public ToggleSemantics(Callback callback, boolean checked) {
+    public ToggleSemantics(Function1 callback, boolean checked) {
         this.callback = callback;
         this.checked = checked;
     }

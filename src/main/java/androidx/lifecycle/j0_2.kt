@@ -61,14 +61,12 @@ import popup.PopupView
 import runtime.ContentBlock
 import runtime.FrameCallbacks
 import runtime.FrameClocks
-import runtime.IntState
+import androidx.compose.runtime.IntState
 import runtime.MutableValue
 import runtime.Recomposer
 import runtime.RecomposerLambdas
 import runtime.ScopeLambdas
 import runtime.SnapshotState
-import runtime.StateCollector
-import selection.SelectionFlow
 import setup.StartupTask
 import sheet.SheetController
 import tap.TapState
@@ -81,7 +79,6 @@ import util.Utils
 import app.vault.IndicatorState
 import vault.StatusMessage
 import app.vault.VaultController
-import widgets.WidgetFlow
 
 /**
  * Suspend block shared by several call sites; [blockKind] selects the body that runs,
@@ -176,7 +173,7 @@ class j0_2(
                 (firstArg as Job).join()
                 (secondArg as ScrollAnimator).finish()
             }
-            8 -> FlowHelpers.collectInto(firstArg as SelectionFlow, secondArg as StateCollector)
+            8 -> FlowHelpers.collectInto(firstArg as Flow<Any?>, secondArg as FlowCollector<Any?>)
             9 -> {
                 val scope = firstArg as PointerScope
                 val handler = TapLambdas(secondArg as TapState, 1)
@@ -185,7 +182,7 @@ class j0_2(
                     AnimationLambdas(scope, null, null, behavior, handler, null) as suspend CoroutineScope.() -> Unit,
                 )
             }
-            10 -> FlowHelpers.collectInto(firstArg as WidgetFlow, ModelLambdas(8, secondArg as WidgetModel))
+            10 -> FlowHelpers.collectInto(firstArg as Flow<Any?>, ModelLambdas(8, secondArg as WidgetModel))
             11 -> {
                 val scope = firstArg as InputScope
                 val session = secondArg as InputSession

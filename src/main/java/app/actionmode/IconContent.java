@@ -3,17 +3,17 @@ package app.actionmode;
 import app.actions.Composer;
 import app.actions.ComposerLocals;
 
-import functions.Function2;
 
-import lang.Unit;
 
 import android.graphics.drawable.Icon;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Restart block for IconRenderer.renderIcon. Kind 0 is set after a drawable failed to load and
  * kind 1 after a normal pass; both re-run the same call.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements Function2<Object,Object,Object> {
     public final int kind;
     public final IconRenderer renderer;
     public final Icon icon;

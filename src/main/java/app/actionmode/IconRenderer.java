@@ -8,8 +8,6 @@ import app.actions.SwitchLambda;
 
 import draw.ModifierHelper;
 
-import functions.Callback;
-import functions.Function2;
 
 import layout.Alignment_Companion;
 import layout.PainterComposable;
@@ -24,6 +22,8 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that draws an Icon through its loaded Drawable.
@@ -47,7 +47,7 @@ public final class IconRenderer {
                 objM = new SwitchLambda(17, drawable);
                 composer.updateRememberedValue(objM);
             }
-            PainterComposable.box(0, composer, ModifierHelper.drawBehind(modifierW, (Callback) objM));
+            PainterComposable.box(0, composer, ModifierHelper.drawBehind(modifierW, (Function1) objM));
         } else {
             composer.skipToGroupEnd();
         }

@@ -35,9 +35,6 @@ import content.SlotContent;
 
 import draw.ModifierHelper;
 
-import functions.Callback;
-import functions.ContentAction;
-import functions.Function2;
 
 import graphics.BoundsFactory;
 import graphics.BrushSpec;
@@ -48,7 +45,6 @@ import host.Executor2;
 import input.TextMeasurer;
 
 import lang.Pair;
-import lang.Unit;
 
 import layout.Alignment_Companion;
 import layout.ArrangementFactory;
@@ -68,7 +64,6 @@ import modifier.ModifierFactory;
 import modifier.VerticalAlignment;
 
 import node.ComposeNodeFns;
-import node.NodeApplier;
 
 import shape.BorderFactory;
 import shape.Palette;
@@ -76,6 +71,10 @@ import shape.Palette;
 import style.TextStyle;
 
 import text.ProvidedValues;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Composable content lambda whose kind picks one of three layouts: 0 is a box holding slot content
@@ -83,7 +82,7 @@ import text.ProvidedValues;
  * The five slots hold different types for each kind and are cast in invoke, so a constructor call
  * that does not match its kind fails there with ClassCastException.
  */
-public final class VaultContent implements Function2 {
+public final class VaultContent implements Function2<Object,Object,Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -131,7 +130,7 @@ public final class VaultContent implements Function2 {
                 final MutableState mutableState = (MutableState) obj4;
                 final SlotContent slotContent = (SlotContent) obj5;
                 final ActionBar actionBar = (ActionBar) obj6;
-                final ContentAction contentAction = (ContentAction) obj7;
+                final Function0 contentAction = (Function0) obj7;
                 Composer composer = (Composer) obj;
                 // Only the low two bits are tested here. A value of 2 in them lets the whole group
                 // be skipped.
@@ -143,12 +142,12 @@ public final class VaultContent implements Function2 {
                         objM = new StateCallback(mutableState, 5);
                         composer.updateRememberedValue(objM);
                     }
-                    Modifier modifierI = ClickModifierKt.onPositioned(modifier, (Callback) objM);
+                    Modifier modifierI = ClickModifierKt.onPositioned(modifier, (Function1) objM);
                     ViewModelRef viewModelRefD = PainterComposable.measurePolicy(AlignmentSpec.boxAlignment, true);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues = composer.currentLocals();
                     Modifier composedFactory = ModifierFactory.resolve(composer, modifierI);
-                    NodeApplier node = ComposeNodeFns.nodeFactory;
+                    Function0 node = ComposeNodeFns.nodeFactory;
                     // Node emission order matters. Start the node, create it on first insertion or
                     // reuse it, then set the policy, locals, key hash and modifier, then emit the
                     // children, then end(true).
@@ -365,7 +364,7 @@ public final class VaultContent implements Function2 {
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues2 = composer.currentLocals();
                     Modifier composedFactory2 = ModifierFactory.resolve(composer, modifierD);
-                    NodeApplier node2 = ComposeNodeFns.nodeFactory;
+                    Function0 node2 = ComposeNodeFns.nodeFactory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(node2);
@@ -408,7 +407,7 @@ public final class VaultContent implements Function2 {
                     int iHashCode4 = Long.hashCode(composer2.compositeKeyHash);
                     LocalValues localValues4 = composer2.currentLocals();
                     Modifier composedFactory3 = ModifierFactory.resolve(composer2, modifierU);
-                    NodeApplier node4 = ComposeNodeFns.nodeFactory;
+                    Function0 node4 = ComposeNodeFns.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(node4);
@@ -462,7 +461,7 @@ public final class VaultContent implements Function2 {
                             objM4 = new StateCallback(mutableState, 17);
                             composer2.updateRememberedValue(objM4);
                         }
-                        Callback callback = (Callback) objM4;
+                        Function1 callback = (Function1) objM4;
                         boolean zBooleanValue2 = ((Boolean) vaultController.unlockingState.getValue()).booleanValue();
                         // The lock action is rebuilt when the lock mode or the controller changes.
                         // mutableState is not a key, so the first state object stays bound in the
@@ -473,7 +472,7 @@ public final class VaultContent implements Function2 {
                             objM5 = new LockAction(lockMode, vaultController, mutableState, 5);
                             composer2.updateRememberedValue(objM5);
                         }
-                        VaultUi.VaultPasswordScreen(textMeasurer, callback, lockMode, zBooleanValue2, (ContentAction) objM5, composer2, 48);
+                        VaultUi.VaultPasswordScreen(textMeasurer, callback, lockMode, zBooleanValue2, (Function0) objM5, composer2, 48);
                         // The biometric button needs Locked mode, clearingState true and a
                         // non-null executor. With a null executor it never shows.
                         if (lockMode == LockMode.Locked && ((Boolean) vaultController.clearingState.getValue()).booleanValue() && executor2 != null) {
@@ -489,7 +488,7 @@ public final class VaultContent implements Function2 {
                                 composer2.updateRememberedValue(multiActionCallback);
                                 objM6 = multiActionCallback;
                             }
-                            ControlsKt.actionButton(strO, (ContentAction) objM6, Alignment_Companion.fillWidth, ButtonStyle.Default, false, false, null, null, composer2, 3456, 240);
+                            ControlsKt.actionButton(strO, (Function0) objM6, Alignment_Companion.fillWidth, ButtonStyle.Default, false, false, null, null, composer2, 3456, 240);
                             composer2.end(false);
                         } else {
                             composer2.startReplaceGroup(106758876);

@@ -32,9 +32,6 @@ import app.modifiers.Modifier;
 import app.modifiers.ModifierFactory;
 import app.nodes.ComposeNodeFactory;
 import app.nodes.ComposeNodeFns;
-import app.nodes.NodeApplier;
-import app.nodes.NodeSetter;
-import app.nodes.NodeUnitSetter;
 import app.providers.ClassificationResult;
 import app.providers.ClassificationState;
 import app.providers.LocalsProvider;
@@ -229,7 +226,7 @@ public final class ComposeLambda implements Function2 {
                     Composer localMap = composer5.currentLocalMap();
                     Modifier composed = ModifierFactory.composed(composer5, emptyModifier);
                     ComposeNodeFns composeNodeFns = ComposeNodeFactory.CONSTRUCTOR;
-                    NodeApplier nodeApplier = ComposeNodeFns.Applier;
+                    Function0 nodeApplier = ComposeNodeFns.Applier;
                     composer5.startNode();
                     // A node is created only on first insertion. On recomposition the existing
                     // node is reused, and the setters below update it.
@@ -240,16 +237,16 @@ public final class ComposeLambda implements Function2 {
                     }
                     // Every node in this class gets its setters in the same order: measure policy,
                     // local map, key, unit, then modifier.
-                    NodeSetter nodeSetter = ComposeNodeFns.SetMeasurePolicy;
+                    Function2 nodeSetter = ComposeNodeFns.SetMeasurePolicy;
                     ComposerLocals.setNodeValue(composer5, layout, nodeSetter);
-                    NodeSetter nodeSetter2 = ComposeNodeFns.SetLocalMap;
+                    Function2 nodeSetter2 = ComposeNodeFns.SetLocalMap;
                     ComposerLocals.setNodeValue(composer5, localMap, nodeSetter2);
-                    NodeSetter nodeSetter3 = ComposeNodeFns.SetKey;
+                    Function2 nodeSetter3 = ComposeNodeFns.SetKey;
                     Integer valueOf = hashCode;
                     ComposerLocals.setNodeValue(composer5, valueOf, nodeSetter3);
-                    NodeUnitSetter nodeUnitSetter = ComposeNodeFns.SetUnit;
+                    Function1 nodeUnitSetter = ComposeNodeFns.SetUnit;
                     ComposerLocals.setNodeUnit(composer5, nodeUnitSetter);
-                    NodeSetter nodeSetter4 = ComposeNodeFns.SetModifier;
+                    Function2 nodeSetter4 = ComposeNodeFns.SetModifier;
                     ComposerLocals.setNodeValue(composer5, composed, nodeSetter4);
                     LicensesScreen.LicenseText(0, composer5, StringResources.getString("zone.vault", null, composer5, 2));
                     VaultUi.VaultSettings(vaultController, vaultController.getStatus(), VaultUi.findActivity(context), (Composer) composer5, 0);
@@ -297,23 +294,23 @@ public final class ComposeLambda implements Function2 {
                     Composer localMap3 = composer6.currentLocalMap();
                     Modifier composed3 = ModifierFactory.composed(composer6, emptyModifier);
                     ComposeNodeFns composeNodeFns2 = ComposeNodeFactory.CONSTRUCTOR;
-                    NodeApplier nodeApplier2 = ComposeNodeFns.Applier;
+                    Function0 nodeApplier2 = ComposeNodeFns.Applier;
                     composer6.startNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeApplier2);
                     } else {
                         composer6.useNode();
                     }
-                    NodeSetter nodeSetter5 = ComposeNodeFns.SetMeasurePolicy;
+                    Function2 nodeSetter5 = ComposeNodeFns.SetMeasurePolicy;
                     ComposerLocals.setNodeValue(composer6, layout2, nodeSetter5);
-                    NodeSetter nodeSetter6 = ComposeNodeFns.SetLocalMap;
+                    Function2 nodeSetter6 = ComposeNodeFns.SetLocalMap;
                     ComposerLocals.setNodeValue(composer6, localMap3, nodeSetter6);
-                    NodeSetter nodeSetter7 = ComposeNodeFns.SetKey;
+                    Function2 nodeSetter7 = ComposeNodeFns.SetKey;
                     Integer valueOf2 = hashCode3;
                     ComposerLocals.setNodeValue(composer6, valueOf2, nodeSetter7);
-                    NodeUnitSetter nodeUnitSetter2 = ComposeNodeFns.SetUnit;
+                    Function1 nodeUnitSetter2 = ComposeNodeFns.SetUnit;
                     ComposerLocals.setNodeUnit(composer6, nodeUnitSetter2);
-                    NodeSetter nodeSetter8 = ComposeNodeFns.SetModifier;
+                    Function2 nodeSetter8 = ComposeNodeFns.SetModifier;
                     ComposerLocals.setNodeValue(composer6, composed3, nodeSetter8);
                     LicensesScreen.LicenseText(0, composer6, StringResources.getString("native.about.title", null, composer6, 2));
                     ControlsKt.listItem(StringResources.getString("native.about.version", null, composer6, 2), null, version, null, false, 0, null, null, null, null, composer6, 0, 0, 2042);

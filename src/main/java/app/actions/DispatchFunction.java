@@ -52,7 +52,6 @@ import u7.StringMatcher;
 import u7.StringUtils;
 import v7.ChildHandle;
 import v7.CoroutineSupport;
-import v7.Job;
 import v7.JobSupport;
 import v7.Launcher;
 import v7.ResumeHandle;
@@ -77,6 +76,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 /**
  * One Function2 that serves many unrelated callbacks. The kind value picks the branch, and target

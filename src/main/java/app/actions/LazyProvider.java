@@ -2,13 +2,14 @@ package app.actions;
 
 import app.codecard.StringResources;
 import l7.Function0;
+import kotlin.Lazy;
 
 public final class LazyProvider implements ValueProvider {
-   public final x6.j lazyValue;
+   public final Lazy lazyValue;
 
    public LazyProvider(Function0 initializer) {
       super();
-      x6.j lazy = StringResources.createLazy(initializer);
+      Lazy lazy = StringResources.createLazy(initializer);
       lazyValue = lazy;
    }
 

@@ -2,9 +2,10 @@ package app.actions;
 
 import app.vault.LockMode;
 import app.vault.VaultController;
+import kotlin.jvm.functions.Function0;
 
 /** The password screen's button (merged lambda id 5): submits the typed passphrase to seal (Off) or open (Locked) the vault. */
-public final class LockAction implements functions.ContentAction, app.callbacks.ContentAction {
+public final class LockAction implements Function0<Object> {
     public final LockMode mode;
     public final VaultController controller;
     public final MutableState passwordState;

@@ -13,18 +13,24 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function1;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Runs one of several small actions chosen by classId on the two stored operands. The casts on
  * first and second depend on classId, so operands of the wrong type throw ClassCastException only
  * when invoke runs.
  */
-public final class MultiTask implements functions.ContentAction, app.callbacks.ContentAction {
+public final class MultiTask implements Function0<Object> {
     public final int classId;
     public final Object first;
     public final Object second;
 
-    @Override // functions.ContentAction
+    @Override // Function0
     public final Object invoke() {
         long jT;
         int iIntValue;
@@ -37,7 +43,7 @@ public final class MultiTask implements functions.ContentAction, app.callbacks.C
             case 0:
                 CountedResource resource = (CountedResource) obj2;
                 // The resource is released only when the counter has reached zero.
-                if (((atomic.AtomicCounter) ((common.ObjectBundle) obj).first).get() == 0) {
+                if (((AtomicInteger) ((common.ObjectBundle) obj).first).get() == 0) {
                     resource.release();
                 }
                 return base.Unit.INSTANCE;
@@ -113,7 +119,7 @@ public final class MultiTask implements functions.ContentAction, app.callbacks.C
                         // Transforms run in list order on one shared transformer. The result
                         // becomes the applier's current text.
                         for (i = 0; i < size; i++) {
-                            ((functions.Callback) textEditing.get(i)).invoke(textTransformerNew);
+                            ((Function1) textEditing.get(i)).invoke(textTransformerNew);
                         }
                         textDefaultsJ = textTransformerNew.result;
                     } else {
@@ -232,12 +238,12 @@ public final class MultiTask implements functions.ContentAction, app.callbacks.C
                 } while (hashSet.contains(Long.valueOf(((streams.CameraStream) it2.next()).useCase.id)));
                 return Boolean.FALSE;
             case 10:
-                ((internal.ValueHolder) obj).value = ((functions.ContentAction) obj2).invoke();
+                ((internal.ValueHolder) obj).value = ((Function0) obj2).invoke();
                 return base.Unit.INSTANCE;
             case 11:
                 render.DensityScope densityScope = (render.DensityScope) obj;
                 // The resolved value is packed into a single long for PackedSize.
-                jT = app.tasks.FlowCollector.toPacked(densityScope.resolve((keys.DataKey) ((functions.ContentAction) obj2).invoke()));
+                jT = app.tasks.FlowCollector.toPacked(densityScope.resolve((keys.DataKey) ((Function0) obj2).invoke()));
                 return new geometry.PackedSize(jT);
             case 12:
                 labels.LabelHolder labelHolder = (labels.LabelHolder) obj;
@@ -274,24 +280,24 @@ public final class MultiTask implements functions.ContentAction, app.callbacks.C
                 return base.Unit.INSTANCE;
             case 14:
                 textinput.TextMeasurer textMeasurer2 = (textinput.TextMeasurer) obj;
-                functions.ContentAction defaultMinSize = (functions.ContentAction) obj2;
+                Function0 defaultMinSize = (Function0) obj2;
                 // The callback runs only when the text is empty.
                 if (textMeasurer2.annotatedString.text.length() == 0) {
                     defaultMinSize.invoke();
                 }
                 return base.Unit.INSTANCE;
             case 15:
-                ((functions.Callback) obj).invoke(obj2);
+                ((Function1) obj).invoke(obj2);
                 return base.Unit.INSTANCE;
             case 16:
                 app.vault.VaultController vaultController = (app.vault.VaultController) obj;
-                functions.Callback callback = (functions.Callback) obj2;
+                Function1 callback = (Function1) obj2;
                 ObservableFlag observableFlag = vaultController.wipeArmed;
                 // This works as a two-press confirmation. The first call arms and starts a timeout
                 // job; a call while armed disarms and wipes.
                 if (((Boolean) observableFlag.getValue()).booleanValue()) {
                     observableFlag.setValue(Boolean.FALSE);
-                    coroutines.JobSupport jobSupport = vaultController.timeoutJob;
+                    Job jobSupport = vaultController.timeoutJob;
                     if (jobSupport != null) {
                         // The pending timeout is cancelled before wiping, so it cannot act on the
                         // cleared state.
@@ -321,7 +327,7 @@ public final class MultiTask implements functions.ContentAction, app.callbacks.C
                     callback.invoke(app.vault.HapticEvent.Reject);
                 } else {
                     observableFlag.setValue(Boolean.TRUE);
-                    coroutines.JobSupport jobSupport2 = vaultController.timeoutJob;
+                    Job jobSupport2 = vaultController.timeoutJob;
                     // Any earlier timeout is cancelled first, so at most one job is held in
                     // timeoutJob.
                     if (jobSupport2 != null) {
@@ -332,8 +338,8 @@ public final class MultiTask implements functions.ContentAction, app.callbacks.C
                 }
                 return base.Unit.INSTANCE;
             case 17:
-                coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj;
-                functions.Callback callback2 = (functions.Callback) obj2;
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                Function1 callback2 = (Function1) obj2;
                 coroutines.Builders.launch(coroutineScope, null, new app.share.LaunchAction(callback2, null), 1);
                 return base.Unit.INSTANCE;
             default:
@@ -432,11 +438,11 @@ public final class MultiTask implements functions.ContentAction, app.callbacks.C
         this.second = textSink;
     }
 
-    public MultiTask(coroutines.CoroutineScope scope, functions.Callback block) {
+    public MultiTask(CoroutineScope scope, Function1 block) {
         this.classId = 17;
         this.first = scope;
         // A block that is not a Continuation2 throws ClassCastException here, at construction.
-        this.second = (continuations.Continuation2) block;
+        this.second = (Continuation) block;
     }
 
     // rethrows a checked exception unchanged without declaring it

@@ -270,7 +270,7 @@ fun WideCodeCard(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = ActionContentLambda(
-            title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount, onCopy as app.functions.ContentAction?,
+            title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount, onCopy as (() -> Any?)?,
             changed, 0
         )
     }
@@ -380,7 +380,7 @@ fun CopyButton(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ToggleContentLambda(copied, copyCount, onCopy as app.functions.ContentAction?, currentModifier as app.ui.Modifier?, currentProminent, changed, defaults)
+        scope.block = ToggleContentLambda(copied, copyCount, onCopy as (() -> Any?)?, currentModifier as app.ui.Modifier?, currentProminent, changed, defaults)
     }
 }
 
@@ -611,7 +611,7 @@ fun CodeStrip(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = TextBlockLambda(code, fontSize, currentModifier as app.ui.Modifier?, onClick as app.functions.ContentAction?, changed, defaults)
+        scope.block = TextBlockLambda(code, fontSize, currentModifier as app.ui.Modifier?, onClick as (() -> Any?)?, changed, defaults)
     }
 }
 
@@ -1030,7 +1030,7 @@ fun CompactCodeCard(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = ActionContentLambda(
-            title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount, onCopy as app.functions.ContentAction?,
+            title, subtitle, tag, code, codeFontSize, footer, progress, period, expiring, copied, copyCount, onCopy as (() -> Any?)?,
             changed, 1
         )
     }

@@ -15,6 +15,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import org.json.JSONObject;
+import kotlin.Lazy;
 
 /**
  * The app's text: each key's text in the app's language, from assets/strings.json (one table per
@@ -152,9 +153,9 @@ public final class StringResources {
     }
 
     /** kotlin.LazyKt.lazy (R8 placed it here). */
-    public static x6.j createLazy(l7.Function0 initializer) {
+    public static Lazy createLazy(l7.Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new x6.j() {
+        return new Lazy() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

@@ -3,18 +3,18 @@ package app.menu;
 import app.actions.Composer2;
 import app.vault.LanguagePicker;
 import app.vault.PickerStyle;
-import functions.Callback;
 import modifiers.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of LanguagePicker.showLanguageMenu: repeats the call with the same arguments. */
 public final class ScopeUpdate implements l7.e_2 {
     public final String current;
-    public final Callback onPick;
+    public final Function1 onPick;
     public final Modifier modifier;
     public final PickerStyle kind;
     public final int changed;
 
-    public ScopeUpdate(String current, Callback onPick, Modifier modifier, PickerStyle kind, int changed) {
+    public ScopeUpdate(String current, Function1 onPick, Modifier modifier, PickerStyle kind, int changed) {
         this.current = current;
         this.onPick = onPick;
         this.modifier = modifier;

@@ -3,8 +3,8 @@ package app.settings;
 import android.app.Activity;
 
 import app.vault.VaultController;
-import functions.Callback;
 import tasks.Launcher;
+import kotlin.jvm.functions.Function1;
 
 /** The biometric switch of the vault settings (merged lambda id 4): on enrols the open vault's key, off removes biometric unlock. */
 public final class BiometricAction implements app.functions.Callback {

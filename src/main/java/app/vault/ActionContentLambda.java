@@ -3,15 +3,15 @@ package app.vault;
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.codecard.CodeCardKt;
-import app.functions.ContentAction;
-import app.functions.Function2;
 import app.kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the strip again with captured arguments. Kind 0 calls stripExpanded; any other kind calls
  * stripCompact.
  */
-public final class ActionContentLambda implements Function2 {
+public final class ActionContentLambda implements Function2<Object,Object,Object> {
     public final int kind;
     public final String firstLabel;
     public final String secondLabel;
@@ -24,9 +24,9 @@ public final class ActionContentLambda implements Function2 {
     public final boolean enabled;
     public final boolean visible;
     public final int scrollValue;
-    public final ContentAction onClick;
+    public final Function0 onClick;
 
-    public ActionContentLambda(String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, long textSize, String caption, double progress, int level, boolean enabled, boolean visible, int scrollValue, ContentAction onClick, int $changed, int kind) {
+    public ActionContentLambda(String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, long textSize, String caption, double progress, int level, boolean enabled, boolean visible, int scrollValue, Function0 onClick, int $changed, int kind) {
         this.kind = kind;
         this.firstLabel = firstLabel;
         this.secondLabel = secondLabel;

@@ -1,10 +1,12 @@
 package app.vault;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ActionHandler implements l7.c_2 {
     public final int kind;
     public final l7.a_2 callback;
 
-    public ActionHandler(app.callbacks.ContentAction callback, int conversion) {
+    public ActionHandler(Function0 callback, int conversion) {
         this.kind = conversion;
         this.callback = l7.a_2.of(callback);
     }

@@ -1,13 +1,13 @@
 package app.vault;
 
-import functions.UnaryFunction;
 import graphics.ColorConstants;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draw lambda of CompatUtils.surfaceBackground: the wordmark's "O" glyph, a ring in the ground
  * colour filling the canvas; with a signal colour, an index hand from the centre to twelve o'clock.
  */
-public final class BackgroundDrawer implements UnaryFunction {
+public final class BackgroundDrawer implements Function1<Object,Object> {
     public final long ground;
     public final ColorConstants signal;
 

@@ -16,6 +16,7 @@ import app.otp.VaultEnvelope;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.Job;
 
 /**
  * One task class with five kinds: 0 applies the secure-screen setting, 1 decodes an image from a
@@ -224,7 +225,7 @@ public final class BackgroundTask extends d7.i_2 implements l7.e_2 {
                     x1.g_2 holder = (x1.g_2) this.extra;
                     // The previous job is taken out of the holder, leaving it empty, and is handed
                     // to the newly launched block.
-                    v7.s0_2 previous = (v7.s0_2) holder.b.getAndSet(null);
+                    Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference reference = holder.b;
                     v7.f1_2 job = v7.v_2.p(scope, null, new androidx.lifecycle.j0_2(previous, holder, null, 21), 3);
                     // The new job is stored only while the slot is still empty. If another value

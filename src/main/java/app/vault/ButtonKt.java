@@ -21,8 +21,6 @@ import app.actions.MutableState;
 import app.auth.AuthFactory;
 import app.auth.AuthHandle;
 import app.callbacks.Callback;
-import app.callbacks.ContentAction;
-import app.callbacks.Function2;
 import kotlin.Result.Failure;
 import app.core.Unit;
 import app.effects.VaultStateEffect;
@@ -93,7 +91,6 @@ import ui.modifier.BiasAlignment;
 import ui.modifier.EmptyModifier;
 import ui.modifier.Modifier;
 import ui.modifier.ModifierFactory;
-import ui.node.ComposeNodeFactory;
 import ui.node.ComposeNodeFns;
 import ui.node.ComposeUiNode;
 import ui.platform.CompositionLocals;
@@ -120,6 +117,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ButtonKt {
 
@@ -574,7 +573,7 @@ public abstract class ButtonKt {
         }
     }
 
-    public static void VaultPasswordScreen(TextFieldValue value, Callback onValueChange, VaultState vaultState, boolean z, ContentAction action, Composer composer, int i) {
+    public static void VaultPasswordScreen(TextFieldValue value, Callback onValueChange, VaultState vaultState, boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(1820360867);
         // The slots are value 0, onValueChange 1, vaultState 2, z 3 and action 4, and vaultState
         // is compared by ordinal. onValueChange is not checked here, so its flags come only from
@@ -611,7 +610,7 @@ public abstract class ButtonKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory compose = ComposeNodeFns.Constructor;
+            Function0 compose = ComposeNodeFns.Constructor;
             // Starting the node, creating or reusing it, and the setters must run in this order.
             // The node is closed by end(true) after its children.
             composer.startNode();
@@ -762,7 +761,7 @@ public abstract class ButtonKt {
         }
     }
 
-    public static void VaultActionRow(Modifier modifier, ContentAction action, boolean z, Composer composer, int i) {
+    public static void VaultActionRow(Modifier modifier, Function0 action, boolean z, Composer composer, int i) {
         composer.startRestartGroup(2111672474);
         int i2 = ((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) | (composer.changedInstance(action) ? 32 : 16) | (composer.changed(z) ? 256 : 128);
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
@@ -796,7 +795,7 @@ public abstract class ButtonKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFn = ComposeNodeFns.Constructor;
+            Function0 composeNodeFn = ComposeNodeFns.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFn);
@@ -818,7 +817,7 @@ public abstract class ButtonKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             // Both buttons take equal weight so they split the row evenly.
-            ControlsKt.ActionButton(b, (ContentAction) rememberedValue, RowScopeKt.equalWeight(), null, false, false, null, null, composer, 0, 248);
+            ControlsKt.ActionButton(b, (Function0) rememberedValue, RowScopeKt.equalWeight(), null, false, false, null, null, composer, 0, 248);
             String b2 = StringResources.string("vault.action.update", null, composer, 2);
             boolean changed3 = i3 == 4;
             Object rememberedValue2 = composer.rememberedValue();
@@ -826,7 +825,7 @@ public abstract class ButtonKt {
                 rememberedValue2 = new VaultSaveAction(vaultController, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ControlsKt.ActionButton(b2, (ContentAction) rememberedValue2, RowScopeKt.equalWeight(), null, false, false, null, null, composer, 0, 248);
+            ControlsKt.ActionButton(b2, (Function0) rememberedValue2, RowScopeKt.equalWeight(), null, false, false, null, null, composer, 0, 248);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -870,7 +869,7 @@ public abstract class ButtonKt {
                 rememberedValue = new MultiTask(16, vaultController, callback);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ControlsKt.ActionButton(b, (ContentAction) rememberedValue, SizeKt.FillMaxWidth, ButtonStyle.Danger, false, false, null, null, composer, 3456, 240);
+            ControlsKt.ActionButton(b, (Function0) rememberedValue, SizeKt.FillMaxWidth, ButtonStyle.Danger, false, false, null, null, composer, 3456, 240);
         } else {
             composer.skipToGroupEnd();
         }
@@ -904,7 +903,7 @@ public abstract class ButtonKt {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
             ComposeUiNode.Companion.getClass();
-            ComposeNodeFactory composeNodeFn = ComposeNodeFns.Constructor;
+            Function0 composeNodeFn = ComposeNodeFns.Constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFn);
@@ -1276,7 +1275,7 @@ public abstract class ButtonKt {
     }
     // The vault panel and screen call these ControlsKt controls by these names.
     public static final void toggleRow(String label, boolean expanded, kotlin.jvm.functions.Function0 onToggle, q2.p_2 modifier, app.graphics.ColorConstants containerColor, boolean enabled, app.graphics.ColorConstants textColor, a2.n0_2 c, int flags, int flags2) {
-        ControlsKt.toggleRow(label, expanded, (functions.ContentAction) onToggle, (modifier.Modifier) modifier, color(containerColor), enabled, color(textColor), (app.actions.Composer2) c, flags, flags2);
+        ControlsKt.toggleRow(label, expanded, (Function0) onToggle, (modifier.Modifier) modifier, color(containerColor), enabled, color(textColor), (app.actions.Composer2) c, flags, flags2);
     }
 
     public static final void collapsible(boolean open, q2.p_2 modifier, k2.f_2 content, a2.n0_2 c, int flags) {

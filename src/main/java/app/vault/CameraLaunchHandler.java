@@ -16,7 +16,6 @@ import contextutil.ContextHelper;
 import contextutil.InlineExecutor;
 import core.VoidResult;
 import executors.DirectExecutors;
-import functions.Callback;
 import futures.CameraProviderFuture;
 import futures.ChainedFuture;
 import futures.FutureOps;
@@ -30,13 +29,14 @@ import runtime.MutableCell;
 import support.Checks;
 import support.ValueHolder;
 import tasks.Launcher;
-import tasks.TaskScope;
 import viewfinder.CameraViewport;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 imports a picked document once; mode 1 starts the camera for a
@@ -49,7 +49,7 @@ public final class CameraLaunchHandler implements app.functions.Callback {
      */
     public final int mode;
     public final Context context;
-    public final Callback onError;
+    public final Function1 onError;
     public final String label;
     public final String fallbackMessage;
     public final Object onResult;
@@ -58,11 +58,11 @@ public final class CameraLaunchHandler implements app.functions.Callback {
      * rely on the mode matching.
      */
     public final Object holder;
-    public final Callback onSuccess;
+    public final Function1 onSuccess;
     public final Object scope;
 
-    public CameraLaunchHandler(Context context, Callback onError, String label, String fallbackMessage,
-            LifecycleOwner lifecycleOwner, CameraViewport previewView, Callback onSuccess, String resultKey) {
+    public CameraLaunchHandler(Context context, Function1 onError, String label, String fallbackMessage,
+            LifecycleOwner lifecycleOwner, CameraViewport previewView, Function1 onSuccess, String resultKey) {
         this.mode = 1;
         this.context = context;
         this.onError = onError;
@@ -74,8 +74,8 @@ public final class CameraLaunchHandler implements app.functions.Callback {
         this.onResult = resultKey;
     }
 
-    public CameraLaunchHandler(TaskScope taskScope, MutableCell busyState, Context context,
-            Callback onError, Callback onSuccess, Callback onResult, String label, String fallbackMessage) {
+    public CameraLaunchHandler(CoroutineScope taskScope, MutableCell busyState, Context context,
+            Function1 onError, Function1 onSuccess, Function1 onResult, String label, String fallbackMessage) {
         this.mode = 0;
         this.scope = taskScope;
         this.holder = busyState;
@@ -91,12 +91,12 @@ public final class CameraLaunchHandler implements app.functions.Callback {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                TaskScope taskScope = (TaskScope) this.scope;
+                CoroutineScope taskScope = (CoroutineScope) this.scope;
                 MutableCell busyState = (MutableCell) this.holder;
                 Context context = this.context;
-                Callback onError = this.onError;
-                Callback onSuccess = this.onSuccess;
-                Callback onResult = (Callback) this.onResult;
+                Function1 onError = this.onError;
+                Function1 onSuccess = this.onSuccess;
+                Function1 onResult = (Function1) this.onResult;
                 String label = this.label;
                 String fallbackMessage = this.fallbackMessage;
                 Uri uri = (Uri) obj;
@@ -109,12 +109,12 @@ public final class CameraLaunchHandler implements app.functions.Callback {
                 return VoidResult.INSTANCE;
             default:
                 Context cameraContext = this.context;
-                Callback reportError = this.onError;
+                Function1 reportError = this.onError;
                 String failureMessage = this.label;
                 String noCameraMessage = this.fallbackMessage;
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) this.scope;
                 CameraViewport previewView = (CameraViewport) this.holder;
-                Callback onCameraResult = this.onSuccess;
+                Function1 onCameraResult = this.onSuccess;
                 String resultKey = (String) this.onResult;
                 Checks.notNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 // Each run of the effect gets its own single-thread analysis executor, and it is

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import contextutil.ContextHelper;
 import core.VoidResult;
-import functions.Callback;
-import functions.ContentAction;
 import launch.ResultLauncher;
 import runtime.MutableCell;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports devices without a camera; otherwise marks access as granted when the
  * permission is already held, or requests it.
  */
-public final class CameraPermissionCheck implements ContentAction {
+public final class CameraPermissionCheck implements Function0<Object> {
     public final Context context;
 
-    public final Callback onUnavailable;
+    public final Function1 onUnavailable;
 
     public final String unavailableMessage;
 
@@ -24,7 +24,7 @@ public final class CameraPermissionCheck implements ContentAction {
 
     public final MutableCell grantedState;
 
-    public CameraPermissionCheck(Context context, Callback onUnavailable, String unavailableMessage,
+    public CameraPermissionCheck(Context context, Function1 onUnavailable, String unavailableMessage,
             ResultLauncher requester, MutableCell grantedState) {
         this.context = context;
         this.onUnavailable = onUnavailable;

@@ -12,7 +12,6 @@ import cameracore.Listener;
 import cameracore.ListenerCall;
 import cameracore.ViewfinderUseCase;
 import camerax.lifecycle.CameraXBinder;
-import functions.Callback;
 import futures.CameraProviderFuture;
 import handlers.CameraError;
 import resolution.ResolutionChoice;
@@ -27,6 +26,7 @@ import viewfinder.CameraViewport;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs once the camera provider future completes: picks the back camera, or
@@ -40,7 +40,7 @@ public final class CameraStarter implements Runnable {
      */
     public final CameraProviderFuture cameraProviderFuture;
 
-    public final Callback onFailure;
+    public final Function1 onFailure;
 
     public final String errorMessage;
 
@@ -58,13 +58,13 @@ public final class CameraStarter implements Runnable {
 
     public final Executor mainExecutor;
 
-    public final Callback onResult;
+    public final Function1 onResult;
     public final String resultKey;
 
-    public CameraStarter(CameraProviderFuture cameraProviderFuture, Callback onFailure, String errorMessage,
+    public CameraStarter(CameraProviderFuture cameraProviderFuture, Function1 onFailure, String errorMessage,
             ValueHolder holder, String noCameraMessage, ExecutorService cameraExecutor,
             androidx.lifecycle.LifecycleOwner lifecycleOwner, CameraViewport previewView,
-            AtomicBoolean cancelled, Executor mainExecutor, Callback onResult, String resultKey) {
+            AtomicBoolean cancelled, Executor mainExecutor, Function1 onResult, String resultKey) {
         this.cameraProviderFuture = cameraProviderFuture;
         this.onFailure = onFailure;
         this.errorMessage = errorMessage;
@@ -82,7 +82,7 @@ public final class CameraStarter implements Runnable {
     @Override
     public final void run() {
         final CameraProviderFuture future = this.cameraProviderFuture;
-        final Callback reportError = this.onFailure;
+        final Function1 reportError = this.onFailure;
         final String failureMessage = this.errorMessage;
         final ValueHolder holder = this.holder;
         final String noCameraMessage = this.noCameraMessage;
@@ -91,7 +91,7 @@ public final class CameraStarter implements Runnable {
         final CameraViewport previewView = this.previewView;
         final AtomicBoolean cancelled = this.cancelled;
         final Executor mainExecutor = this.mainExecutor;
-        final Callback onResult = this.onResult;
+        final Function1 onResult = this.onResult;
         final String resultKey = this.resultKey;
 
         CameraXBinder binder;

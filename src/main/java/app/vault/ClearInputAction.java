@@ -2,12 +2,12 @@ package app.vault;
 
 import app.core.UnitResult;
 import app.functions.Callback;
-import app.functions.ContentAction;
 import app.notify.Notifier;
 import app.text.TextMeasurer;
+import kotlin.jvm.functions.Function0;
 
 /** The clear button of a text field (id 0 the import field, 1 the search field): empties it and puts the focus back. */
-public class ClearInputAction implements ContentAction, l7.a_2 {
+public class ClearInputAction implements Function0<Object>, l7.a_2 {
 
     public final int variant;
     public final Callback action;
@@ -24,7 +24,7 @@ public class ClearInputAction implements ContentAction, l7.a_2 {
         return invoke();
     }
 
-    @Override // app.functions.ContentAction
+    @Override // Function0
     public final Object invoke() {
         // Every variant builds a new empty measurer, hands it to the callback, then signals the
         // owner after the callback returns.

@@ -29,7 +29,6 @@ import compat.CameraCharacteristicsHolder;
 import drawing.DrawCache;
 import effects.ShadowElement;
 import errors.UnmatchedBranchException;
-import functions.UnaryFunction;
 import futures.FutureUtils;
 import futures.PresetFuture;
 import graphics.CachedCanvas;
@@ -53,8 +52,6 @@ import locals.UiLocals;
 import measure.LayoutPolicy;
 import metrics.TextUnits;
 import nodes.NodeApplier;
-import nodes.NodeConstructor;
-import nodes.NodeSetter;
 import nodes.UiNodeOps;
 import quirks.ErrorState;
 import quirks.QuirkToggleStore;
@@ -133,6 +130,9 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CompatUtils {
     public static CachedImage cachedImage;
@@ -161,7 +161,7 @@ public abstract class CompatUtils {
                 drawer = new BackgroundDrawer(ground, signal);
                 composer.updateRememberedValue(drawer);
             }
-            SurfaceKt.canvas(6, composer, (UnaryFunction) drawer, fillSize);
+            SurfaceKt.canvas(6, composer, (Function1) drawer, fillSize);
         } else {
             composer.skipToGroupEnd();
         }
@@ -212,7 +212,7 @@ public abstract class CompatUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals locals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, background);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             // A node is created only while inserting; otherwise the existing node is reused and
             // its properties updated through the setters.
             composer.startReusableNode();
@@ -221,16 +221,16 @@ public abstract class CompatUtils {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = UiNodeOps.setMeasurePolicy;
+            Function2 setPolicy = UiNodeOps.setMeasurePolicy;
             ComposeHelpers.set(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = UiNodeOps.setLocals;
+            Function2 setLocals = UiNodeOps.setLocals;
             ComposeHelpers.set(composer, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setKeyHash = UiNodeOps.setKeyHash;
+            Function2 setKeyHash = UiNodeOps.setKeyHash;
             ComposeHelpers.set(composer, boxedKeyHash, setKeyHash);
             NodeApplier keyHashApplier = UiNodeOps.keyHashApplier;
             ComposeHelpers.apply(composer, keyHashApplier);
-            NodeSetter setModifier = UiNodeOps.setModifier;
+            Function2 setModifier = UiNodeOps.setModifier;
             ComposeHelpers.set(composer, materialized, setModifier);
             float gutter = Dimens.gutter;
             UiModifier padded = SizeModifiers.insetPadding(base, ThemeDefaults.contentInsets(composer), Dimens.mastheadPadding);
@@ -297,7 +297,7 @@ public abstract class CompatUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals locals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, modifier);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -370,7 +370,7 @@ public abstract class CompatUtils {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals locals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, ModifierRoot.base);
-            NodeConstructor constructor = UiNodeOps.constructor;
+            Function0 constructor = UiNodeOps.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);

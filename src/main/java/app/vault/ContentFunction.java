@@ -4,15 +4,15 @@ import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.core.UnitResult;
 import app.functions.Callback;
-import app.functions.Callback2;
-import app.functions.ContentAction;
 import app.share.IntDelegate;
 import app.text.TextMeasurer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentFunction implements Callback2 {
+public final class ContentFunction implements Function2<Object,Object,Object> {
     public final TextMeasurer style;
     public final Callback onValueChange;
-    public final ContentAction visual;
+    public final Function0 visual;
     public final String label;
     public final Callback onFocus;
     public final Callback onBlur;
@@ -23,7 +23,7 @@ public final class ContentFunction implements Callback2 {
     public final float minHeight;
     public final float minWidth;
 
-    public ContentFunction(TextMeasurer textMeasurer, Callback callback, ContentAction contentAction, String str, Callback callback2, Callback callback3, VaultController mutableInteractionSource, boolean z10, Callback callback4, IntDelegate intDelegate, float f10, float f11, int i10) {
+    public ContentFunction(TextMeasurer textMeasurer, Callback callback, Function0 contentAction, String str, Callback callback2, Callback callback3, VaultController mutableInteractionSource, boolean z10, Callback callback4, IntDelegate intDelegate, float f10, float f11, int i10) {
         this.style = textMeasurer;
         this.onValueChange = callback;
         this.visual = contentAction;
@@ -38,7 +38,7 @@ public final class ContentFunction implements Callback2 {
         this.minWidth = f11;
     }
 
-    @Override // app.functions.Callback2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         // The first argument must be a Composer2, or the cast throws.
         Composer2 composer = (Composer2) obj;

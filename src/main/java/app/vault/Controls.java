@@ -1,5 +1,8 @@
 package app.vault;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /** ControlsKt under the name the code cards call it by: label = badge, button = actionButton. */
 public abstract class Controls extends ControlsKt {
     public static void label(String text, Object mod, boolean active, Object composer, int flags) {
@@ -8,8 +11,8 @@ public abstract class Controls extends ControlsKt {
 
     public static void button(String text, Object onClick, Object mod, ButtonStyle style, boolean enabled, boolean selected, Object icon,
             Object textMod, Object composer, int flags, int flags2) {
-        actionButton(text, (functions.ContentAction) onClick, (modifier.Modifier) mod, style, enabled, selected,
-                (functions.ColorContent) icon, (modifier.Modifier) textMod, (app.actions.Composer2) composer, flags, flags2);
+        actionButton(text, (Function0) onClick, (modifier.Modifier) mod, style, enabled, selected,
+                (Function3) icon, (modifier.Modifier) textMod, (app.actions.Composer2) composer, flags, flags2);
     }
 
     /** The cards' content padding: the spacing on all four sides. */

@@ -29,10 +29,6 @@ import common.DrawerRecomposeBlock;
 import draw.ModifierHelper;
 import errors.ResourceLoadException;
 import focus.SizeUtils;
-import functions.Callback;
-import functions.ColorContent;
-import functions.ContentAction;
-import functions.Function2;
 import graphics.BoundsFactory;
 import graphics.ColorConstants;
 import graphics.ShapeSpec;
@@ -59,9 +55,6 @@ import modifier.Modifier;
 import modifier.ModifierFactory;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFns;
-import node.NodeConstructor;
-import node.NodeSetter;
-import node.NodeUnitSetter;
 import pressing.TextMath;
 import app.codecard.StringResources;
 import semantics.Role;
@@ -70,6 +63,10 @@ import shapes.Shape;
 import shapes.ShapeFactory;
 import textstyle.TextStyle;
 import units.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each composable packs its parameters into 3-bit slots of flags, starting at bit 1: slot values 4
@@ -144,7 +141,7 @@ public abstract class ControlsKt {
             Composer locals = c.getComposer();
             Modifier finalMod = ModifierFactory.materialize(c, wrapped);
             ComposeNodeFactory.Companion.getClass();
-            NodeConstructor ctor = ComposeNodeFns.Constructor;
+            Function0 ctor = ComposeNodeFns.Constructor;
             // A node is created on first insert and reused afterwards. Then its measure policy,
             // locals, key hash, init and modifier are set, and the matching endGroup(true) follows
             // its children. Every emitted node below repeats this sequence.
@@ -208,7 +205,7 @@ public abstract class ControlsKt {
             Composer locals = c.getComposer();
             Modifier finalMod = ModifierFactory.materialize(c, wrapped);
             ComposeNodeFactory.Companion.getClass();
-            NodeConstructor ctor = ComposeNodeFns.Constructor;
+            Function0 ctor = ComposeNodeFns.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ctor);
@@ -229,7 +226,7 @@ public abstract class ControlsKt {
         if (scope != null) scope.block = new ToggleRecomposeBlock(open, modifier, content, flags);
     }
 
-    public static final void toggleRow(String label, boolean expanded, ContentAction onToggle, Modifier modifier, ColorConstants containerColor, boolean enabled, ColorConstants textColorOverride, Composer2 c, int flags, int flags2) {
+    public static final void toggleRow(String label, boolean expanded, Function0 onToggle, Modifier modifier, ColorConstants containerColor, boolean enabled, ColorConstants textColorOverride, Composer2 c, int flags, int flags2) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onToggle, "onToggle");
         c.startRestartGroup(1529268386);
@@ -292,7 +289,7 @@ public abstract class ControlsKt {
                 rememberedRole = new ToggleSemantics2(onToggle, expanded);
                 c.updateRememberedValue(rememberedRole);
             }
-            Callback roleCallback = (Callback) rememberedRole;
+            Function1 roleCallback = (Function1) rememberedRole;
             Modifier sized = Alignment_Companion.minHeight(SemanticsModifier.semantics(clickMod, roleCallback), Dimens.rowHeight);
             float inset = Dimens.padding;
             Modifier padded = Alignment_Companion.paddingSymmetric(sized, 0.0F, inset, 1);
@@ -303,23 +300,23 @@ public abstract class ControlsKt {
             Composer locals = c.getComposer();
             Modifier outerMod = ModifierFactory.materialize(c, padded);
             ComposeNodeFactory.Companion.getClass();
-            NodeConstructor ctor = ComposeNodeFns.Constructor;
+            Function0 ctor = ComposeNodeFns.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ctor);
             } else {
                 c.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setPolicy = ComposeNodeFns.SetMeasurePolicy;
             ComposerLocals.set(c, colPolicy, setPolicy);
-            NodeSetter setLocals = ComposeNodeFns.SetCompositionLocals;
+            Function2 setLocals = ComposeNodeFns.SetCompositionLocals;
             ComposerLocals.set(c, locals, setLocals);
             Integer hashBox = keyHash;
-            NodeSetter setHash = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setHash = ComposeNodeFns.SetCompositeKeyHash;
             ComposerLocals.set(c, hashBox, setHash);
-            NodeUnitSetter initNode = ComposeNodeFns.InitNode;
+            Function1 initNode = ComposeNodeFns.InitNode;
             ComposerLocals.setInit(c, initNode);
-            NodeSetter setModifier = ComposeNodeFns.SetModifier;
+            Function2 setModifier = ComposeNodeFns.SetModifier;
             ComposerLocals.set(c, outerMod, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -368,7 +365,7 @@ public abstract class ControlsKt {
         if (scope != null) scope.block = new VaultPanel(label, expanded, onToggle, modifier, containerColor, enabled, textColorOverride, flags, flags2);
     }
 
-    public static final void actionButton(String text, ContentAction onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean selected, ColorContent icon, Modifier textModifier, Composer2 c, int flags, int flags2) {
+    public static final void actionButton(String text, Function0 onClick, Modifier modifier, ButtonStyle style, boolean enabled, boolean selected, Function3 icon, Modifier textModifier, Composer2 c, int flags, int flags2) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         c.startRestartGroup(2079076849);
         int mask = flags;
@@ -508,23 +505,23 @@ public abstract class ControlsKt {
             Composer locals = c.getComposer();
             Modifier outerFinal = ModifierFactory.materialize(c, premod0);
             ComposeNodeFactory.Companion.getClass();
-            NodeConstructor ctor = ComposeNodeFns.Constructor;
+            Function0 ctor = ComposeNodeFns.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ctor);
             } else {
                 c.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setPolicy = ComposeNodeFns.SetMeasurePolicy;
             ComposerLocals.set(c, policy, setPolicy);
-            NodeSetter setLocals = ComposeNodeFns.SetCompositionLocals;
+            Function2 setLocals = ComposeNodeFns.SetCompositionLocals;
             ComposerLocals.set(c, locals, setLocals);
             Integer hashBox = keyHash;
-            NodeSetter setHash = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setHash = ComposeNodeFns.SetCompositeKeyHash;
             ComposerLocals.set(c, hashBox, setHash);
-            NodeUnitSetter initNode = ComposeNodeFns.InitNode;
+            Function1 initNode = ComposeNodeFns.InitNode;
             ComposerLocals.setInit(c, initNode);
-            NodeSetter setModifier = ComposeNodeFns.SetModifier;
+            Function2 setModifier = ComposeNodeFns.SetModifier;
             ComposerLocals.set(c, outerFinal, setModifier);
             RowArrangement hArr = ArrangementFactory.Horizontal;
             ColumnMeasure innerPolicy = BoxMeasure.columnMeasure(ArrangementFactory.spacedBy(Dimens.gap), AlignmentSpec.Start, c, 48);
@@ -591,7 +588,7 @@ public abstract class ControlsKt {
         return (Boolean) marker.getValue();
     }
 
-    public static final void listItem(String title, Modifier modifier, String description, String infoText, boolean enabled, int roleIdx, Boolean selectedState, InteractionSource src, ContentAction onClick, Function2 trailing, Composer2 c, int flags, int flags2, int flags3) {
+    public static final void listItem(String title, Modifier modifier, String description, String infoText, boolean enabled, int roleIdx, Boolean selectedState, InteractionSource src, Function0 onClick, Function2 trailing, Composer2 c, int flags, int flags2, int flags3) {
         c.startRestartGroup(522500718);
         int mask = flags;
         if ((flags & 6) == 0) {
@@ -736,7 +733,7 @@ public abstract class ControlsKt {
                     rememberedSel = new SwitchLambda(27, selectedState);
                     c.updateRememberedValue(rememberedSel);
                 }
-                Callback selCallback = (Callback) rememberedSel;
+                Function1 selCallback = (Function1) rememberedSel;
                 mod = SemanticsModifier.semantics(clicked, selCallback);
                 c.endGroup(false);
             }
@@ -747,23 +744,23 @@ public abstract class ControlsKt {
             Composer locals = c.getComposer();
             Modifier outerMod = ModifierFactory.materialize(c, padded);
             ComposeNodeFactory.Companion.getClass();
-            NodeConstructor ctor = ComposeNodeFns.Constructor;
+            Function0 ctor = ComposeNodeFns.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ctor);
             } else {
                 c.useNode();
             }
-            NodeSetter setPolicy = ComposeNodeFns.SetMeasurePolicy;
+            Function2 setPolicy = ComposeNodeFns.SetMeasurePolicy;
             ComposerLocals.set(c, rowPolicy, setPolicy);
-            NodeSetter setLocals = ComposeNodeFns.SetCompositionLocals;
+            Function2 setLocals = ComposeNodeFns.SetCompositionLocals;
             ComposerLocals.set(c, locals, setLocals);
             Integer hashBox = keyHash;
-            NodeSetter setHash = ComposeNodeFns.SetCompositeKeyHash;
+            Function2 setHash = ComposeNodeFns.SetCompositeKeyHash;
             ComposerLocals.set(c, hashBox, setHash);
-            NodeUnitSetter initNode = ComposeNodeFns.InitNode;
+            Function1 initNode = ComposeNodeFns.InitNode;
             ComposerLocals.setInit(c, initNode);
-            NodeSetter setModifier = ComposeNodeFns.SetModifier;
+            Function2 setModifier = ComposeNodeFns.SetModifier;
             ComposerLocals.set(c, outerMod, setModifier);
             if (!(1.0F > 0.0)) {
                 Preconditions.require("invalid weight; must be greater than zero");
@@ -887,7 +884,7 @@ public abstract class ControlsKt {
                 c.updateRememberedValue(semCallback);
                 semanticsBlock = semCallback;
             }
-            Modifier semMod = SemanticsModifier.semantics(wrapped, (Callback) semanticsBlock);
+            Modifier semMod = SemanticsModifier.semantics(wrapped, (Function1) semanticsBlock);
             boolean invalidClip = c.changed(heightAnim);
             Object clipPolicy = c.rememberedValue();
             if (invalidClip || clipPolicy == markerEmpty) {
@@ -900,7 +897,7 @@ public abstract class ControlsKt {
             Composer locals = c.getComposer();
             Modifier clipMod = ModifierFactory.materialize(c, semMod);
             ComposeNodeFactory.Companion.getClass();
-            NodeConstructor ctor = ComposeNodeFns.Constructor;
+            Function0 ctor = ComposeNodeFns.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ctor);
@@ -982,7 +979,7 @@ public abstract class ControlsKt {
             Composer locals = c.getComposer();
             Modifier finalMod = ModifierFactory.materialize(c, pad);
             ComposeNodeFactory.Companion.getClass();
-            NodeConstructor ctor = ComposeNodeFns.Constructor;
+            Function0 ctor = ComposeNodeFns.Constructor;
             c.startReusableNode();
             if (c.inserting) {
                 c.createNode(ctor);
@@ -1032,7 +1029,7 @@ public abstract class ControlsKt {
         if (scope != null) scope.block = new StatusUpdateLambda(modifier, flags, flags2, 1);
     }
 
-    public static final void switchRow(boolean checked, Callback onCheckedChange, String label, Modifier modifier, boolean enabled, String description, Composer2 c, int flags, int flags2) {
+    public static final void switchRow(boolean checked, Function1 onCheckedChange, String label, Modifier modifier, boolean enabled, String description, Composer2 c, int flags, int flags2) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         c.startRestartGroup(-553956275);
         int mask = flags;
@@ -1067,7 +1064,7 @@ public abstract class ControlsKt {
             }
             InteractionSource source = (InteractionSource) tracker;
             MutableState focused = SizeUtils.collectIsFocused(source, c);
-            Callback scopedCallback = StringResources.rememberCallback(c);
+            Function1 scopedCallback = StringResources.rememberCallback(c);
             float fraction = checked ? 1.0F : 0.0F;
             // The thumb moves over 300 ms and the track over 250 ms, both between 0 and 1.
             AnimatedFloatState thumbAnim = AnimateColorKt.animateFloat(fraction, new AnimationSpecValue(300, Accents.accentLow), "switch-thumb", c);
@@ -1090,7 +1087,7 @@ public abstract class ControlsKt {
                 c.updateRememberedValue(actionLambda);
                 action = actionLambda;
             }
-            ContentAction clickAction = (ContentAction) action;
+            Function0 clickAction = (Function0) action;
             // This is the trailing slot of the row. It receives the colors, shape, focus state and
             // both animations.
             ComposableLambda icon = ComposableLambdaFactory.composableLambda(2006703315, new VaultContent(colors, thumbShape, focused, trackAnim, thumbAnim, 1), c);
@@ -1138,7 +1135,7 @@ public abstract class ControlsKt {
             positionCallback = posLambda;
         }
         // The caller's chain is returned with a positioning callback appended.
-        return BoundsFactory.onGloballyPositioned(existing, (Callback) positionCallback);
+        return BoundsFactory.onGloballyPositioned(existing, (Function1) positionCallback);
     }
 
     public static final long focusFillColor(h1.i_2 interaction, Composer2 c) {
@@ -1165,11 +1162,11 @@ public abstract class ControlsKt {
     public static final float scrollEdgeWidth = Dimens.scrollFadeLength;
 
     public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, k2.f_2 icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
-        actionButton(text, (ContentAction) onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
+        actionButton(text, (Function0) onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
     }
 
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, k2.f_2 icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
-        actionButton(text, (ContentAction) onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
+        actionButton(text, (Function0) onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
     }
 
     public static final void StatusLine(String text, IndicatorState indicatorState, q2.p_2 modifier, a2.n0_2 c, int flags, int flags2) {
@@ -1201,6 +1198,6 @@ public abstract class ControlsKt {
     }
 
     public static final void ToggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, q2.p_2 modifier, boolean enabled, String description, a2.n0_2 c, int flags, int flags2) {
-        switchRow(checked, (Callback) onCheckedChange, label, (Modifier) modifier, enabled, description, (Composer2) c, flags, flags2);
+        switchRow(checked, (Function1) onCheckedChange, label, (Modifier) modifier, enabled, description, (Composer2) c, flags, flags2);
     }
 }

@@ -1,13 +1,14 @@
 package app.vault;
 
-import functions.ContentAction;
+import kotlin.jvm.functions.Function0;
+
 
 /** Runs the delegate and reports the action as handled. */
-public final class DelegatingAction implements ContentAction {
+public final class DelegatingAction implements Function0<Object> {
     public final int branch;
-    public final ContentAction delegate;
+    public final Function0 delegate;
 
-    public DelegatingAction(ContentAction delegate, int branch) {
+    public DelegatingAction(Function0 delegate, int branch) {
         this.branch = branch;
         this.delegate = delegate;
     }

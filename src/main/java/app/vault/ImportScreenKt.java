@@ -33,6 +33,9 @@ import java.util.Locale;
 import java.util.WeakHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screen functions for importing accounts. They cover parsing pasted or scanned lines into
@@ -427,23 +430,23 @@ public abstract class ImportScreenKt {
             int rootKeyHash = Long.hashCode(composer.T);
             a2.c2_2 rootLocals = composer.m();
             q2.p_2 rootMaterialized = q2.a_2.c(composer, touchModifier);
-            q3.y_2 nodeFactory = q3.f_2.b;
+            Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
             } else {
                 composer.j0();
             }
-            q3.e_2 setMeasurePolicy = q3.f_2.e;
+            Function2 setMeasurePolicy = q3.f_2.e;
             a2.s_2.z(composer, rootPolicy, setMeasurePolicy);
-            q3.e_2 setLocals = q3.f_2.d;
+            Function2 setLocals = q3.f_2.d;
             a2.s_2.z(composer, rootLocals, setLocals);
             Integer rootHashKey = rootKeyHash;
-            q3.e_2 setKeyHash = q3.f_2.f;
+            Function2 setKeyHash = q3.f_2.f;
             a2.s_2.z(composer, rootHashKey, setKeyHash);
-            q3.d_2 setKeyHashIfNeeded = q3.f_2.g;
+            Function1 setKeyHashIfNeeded = q3.f_2.g;
             a2.s_2.u(composer, setKeyHashIfNeeded);
-            q3.e_2 setModifier = q3.f_2.c;
+            Function2 setModifier = q3.f_2.c;
             a2.s_2.z(composer, rootMaterialized, setModifier);
             q2.p_2 contentModifier = j1.b_2.z(fillMaxSize);
             o3.i0_2 contentPolicy = j1.p_2.d(topStart, false);
@@ -806,7 +809,7 @@ public abstract class ImportScreenKt {
             int keyHash = Long.hashCode(composer.T);
             a2.c2_2 locals = composer.m();
             q2.p_2 materialized = q2.a_2.c(composer, paddedModifier);
-            q3.y_2 nodeFactory = q3.f_2.b;
+            Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -1012,7 +1015,7 @@ public abstract class ImportScreenKt {
             int keyHash = Long.hashCode(composer.T);
             a2.c2_2 locals = composer.m();
             q2.p_2 materialized = q2.a_2.c(composer, paddedModifier);
-            q3.y_2 nodeFactory = q3.f_2.b;
+            Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -33,9 +33,6 @@ import colors.ColorValues;
 import colors.ShapeDefaults;
 import draw.DrawModifiers;
 import errors.NoBranchMatchedException;
-import functions.BiCallback;
-import functions.Callback;
-import functions.ContentAction;
 import interaction.ToggleSource;
 import interactionstate.InteractionStates;
 import lambdas.ComposableLambda;
@@ -58,8 +55,6 @@ import modifiers.Modifier;
 import modifiers.ModifierFactory;
 import nodes.ComposeNodeFns;
 import nodes.NodeApplier;
-import nodes.NodeSetter;
-import nodes.NodeUnitSetter;
 import popup.PopupOptions;
 import popup.SheetKt;
 import semantics.SemanticRole;
@@ -75,6 +70,9 @@ import widgets.TextLabels;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the language picker composables. Each one opens a restart group, works out per-parameter
@@ -88,7 +86,7 @@ public abstract class LanguagePicker {
      */
     public static final float MaxPickerHeight = 352;
 
-    public static final void showLanguageMenu(String current, Callback onPick, Modifier modifier, PickerStyle kind, Composer2 composer, int $changed) {
+    public static final void showLanguageMenu(String current, Function1 onPick, Modifier modifier, PickerStyle kind, Composer2 composer, int $changed) {
         NullChecks.checkParameter(current, "current");
         NullChecks.checkParameter(onPick, "onPick");
         composer.startRestartGroup(-1921862329);
@@ -121,14 +119,14 @@ public abstract class LanguagePicker {
                 value$iv$iv = new ActionHandler(26);
                 composer.updateRememberedValue(value$iv$iv);
             }
-            Callback display = (Callback) value$iv$iv;
+            Function1 display = (Function1) value$iv$iv;
             boolean pickChanged = composer.changedInstance(onPick);
             Object value$iv$iv2 = composer.rememberedValue();
             if (pickChanged || value$iv$iv2 == empty) {
                 value$iv$iv2 = new PickAction(onPick, 5);
                 composer.updateRememberedValue(value$iv$iv2);
             }
-            Callback pick = (Callback) value$iv$iv2;
+            Function1 pick = (Function1) value$iv$iv2;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             // The call passes current as showPickerContent's helper, so its change bits move from
             // slot 0 (bits 1-3) to the helper slot (bits 22-24) by shifting left 21. The constant
@@ -152,7 +150,7 @@ public abstract class LanguagePicker {
      * A full-width row showing label, with a check icon when active. The row scales with an
      * animated value and highlights while pressed.
      */
-    public static final void showLanguageToggle(String label, boolean active, ContentAction onClick, Composer2 composer, int $changed) {
+    public static final void showLanguageToggle(String label, boolean active, Function0 onClick, Composer2 composer, int $changed) {
         composer.startRestartGroup(-829269544);
         int $dirty = (composer.changed(label) ? 4 : 2) | $changed | (composer.changed(active) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         // The body is skipped only when the force bit is clear and label, active and onClick all
@@ -198,7 +196,7 @@ public abstract class LanguagePicker {
                 value$iv4 = new ToggleSemantics(active);
                 composer.updateRememberedValue(value$iv4);
             }
-            Modifier modifier3 = LayoutModifiers.padding(LayoutModifiers.minHeight(SemanticsModifier.semantics(modifier2, (Callback) value$iv4), Dimens.rowMinHeight), Dimens.horizontalPad, Dimens.verticalPad);
+            Modifier modifier3 = LayoutModifiers.padding(LayoutModifiers.minHeight(SemanticsModifier.semantics(modifier2, (Function1) value$iv4), Dimens.rowMinHeight), Dimens.horizontalPad, Dimens.verticalPad);
             RowPolicy measurePolicy = RowLayout.measurePolicy(ArrangementFactory.Center, AlignmentSpec.ROW_DEFAULT, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.compositionRef();
@@ -245,7 +243,7 @@ public abstract class LanguagePicker {
      * Shows a labelled picker field with a dropdown of options. display maps an option to its
      * label, and onPick receives the chosen option.
      */
-    public static final void showPickerContent(String label, String hint, List options, Object current, Callback display, Callback onPick, Modifier modifier, String helper, PickerStyle kind, Composer2 composer, int $changed, int $default) {
+    public static final void showPickerContent(String label, String hint, List options, Object current, Function1 display, Function1 onPick, Modifier modifier, String helper, PickerStyle kind, Composer2 composer, int $changed, int $default) {
         BoxAlignment boxAlignment = AlignmentSpec.BOX_DEFAULT;
         NullChecks.checkParameter(options, "options");
         NullChecks.checkParameter(display, "display");
@@ -315,7 +313,7 @@ public abstract class LanguagePicker {
                 helper2 = "";
             }
             ThemeColors c = (ThemeColors) composer.consume(ThemeDefaults.colors);
-            Callback display2 = StringResources.resolve(composer);
+            Function1 display2 = StringResources.resolve(composer);
             Object value$iv2 = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (value$iv2 == empty) {
@@ -344,7 +342,7 @@ public abstract class LanguagePicker {
                 value$iv5 = new MultiStepCoroutine(caret, expanded, pressed, null, 15);
                 composer.updateRememberedValue(value$iv5);
             }
-            ComposerLocals.effect(composer, expanded2, (BiCallback) value$iv5);
+            ComposerLocals.effect(composer, expanded2, (Function2) value$iv5);
             Object value$iv6 = composer.rememberedValue();
             if (value$iv6 == empty) {
                 value$iv6 = new ScrollState(0);
@@ -376,7 +374,7 @@ public abstract class LanguagePicker {
                     value$iv7 = new ScrollToIndexLambda(scroll, 3);
                     composer.updateRememberedValue(value$iv7);
                 }
-                Modifier modifier3 = LayoutCallbacks.onPlaced(modifier2, (Callback) value$iv7);
+                Modifier modifier3 = LayoutCallbacks.onPlaced(modifier2, (Function1) value$iv7);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals = composer.compositionRef();
@@ -398,7 +396,7 @@ public abstract class LanguagePicker {
                     value$iv8 = new StateClick(expanded, 11);
                     composer.updateRememberedValue(value$iv8);
                 }
-                ListItem.listItem(label, null, valueLabel, null, false, 6, null, null, (ContentAction) value$iv8,
+                ListItem.listItem(label, null, valueLabel, null, false, 6, null, null, (Function0) value$iv8,
                         ComposableLambdaFactory.create(-880078934, new ComposeLambda(9, c, expanded), composer), composer, $dirty & 0xe | 0x30000000, 6, 442);
                 body.invoke(composer, bodyChanged);
                 composer.endGroup(true);
@@ -416,16 +414,16 @@ public abstract class LanguagePicker {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeNodeFns.setMeasurePolicy;
                 ComposerLocals.set(composer, columnPolicy, setMeasurePolicy);
-                NodeSetter setComposition = ComposeNodeFns.setComposition;
+                Function2 setComposition = ComposeNodeFns.setComposition;
                 ComposerLocals.set(composer, locals, setComposition);
                 Integer boxedHash = hash;
-                NodeSetter setCompositeHash = ComposeNodeFns.setCompositeHash;
+                Function2 setCompositeHash = ComposeNodeFns.setCompositeHash;
                 ComposerLocals.set(composer, boxedHash, setCompositeHash);
-                NodeUnitSetter setUpdate = ComposeNodeFns.setUpdate;
+                Function1 setUpdate = ComposeNodeFns.setUpdate;
                 ComposerLocals.setBlock(composer, setUpdate);
-                NodeSetter setModifier = ComposeNodeFns.setModifier;
+                Function2 setModifier = ComposeNodeFns.setModifier;
                 ComposerLocals.set(composer, materialized, setModifier);
                 TextLabels.text(label, null, TextAppearance.copy(TextStyles.labelStyle(), c.labelText, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer,
                         $dirty & 0xe, 1018);
@@ -449,14 +447,14 @@ public abstract class LanguagePicker {
                     value$iv7 = new ScrollToIndexLambda(scroll, 2);
                     composer.updateRememberedValue(value$iv7);
                 }
-                Modifier modifier4 = BoxKt.background(DrawModifiers.clip(LayoutCallbacks.onPlaced(emptyModifier, (Callback) value$iv7), CornerShapes.rounded(Dimens.fieldCorner)), c.fieldBackground, ShapeDefaults.RECTANGLE);
+                Modifier modifier4 = BoxKt.background(DrawModifiers.clip(LayoutCallbacks.onPlaced(emptyModifier, (Function1) value$iv7), CornerShapes.rounded(Dimens.fieldCorner)), c.fieldBackground, ShapeDefaults.RECTANGLE);
                 SemanticRole role = new SemanticRole(6);
                 Object value$iv8 = composer.rememberedValue();
                 if (value$iv8 == empty) {
                     value$iv8 = new StateClick(expanded, 10);
                     composer.updateRememberedValue(value$iv8);
                 }
-                Modifier modifier5 = BoxKt.combinedClickable(modifier4, false, null, role, (ContentAction) value$iv8, 11);
+                Modifier modifier5 = BoxKt.combinedClickable(modifier4, false, null, role, (Function0) value$iv8, 11);
                 // The semantics callback carrying the hint is rebuilt only when the hint slot
                 // reports "changed". Otherwise the remembered one is reused.
                 int hintChanged = ($dirty & 0x70) == 32 ? 1 : 0;
@@ -465,7 +463,7 @@ public abstract class LanguagePicker {
                     value$iv9 = new LanguageTag(hint, 1);
                     composer.updateRememberedValue(value$iv9);
                 }
-                Modifier modifier6 = LayoutModifiers.paddingWithDefaults(LayoutModifiers.minHeight(SemanticsModifier.semantics(modifier5, (Callback) value$iv9), Dimens.fieldMinHeight), Dimens.horizontalPad, 0.0F, 2);
+                Modifier modifier6 = LayoutModifiers.paddingWithDefaults(LayoutModifiers.minHeight(SemanticsModifier.semantics(modifier5, (Function1) value$iv9), Dimens.fieldMinHeight), Dimens.horizontalPad, 0.0F, 2);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementFactory.spacedBy(Dimens.valueSpacing), AlignmentSpec.ROW_DEFAULT, composer, 48);
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals2 = composer.compositionRef();
@@ -507,7 +505,7 @@ public abstract class LanguagePicker {
      * Shows the options in a sheet whose height is capped, positioned by a provider padded by the
      * vertical padding in pixels.
      */
-    public static final void showPickerSheet(int current, float density, List options, Object anchor, Callback display, ContentAction onDismiss, Callback onSelect, Composer2 composer, int $changed) {
+    public static final void showPickerSheet(int current, float density, List options, Object anchor, Function1 display, Function0 onDismiss, Function1 onSelect, Composer2 composer, int $changed) {
         composer.startRestartGroup(-1333659299);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -593,7 +591,7 @@ public abstract class LanguagePicker {
                 value$iv$iv2 = new StatusPulseJob(value, on, null, 0);
                 composer.updateRememberedValue(value$iv$iv2);
             }
-            ComposerLocals.effect(composer, key, (BiCallback) value$iv$iv2);
+            ComposerLocals.effect(composer, key, (Function2) value$iv$iv2);
             float progress = ((Number) value.value()).floatValue();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             ButtonKt.ring(progress, $dirty >> 3 & 0xe | 0x180, dotColor, composer, emptyModifier);
@@ -609,10 +607,10 @@ public abstract class LanguagePicker {
     }
     // The vault settings and the option list call the picker and its option row by these names.
     public static final void Picker(String label, String hint, List options, Object current, kotlin.jvm.functions.Function1 display, kotlin.jvm.functions.Function1 onPick, Object modifier, String helper, PickerStyle kind, a2.n0_2 composer, int $changed, int $default) {
-        showPickerContent(label, hint, options, current, (Callback) display, (Callback) onPick, (Modifier) modifier, helper, kind, (Composer2) composer, $changed, $default);
+        showPickerContent(label, hint, options, current, (Function1) display, (Function1) onPick, (Modifier) modifier, helper, kind, (Composer2) composer, $changed, $default);
     }
 
-    public static final void showPickerOption(String label, boolean active, ContentAction onClick, a2.n0_2 composer, int $changed) {
+    public static final void showPickerOption(String label, boolean active, Function0 onClick, a2.n0_2 composer, int $changed) {
         showLanguageToggle(label, active, onClick, (Composer2) composer, $changed);
     }
     public static final void showAnimatedIcon(boolean on, long dotColor, Object modifier, a2.n0_2 composer, int $changed) {
@@ -621,7 +619,7 @@ public abstract class LanguagePicker {
 
     /** The picker's restart block (OptionsContent) calls showPickerContent with these types. */
     public static final void showPickerContent(String label, String hint, List options, Object current, l7.c_2 display, l7.c_2 onPick, q2.p_2 modifier, String helper, ItemKind kind, a2.n0_2 composer, int $changed, int $default) {
-        showPickerContent(label, hint, options, current, (Callback) display, (Callback) onPick, (Modifier) modifier, helper, (PickerStyle) (Object) kind, (Composer2) composer, $changed, $default);
+        showPickerContent(label, hint, options, current, (Function1) display, (Function1) onPick, (Modifier) modifier, helper, (PickerStyle) (Object) kind, (Composer2) composer, $changed, $default);
     }
 
     /** Spacing between the options of a language list. */

@@ -13,6 +13,7 @@ import theme.AppColors;
 import app.theme.Dimens;
 import app.theme.TextStyles;
 import theme.ThemeLocals;
+import kotlin.jvm.functions.Function0;
 
 public abstract class LicensesScreen {
     /**
@@ -114,7 +115,7 @@ public abstract class LicensesScreen {
             a2.c2_2 localMap = composer.m();
             q2.p_2 columnModifier = q2.a_2.c(composer, paddedModifier);
             q3.g_2.M.getClass();
-            q3.y_2 nodeFactory = q3.f_2.b;
+            Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);

@@ -1,6 +1,7 @@
 package app.vault;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 
 public final class LifecycleCallbackWrapper implements Observer, m7.g_2 {
     public final c.j handler;
@@ -10,7 +11,7 @@ public final class LifecycleCallbackWrapper implements Observer, m7.g_2 {
     }
 
     @Override
-    public final x6.c_2 a() {
+    public final Function a() {
         return this.handler;
     }
 
@@ -26,7 +27,7 @@ public final class LifecycleCallbackWrapper implements Observer, m7.g_2 {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof Observer && other instanceof m7.g_2) {
-            x6.c_2 delegate = ((m7.g_2) other).a();
+            Function delegate = ((m7.g_2) other).a();
             return this.handler.equals(delegate);
         }
         return false;

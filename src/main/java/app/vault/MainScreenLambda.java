@@ -7,8 +7,6 @@ import app.actions.LocalMap;
 import app.effects.LaunchedEffectFn;
 import app.focus.ViewItemHolder;
 import app.functions.Callback;
-import app.functions.ContentAction;
-import app.functions.Function2;
 import app.input.TextMeasurer;
 import app.kotlin.Unit;
 import app.layout.Arrangements;
@@ -23,21 +21,23 @@ import app.ui.Alignment;
 import app.ui.Modifier;
 import app.ui.ModifierFactory;
 import app.ui.Modifiers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column content with a search field, a clear button shown only for non-empty text, and a choice
  * row. An effect reacts when showing changes.
  */
-public final class MainScreenLambda implements Function2 {
+public final class MainScreenLambda implements Function2<Object,Object,Object> {
     public final boolean showing;
-    public final ContentAction onDismiss;
+    public final Function0 onDismiss;
     public final TextMeasurer uiState;
     public final Callback selectedHandler;
     public final boolean selected;
     public final Callback onConfirm;
     public final Callback onCancel;
 
-    public MainScreenLambda(boolean showing, ContentAction onDismiss, TextMeasurer uiState, Callback selectedHandler, boolean selected, Callback onConfirm, Callback onCancel) {
+    public MainScreenLambda(boolean showing, Function0 onDismiss, TextMeasurer uiState, Callback selectedHandler, boolean selected, Callback onConfirm, Callback onCancel) {
         this.showing = showing;
         this.onDismiss = onDismiss;
         this.uiState = uiState;
@@ -87,7 +87,7 @@ public final class MainScreenLambda implements Function2 {
             // Uses bitwise or so every changed() call runs. Each call records its value for the
             // next pass, and a short circuit would shift the recorded slots.
             boolean shouldUpdate = p.changedBoolean(showing2) | p.changed(owner);
-            ContentAction dismiss = this.onDismiss;
+            Function0 dismiss = this.onDismiss;
             boolean shouldUpdate2 = shouldUpdate | p.changed(dismiss);
             Object effect = p.rememberedValue();
             // The effect is rebuilt when showing, the owner or the dismiss action changes, and on
@@ -113,7 +113,7 @@ public final class MainScreenLambda implements Function2 {
                     clearAction = new BoundsHelper(handler, holder, 1);
                     p.updateRememberedValue(clearAction);
                 }
-                ImportScreenKt.clearButton((ContentAction) clearAction, LayoutModifiers.fillWidth, p, 48);
+                ImportScreenKt.clearButton((Function0) clearAction, LayoutModifiers.fillWidth, p, 48);
                 p.endGroup(false);
             } else {
                 p.startReplaceableGroup(-1010933271);

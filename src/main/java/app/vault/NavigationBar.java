@@ -8,6 +8,7 @@ import app.theme.Dimens;
 import theme.Motion;
 import app.theme.TextStyles;
 import theme.ThemeLocals;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Floating bottom navigation bar: a rounded, translucent bar with one item per
@@ -118,7 +119,7 @@ public abstract class NavigationBar {
             a2.c2_2 indicatorLocals = composer.m();
             q2.p_2 indicatorModifier = q2.a_2.c(composer, barPadding2);
             q3.g_2.M.getClass();
-            q3.y_2 nodeFactory = q3.f_2.b;
+            Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -303,7 +304,7 @@ public abstract class NavigationBar {
             a2.c2_2 boxLocals = $composer.m();
             q2.p_2 boxModifier = q2.a_2.c($composer, selectableModifier);
             q3.g_2.M.getClass();
-            q3.y_2 nodeFactory = q3.f_2.b;
+            Function0 nodeFactory = q3.f_2.b;
             $composer.Z();
             if ($composer.S) {
                 $composer.l(nodeFactory);

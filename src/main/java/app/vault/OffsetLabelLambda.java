@@ -8,7 +8,6 @@ import app.codecard.CodeCardKt;
 import app.codecard.StringResources;
 import app.dispatch.HandlerHolder;
 import app.functions.Callback;
-import app.functions.ContentAction;
 import app.kotlin.Pair;
 import app.kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
@@ -19,6 +18,7 @@ import app.util.SizeUtils;
 import app.view.ViewItem;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four unrelated callbacks. Kind decides how first, second and the argument are cast, so each kind
@@ -76,8 +76,8 @@ public final class OffsetLabelLambda implements Callback, l7.c_2 {
             }
 
             default: {
-                ContentAction onDone = (ContentAction) this.first;
-                ContentAction shouldClose = (ContentAction) this.second;
+                Function0 onDone = (Function0) this.first;
+                Function0 shouldClose = (Function0) this.second;
                 ViewItem item = (ViewItem) p0;
                 onDone.invoke();
                 // With no shouldClose action the item always closes. onDone runs first in every

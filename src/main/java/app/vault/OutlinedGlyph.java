@@ -1,18 +1,18 @@
 package app.vault;
 
 import app.actions.Composer2;
-import app.functions.Function3;
 import app.graphics.ColorConstants;
 import app.kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
 import app.theme.ClockworkColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Slot content taking a string. Kind 0 draws the primary color with the accent; any other kind
  * passes only the primary.
  * It is the wordmark's inline O glyph content (CompatUtils.Wordmark): kind 0 "wordmark-o-index", 1 "wordmark-o".
  */
-public final class OutlinedGlyph implements Function3 {
+public final class OutlinedGlyph implements Function3<Object,Object,Object,Object> {
     public final int kind;
     public final ClockworkColors item;
 

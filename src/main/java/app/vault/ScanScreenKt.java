@@ -28,9 +28,6 @@ import controls.StopAction;
 import errors.Requirements;
 import focus.FocusHandle;
 import focus.FocusModifiers;
-import functions.Callback;
-import functions.Callback2;
-import functions.ContentAction;
 import graphics.Clips;
 import handlers.FlagUpdater;
 import handlers.NoteForwarder;
@@ -52,10 +49,7 @@ import layout.SizeModifiers;
 import layout.WeightModifier;
 import lifecycle.LifecycleLocals;
 import measure.LayoutPolicy;
-import nodes.NodeAction;
-import nodes.NodeConstructor;
 import nodes.NodeOps;
-import nodes.NodeSetter;
 import paint.Shapes;
 import restart.PreviewRestart;
 import results.Launchers;
@@ -67,6 +61,9 @@ import ui.EmptyModifier;
 import ui.Materializer;
 import ui.UiModifier;
 import widgets.Texts;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen with an image key and a camera key. It shows an inline camera preview only while the
@@ -84,7 +81,7 @@ public abstract class ScanScreenKt {
      * zero. Within a group the lower value means same and the higher means changed, for example
      * 2/4 for enabled and 16/32 for onScan.
      */
-    public static final void ScanScreen(final boolean enabled, final Callback onScan, final Callback onNote, final UiModifier modifier, Composer2 composer, final int changed) {
+    public static final void ScanScreen(final boolean enabled, final Function1 onScan, final Function1 onNote, final UiModifier modifier, Composer2 composer, final int changed) {
         ParamChecks.checkNotNull(onScan, "onScan");
         ParamChecks.checkNotNull(onNote, "onNote");
         composer.startRestartGroup(-111614230);
@@ -119,7 +116,7 @@ public abstract class ScanScreenKt {
                 composer.updateRememberedValue(scopeSlot);
             }
             TaskScope coroutineScope = (TaskScope) scopeSlot;
-            Callback messageHandler = StringResources.rememberCallback(composer);
+            Function1 messageHandler = StringResources.rememberCallback(composer);
             Object cameraOpenSlot = composer.rememberedValue();
             if (cameraOpenSlot == empty) {
                 cameraOpenSlot = ComposerLocals.mutableStateOf(Boolean.FALSE);
@@ -153,7 +150,7 @@ public abstract class ScanScreenKt {
                 effectSlot = new ObjectVisitor(enabled, focusHandle, cameraOpen, restoreFocus, null, 2);
                 composer.updateRememberedValue(effectSlot);
             }
-            ComposerLocals.launchedEffect(composer, enabledKey, (Callback2) effectSlot);
+            ComposerLocals.launchedEffect(composer, enabledKey, (Function2) effectSlot);
             String unavailableText = StringResources.stringResource("native.scan.camera.unavailable", null, composer, 2);
             String deniedText = StringResources.stringResource("native.scan.camera.denied", null, composer, 2);
             String noQrText = StringResources.stringResource("scan.noQr", null, composer, 2);
@@ -169,7 +166,7 @@ public abstract class ScanScreenKt {
                 permissionSlot = new NoteCallback(onNote, deniedText, cameraOpen, 12);
                 composer.updateRememberedValue(permissionSlot);
             }
-            ResultLauncher permissionLauncher = Launchers.rememberLauncher(permissionContract, (Callback) permissionSlot, composer);
+            ResultLauncher permissionLauncher = Launchers.rememberLauncher(permissionContract, (Function1) permissionSlot, composer);
             ResultContract pickerContract = new ResultContract(0);
             // Same rule: all comparisons run on every pass. The picker handler is rebuilt when the
             // scope, context, message handler, onScan (32), onNote (256) or either message text
@@ -182,7 +179,7 @@ public abstract class ScanScreenKt {
                 pickerSlot = new CameraLaunchHandler(coroutineScope, busy, context, messageHandler, onScan, onNote, noQrText, unreadableText);
                 composer.updateRememberedValue(pickerSlot);
             }
-            ResultLauncher pickerLauncher = Launchers.rememberLauncher(pickerContract, (Callback) pickerSlot, composer);
+            ResultLauncher pickerLauncher = Launchers.rememberLauncher(pickerContract, (Function1) pickerSlot, composer);
             float spacing = Dimens.SPACING;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -190,23 +187,23 @@ public abstract class ScanScreenKt {
             UiModifier columnModifier = Materializer.materialize(composer, modifier);
             // A node is created on first insertion and reused afterwards. On both paths the
             // setters then apply policy, locals, key hash and modifier in that order.
-            NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SET_POLICY;
+            Function2 setPolicy = NodeOps.SET_POLICY;
             ComposerLocals.applySetter(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             ComposerLocals.applySetter(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             ComposerLocals.applySetter(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyKeyHash = NodeOps.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeOps.APPLY_KEY_HASH;
             ComposerLocals.applyAction(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposerLocals.applySetter(composer, columnModifier, setModifier);
             RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -230,7 +227,7 @@ public abstract class ScanScreenKt {
                 imageActionSlot = new ContextProvider(17, pickerLauncher);
                 composer.updateRememberedValue(imageActionSlot);
             }
-            ControlsKt.actionButton(imageLabel, (ContentAction) imageActionSlot, Fill.create(), null, false, false, ScanIcons.IMAGE, null, composer, 1572864, 184);
+            ControlsKt.actionButton(imageLabel, (Function0) imageActionSlot, Fill.create(), null, false, false, ScanIcons.IMAGE, null, composer, 1572864, 184);
             String cameraLabel = StringResources.stringResource("key.camera", null, composer, 2);
             boolean cameraActionChanged = composer.changedInstance(context) | noteBits == 256 | composer.changed(unavailableText) | composer.changedInstance(permissionLauncher);
             Object cameraActionSlot = composer.rememberedValue();
@@ -241,7 +238,7 @@ public abstract class ScanScreenKt {
                 composer.updateRememberedValue(permissionCheck);
                 cameraActionSlot = permissionCheck;
             }
-            ControlsKt.actionButton(cameraLabel, (ContentAction) cameraActionSlot, FocusModifiers.withHandle(Fill.create(), focusHandle), null, false, false, ScanIcons.CAMERA, null, composer, 1572864, 184);
+            ControlsKt.actionButton(cameraLabel, (Function0) cameraActionSlot, FocusModifiers.withHandle(Fill.create(), focusHandle), null, false, false, ScanIcons.CAMERA, null, composer, 1572864, 184);
             // Closes the row of keys. The outer column stays open until the end of the body.
             composer.end(true);
             // The two branches use different group keys, so their slots are never mixed. The empty
@@ -255,7 +252,7 @@ public abstract class ScanScreenKt {
                     composer.updateRememberedValue(branchContent);
                     scanHandlerSlot = branchContent;
                 }
-                Callback scanHandler = (Callback) scanHandlerSlot;
+                Function1 scanHandler = (Function1) scanHandlerSlot;
                 boolean noteHandlerChanged = noteBits == 256;
                 Object noteHandlerSlot = composer.rememberedValue();
                 if (noteHandlerChanged || noteHandlerSlot == empty) {
@@ -263,7 +260,7 @@ public abstract class ScanScreenKt {
                     composer.updateRememberedValue(noteForwarder);
                     noteHandlerSlot = noteForwarder;
                 }
-                Callback noteHandler = (Callback) noteHandlerSlot;
+                Function1 noteHandler = (Function1) noteHandlerSlot;
                 // Remembered without keys because focusHandle, cameraOpen and restoreFocus are
                 // also remembered without keys. The same instances are therefore captured for the
                 // life of this composition.
@@ -272,7 +269,7 @@ public abstract class ScanScreenKt {
                     stopSlot = new StopAction(focusHandle, cameraOpen, restoreFocus);
                     composer.updateRememberedValue(stopSlot);
                 }
-                ContentAction stopAction = (ContentAction) stopSlot;
+                Function0 stopAction = (Function0) stopSlot;
                 Object focusListenerSlot = composer.rememberedValue();
                 if (focusListenerSlot == empty) {
                     focusListenerSlot = new FlagUpdater(restoreFocus, 16);
@@ -281,7 +278,7 @@ public abstract class ScanScreenKt {
                 // 384 is binary 011 at shift 7, which marks onStop as static. CameraPreview never
                 // compares onStop itself, so this flag is what lets it skip. With 0 the 128 bit
                 // would be missing and the body would never skip.
-                CameraPreview(scanHandler, noteHandler, stopAction, FocusModifiers.onChanged(emptyModifier, (Callback) focusListenerSlot), composer, 384);
+                CameraPreview(scanHandler, noteHandler, stopAction, FocusModifiers.onChanged(emptyModifier, (Function1) focusListenerSlot), composer, 384);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(152412142);
@@ -314,7 +311,7 @@ public abstract class ScanScreenKt {
      * below. onScan, onNote and modifier are always compared here, while onStop relies entirely on
      * the caller's flags.
      */
-    public static final void CameraPreview(final Callback onScan, final Callback onNote, final ContentAction onStop, final UiModifier modifier, Composer2 composer, final int changed) {
+    public static final void CameraPreview(final Function1 onScan, final Function1 onNote, final Function0 onStop, final UiModifier modifier, Composer2 composer, final int changed) {
         composer.startRestartGroup(405372818);
         // Or-ing with changed keeps any bits the caller already set, including the force bit 0.
         int dirty = changed | (composer.changedInstance(onScan) ? 4 : 2) | (composer.changedInstance(onNote) ? 32 : 16) | (composer.changed(modifier) ? 2048 : 1024);
@@ -348,29 +345,29 @@ public abstract class ScanScreenKt {
                 composer.updateRememberedValue(cameraLaunchHandler);
                 bindingSlot = cameraLaunchHandler;
             }
-            ComposerLocals.disposableEffect(lifecycleOwner, (Callback) bindingSlot, composer);
+            ComposerLocals.disposableEffect(lifecycleOwner, (Function1) bindingSlot, composer);
             float spacing = Dimens.SPACING;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Materializer.materialize(composer, modifier);
-            NodeConstructor nodeConstructor = NodeOps.CONSTRUCTOR;
+            Function0 nodeConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeOps.SET_POLICY;
+            Function2 setPolicy = NodeOps.SET_POLICY;
             ComposerLocals.applySetter(composer, columnPolicy, setPolicy);
-            NodeSetter setLocals = NodeOps.SET_LOCALS;
+            Function2 setLocals = NodeOps.SET_LOCALS;
             ComposerLocals.applySetter(composer, columnLocals, setLocals);
             Integer columnKeyHashValue = columnKeyHash;
-            NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+            Function2 setKeyHash = NodeOps.SET_KEY_HASH;
             ComposerLocals.applySetter(composer, columnKeyHashValue, setKeyHash);
-            NodeAction applyKeyHash = NodeOps.APPLY_KEY_HASH;
+            Function1 applyKeyHash = NodeOps.APPLY_KEY_HASH;
             ComposerLocals.applyAction(composer, applyKeyHash);
-            NodeSetter setModifier = NodeOps.SET_MODIFIER;
+            Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposerLocals.applySetter(composer, columnModifier, setModifier);
             UiModifier sizedModifier = SizeModifiers.sized(0.0F, 352, 1);
             SizeModifier fillMax = SizeModifiers.FILL_MAX;
@@ -396,7 +393,7 @@ public abstract class ScanScreenKt {
                 factorySlot = new MultiCaseAction(1, previewView);
                 composer.updateRememberedValue(factorySlot);
             }
-            Callback viewFactory = (Callback) factorySlot;
+            Function1 viewFactory = (Function1) factorySlot;
             SizeModifier fillAll = SizeModifiers.FILL_ALL;
             // The hosted view is added before the stop button, so inside the centered box the
             // button is drawn over the preview.
@@ -453,7 +450,7 @@ public abstract class ScanScreenKt {
                 drawSlot = new MultiCaseAction(2, colors);
                 composer.updateRememberedValue(drawSlot);
             }
-            DrawingKt.canvas(6, composer, (Callback) drawSlot, modifier);
+            DrawingKt.canvas(6, composer, (Function1) drawSlot, modifier);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,14 +1,16 @@
 package app.vault;
 
+import kotlin.jvm.functions.Function1;
+
 /** Restart block of ScanScreenKt.ScanScreen: runs it again with the same arguments. */
 public final class ScanScreenRestart implements l7.e_2 {
     public final boolean enabled;
-    public final functions.Callback onScan;
-    public final functions.Callback onNote;
+    public final Function1 onScan;
+    public final Function1 onNote;
     public final ui.UiModifier modifier;
     public final int changed;
 
-    public ScanScreenRestart(boolean enabled, functions.Callback onScan, functions.Callback onNote, ui.UiModifier modifier, int changed) {
+    public ScanScreenRestart(boolean enabled, Function1 onScan, Function1 onNote, ui.UiModifier modifier, int changed) {
         this.enabled = enabled;
         this.onScan = onScan;
         this.onNote = onNote;

@@ -1,8 +1,8 @@
 package app.vault;
 
 import app.lock.LockSettings;
-import functions.Callback;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * index picks the setting to update: 0 sets the first field from a Long, 1 the second and any
@@ -35,19 +35,19 @@ public final class ScanStateHandler implements app.functions.Callback, l7.c_2 {
                 vaultController.primaryStorage.save(vaultController.getConfig());
                 // Only this case restarts the idle timer, and it does so after the save.
                 vaultController.startIdleTimer();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 boolean zBooleanValue = (Boolean) obj;
                 VaultController vaultController2 = this.scanner;
                 vaultController2.setConfig(LockSettings.copy$default(vaultController2.getConfig(), 0L, zBooleanValue, false, false, 13));
                 vaultController2.primaryStorage.save(vaultController2.getConfig());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 boolean zBooleanValue2 = (Boolean) obj;
                 VaultController vaultController3 = this.scanner;
                 vaultController3.setConfig(LockSettings.copy$default(vaultController3.getConfig(), 0L, false, false, zBooleanValue2, 7));
                 vaultController3.primaryStorage.save(vaultController3.getConfig());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,15 +4,15 @@ import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.codecard.CodeCardKt;
 import app.functions.Callback;
-import app.functions.Function2;
 import app.kotlin.Unit;
 import app.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls codeCard again with the captured arguments when this scope restarts after being
  * invalidated.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements Function2<Object,Object,Object> {
     public final String firstText;
     public final String secondText;
     public final String thirdText;

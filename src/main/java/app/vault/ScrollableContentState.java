@@ -3,15 +3,15 @@ package app.vault;
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.share.IntDelegate;
-import functions.Callback2;
-import lang.UnitValue;
 import ui.UiModifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Runs LicensesScreen.ScrollableContent with the captured controller, insets, paddings and
  * modifier whenever this block is invoked.
  */
-public final class ScrollableContentState implements Callback2 {
+public final class ScrollableContentState implements Function2<Object,Object,Object> {
     public final VaultController scanner;
     public final IntDelegate insets;
     public final float horizontalPadding;
@@ -32,6 +32,6 @@ public final class ScrollableContentState implements Callback2 {
         // Flag 1 is the force bit, so the content runs its body on every call instead of skipping.
         int flags = ComposerLocals.updateChangedFlags(1);
         LicensesScreen.ScrollableContent(this.scanner, this.insets, this.horizontalPadding, this.verticalPadding, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

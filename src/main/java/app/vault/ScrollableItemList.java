@@ -5,6 +5,9 @@ import java.util.List;
 import app.theme.ClockworkColors;
 import app.theme.Dimens;
 import theme.Motion;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a surface box that holds a scrolling column of selectable items. The fades at each end
@@ -73,7 +76,7 @@ public final class ScrollableItemList implements l7.e_2 {
             int boxHash = Long.hashCode(composerImpl.T);
             a2.c2_2 boxLocals = composerImpl.m();
             q2.p_2 boxModifier = q2.a_2.c(composerImpl, surface);
-            q3.y_2 nodeFactory = q3.f_2.b;
+            Function0 nodeFactory = q3.f_2.b;
             // Node setup order: start the node, then create or reuse it, then set measure policy,
             // locals, hash, update and modifier. The column below repeats this order.
             composerImpl.Z();
@@ -82,16 +85,16 @@ public final class ScrollableItemList implements l7.e_2 {
             } else {
                 composerImpl.j0();
             }
-            q3.e_2 setMeasurePolicy = q3.f_2.e;
+            Function2 setMeasurePolicy = q3.f_2.e;
             a2.s_2.z(composerImpl, boxPolicy, setMeasurePolicy);
-            q3.e_2 setLocals = q3.f_2.d;
+            Function2 setLocals = q3.f_2.d;
             a2.s_2.z(composerImpl, boxLocals, setLocals);
             Integer boxHashValue = boxHash;
-            q3.e_2 setHash = q3.f_2.f;
+            Function2 setHash = q3.f_2.f;
             a2.s_2.z(composerImpl, boxHashValue, setHash);
-            q3.d_2 nodeUpdate = q3.f_2.g;
+            Function1 nodeUpdate = q3.f_2.g;
             a2.s_2.u(composerImpl, nodeUpdate);
-            q3.e_2 setModifier = q3.f_2.c;
+            Function2 setModifier = q3.f_2.c;
             a2.s_2.z(composerImpl, boxModifier, setModifier);
             q2.p_2 listModifier = j1.b_2.j(base, 0.0F, this.fadeOffset, 1);
             float edgeWidth = ControlsKt.scrollEdgeWidth;

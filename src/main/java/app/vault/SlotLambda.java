@@ -1,15 +1,15 @@
 package app.vault;
 
 import app.actions.Composer2;
-import app.functions.Function3;
 import app.graphics.ColorConstants;
 import app.kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three shared slot lambdas taking a color. Kind 0 is primary and 1 is secondary; any other kind
  * is tertiary.
  */
-public final class SlotLambda implements Function3 {
+public final class SlotLambda implements Function3<Object,Object,Object,Object> {
     public static final SlotLambda PRIMARY = new SlotLambda(0);
     public static final SlotLambda SECONDARY = new SlotLambda(1);
     public static final SlotLambda TERTIARY = new SlotLambda(2);

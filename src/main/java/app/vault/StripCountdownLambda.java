@@ -5,8 +5,6 @@ import app.actions.MutableState;
 import app.actions.ScrollState;
 import app.codecard.CodeCardKt;
 import app.codecard.StringResources;
-import app.functions.ContentAction;
-import app.functions.Function3;
 import app.kotlin.Unit;
 import app.kotlin.internal.Intrinsics;
 import app.layout.BoxConstraintsScope;
@@ -17,12 +15,14 @@ import app.units.Density;
 import app.units.DensityUtils;
 import app.units.SizeHelpers;
 import app.util.SizeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box-with-constraints content. It sizes the strip text from the available width, then draws the
  * expanded or compact strip with the captured values.
  */
-public final class StripCountdownLambda implements Function3 {
+public final class StripCountdownLambda implements Function3<Object,Object,Object,Object> {
     public final String time;
     public final int seconds;
     public final boolean expanded;
@@ -33,11 +33,11 @@ public final class StripCountdownLambda implements Function3 {
     public final double progress;
     public final int level;
     public final boolean enabled;
-    public final ContentAction onClick;
+    public final Function0 onClick;
     public final MutableState visibleState;
     public final ScrollState scrollState;
 
-    public StripCountdownLambda(String time, int seconds, boolean expanded, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, double progress, int level, boolean enabled, ContentAction onClick, MutableState visibleState, ScrollState scrollState) {
+    public StripCountdownLambda(String time, int seconds, boolean expanded, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, double progress, int level, boolean enabled, Function0 onClick, MutableState visibleState, ScrollState scrollState) {
         this.time = time;
         this.seconds = seconds;
         this.expanded = expanded;
@@ -101,7 +101,7 @@ public final class StripCountdownLambda implements Function3 {
             double progress = this.progress;
             int level = this.level;
             boolean enabled = this.enabled;
-            ContentAction action = this.onClick;
+            Function0 action = this.onClick;
             MutableState visible = this.visibleState;
             ScrollState scroll = this.scrollState;
             // Each branch has its own group key, so switching between expanded and compact

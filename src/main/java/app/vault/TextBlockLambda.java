@@ -3,23 +3,23 @@ package app.vault;
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.codecard.CodeCardKt;
-import app.functions.ContentAction;
-import app.functions.Function2;
 import app.kotlin.Unit;
 import app.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls countdownText again with the captured arguments when this scope restarts.
  */
-public final class TextBlockLambda implements Function2 {
+public final class TextBlockLambda implements Function2<Object,Object,Object> {
     public final String label;
     public final long duration;
     public final Modifier modifier;
-    public final ContentAction flags;
+    public final Function0 flags;
     public final int extra;
     public final int flagsValue;
 
-    public TextBlockLambda(String label, long duration, Modifier modifier, ContentAction flags, int extra, int flagsValue) {
+    public TextBlockLambda(String label, long duration, Modifier modifier, Function0 flags, int extra, int flagsValue) {
         this.label = label;
         this.duration = duration;
         this.modifier = modifier;

@@ -1,18 +1,18 @@
 package app.vault;
 
-import functions.Callback;
-import functions.ContentAction;
-import lang.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Invoking passes the flipped value to onToggle and then reports a haptic event.
  */
-public final class ToggleAction implements ContentAction {
-    public final Callback onToggle;
+public final class ToggleAction implements Function0<Object> {
+    public final Function1 onToggle;
     public final boolean enabled;
-    public final Callback onToggleState;
+    public final Function1 onToggleState;
 
-    public ToggleAction(Callback callback, Callback callback2, boolean z) {
+    public ToggleAction(Function1 callback, Function1 callback2, boolean z) {
         this.onToggle = callback;
         this.enabled = z;
         this.onToggleState = callback2;
@@ -21,11 +21,11 @@ public final class ToggleAction implements ContentAction {
     @Override
     public final Object invoke() {
         boolean z = this.enabled;
-        Callback callback = this.onToggle;
+        Function1 callback = this.onToggle;
         Boolean boolValueOf = Boolean.valueOf(!z);
         callback.invoke(boolValueOf);
         // The event follows the old value: true gives Untoggle and false gives Toggle.
         this.onToggleState.invoke(z ? HapticEvent.Untoggle : HapticEvent.Toggle);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,24 +3,24 @@ package app.vault;
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.codecard.CodeCardKt;
-import app.functions.ContentAction;
-import app.functions.Function2;
 import app.kotlin.Unit;
 import app.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls toggleButton again with the captured arguments when this scope restarts.
  */
-public final class ToggleContentLambda implements Function2 {
+public final class ToggleContentLambda implements Function2<Object,Object,Object> {
     public final boolean active;
     public final int count;
-    public final ContentAction onClick;
+    public final Function0 onClick;
     public final Modifier visible;
     public final boolean flagsVisible;
     public final int labelRes;
     public final int flags;
 
-    public ToggleContentLambda(boolean active, int count, ContentAction onClick, Modifier visible, boolean flagsVisible, int labelRes, int flags) {
+    public ToggleContentLambda(boolean active, int count, Function0 onClick, Modifier visible, boolean flagsVisible, int labelRes, int flags) {
         this.active = active;
         this.count = count;
         this.onClick = onClick;

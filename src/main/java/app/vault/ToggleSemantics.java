@@ -1,11 +1,11 @@
 package app.vault;
 
 import checks.ParamChecks;
-import functions.Callback;
-import lang.UnitValue;
 import semantics.SemanticsEntries;
 import semantics.SemanticsKey;
 import semantics.SemanticsScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Publishes the stored value under the CHECKED semantics key. A null receiver is rejected before
@@ -24,6 +24,6 @@ public final class ToggleSemantics implements app.functions.Callback {
         ParamChecks.checkNotNull(semanticsScope, "$this$semantics");
         SemanticsKey semanticsKey = SemanticsEntries.CHECKED;
         semanticsScope.set(semanticsKey, this.checked);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

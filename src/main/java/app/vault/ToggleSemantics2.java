@@ -1,21 +1,21 @@
 package app.vault;
 
 import core.VoidResult;
-import functions.Callback;
-import functions.ContentAction;
-import reflect.PropertyRef;
 import semantics.SemanticsAction;
 import semantics.SemanticsKeys;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
 import support.Checks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KProperty;
 
 /** Semantics block: registers one of two actions, chosen by the flag, that runs the toggle. */
 public final class ToggleSemantics2 implements app.functions.Callback {
     public final boolean darkMode;
-    public final ContentAction onToggle;
+    public final Function0 onToggle;
 
-    public ToggleSemantics2(ContentAction onToggle, boolean darkMode) {
+    public ToggleSemantics2(Function0 onToggle, boolean darkMode) {
         this.darkMode = darkMode;
         this.onToggle = onToggle;
     }
@@ -25,16 +25,16 @@ public final class ToggleSemantics2 implements app.functions.Callback {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         Checks.notNullParameter(semanticsScope, "$this$semantics");
         boolean darkMode = this.darkMode;
-        ContentAction contentAction = this.onToggle;
+        Function0 contentAction = this.onToggle;
         // The flag picks the key: PRIMARY when true, SECONDARY otherwise. Both actions run
         // onToggle and report the action as handled.
         if (darkMode) {
             DelegatingAction action = new DelegatingAction(contentAction, 0);
-            PropertyRef[] properties = SemanticsUtils.PROPERTIES;
+            KProperty[] properties = SemanticsUtils.PROPERTIES;
             semanticsScope.set(SemanticsKeys.PRIMARY, new SemanticsAction(null, action));
         } else {
             DelegatingAction action = new DelegatingAction(contentAction, 1);
-            PropertyRef[] properties2 = SemanticsUtils.PROPERTIES;
+            KProperty[] properties2 = SemanticsUtils.PROPERTIES;
             semanticsScope.set(SemanticsKeys.SECONDARY, new SemanticsAction(null, action));
         }
         return VoidResult.INSTANCE;

@@ -1,14 +1,15 @@
 package app.vault;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
+
 
 /** The submit (seal or unseal) coroutine VaultController.unlock launches; its body is UnlockVaultJob() in UnlockVaultJob.kt. */
 public final class UnlockVaultJob extends BodyJob {
     public final String passphrase;
-    public final Callback onError;
+    public final Function1 onError;
     public final VaultController controller;
 
-    public UnlockVaultJob(String passphrase, Callback onError, VaultController controller, b7.c_2 completion) {
+    public UnlockVaultJob(String passphrase, Function1 onError, VaultController controller, b7.c_2 completion) {
         super(completion);
         this.passphrase = passphrase;
         this.onError = onError;

@@ -9,7 +9,7 @@ import app.otp.VaultEnvelope
  * opens the stored envelope. A passphrase refused before decryption becomes the fault message; the
  * unlocking flag is cleared however the job ends, and [onError] hears Reject when no session opened.
  */
-internal suspend fun UnlockVaultJob(controller: VaultController, passphrase: String, onError: functions.Callback?) {
+internal suspend fun UnlockVaultJob(controller: VaultController, passphrase: String, onError: ((Any?) -> Any?)?) {
     try {
         val envelope = controller.sessionKeyState.value as VaultEnvelope?
         if (envelope == null) {

@@ -1,12 +1,12 @@
 package app.vault;
 
 import core.VoidResult;
-import functions.BiCallback;
 import app.actions.ComposerLocals;
 import runtime.UiComposer;
+import kotlin.jvm.functions.Function2;
 
 /** Restart body for the vault action panels; the variant selects which panel recomposes. */
-public final class VaultActionDispatcher implements BiCallback {
+public final class VaultActionDispatcher implements Function2<Object,Object,Object> {
     public final int variant;
     public final VaultController viewModel;
     public final LockMode vaultState;

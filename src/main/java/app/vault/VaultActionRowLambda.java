@@ -1,17 +1,17 @@
 package app.vault;
 
 import app.actions.Composer;
-import app.callbacks.ContentAction;
 import ui.modifier.Modifier;
+import kotlin.jvm.functions.Function0;
 
 /** Restart block of ButtonKt.VaultActionRow: repeats the call with the same arguments. */
 public final class VaultActionRowLambda implements l7.e_2 {
     public final Modifier modifier;
-    public final ContentAction action;
+    public final Function0 action;
     public final boolean flag;
     public final int changed;
 
-    public VaultActionRowLambda(Modifier modifier, ContentAction action, boolean flag, int changed) {
+    public VaultActionRowLambda(Modifier modifier, Function0 action, boolean flag, int changed) {
         this.modifier = modifier;
         this.action = action;
         this.flag = flag;

@@ -2,8 +2,6 @@ package app.vault;
 
 import core.KeyValue;
 import app.otp.SecretBytes;
-import functions.Callback;
-import functions.ContentAction;
 import lambdas.CaseFunction;
 import node.IdleTracker;
 import runtime.CaseAction;
@@ -12,16 +10,17 @@ import runtime.ObservableState;
 import app.lock.LockSettings;
 import app.lock.LockStore;
 import support.Checks;
-import tasks.Cancellable;
 import tasks.Launcher;
-import tasks.RunningTask;
-import tasks.TaskScope;
 import util.MapBuilders;
 
 import java.io.File;
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.KeyStore;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
 
 /** The vault's lifecycle, from creation through lock and wipe. */
 public final class VaultController implements Language {
@@ -52,14 +51,14 @@ public final class VaultController implements Language {
     public final ObservableState sessionState;
     public final IdleTracker idleTimer;
     public l7.a_2 clock;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
 
     public LockMode mode;
 
     /** Pending idle-lock. */
-    public RunningTask autoLockJob;
+    public Job autoLockJob;
 
-    public RunningTask timeoutJob;
+    public Job timeoutJob;
 
     public l7.c_2 logSink;
 
@@ -133,7 +132,7 @@ public final class VaultController implements Language {
         open.clear();
         setSession(null);
         this.idleTimer.extra = null;
-        Cancellable job = this.autoLockJob;
+        Job job = this.autoLockJob;
         // Cancelled so that a pending idle lock cannot fire after the vault is already locked.
         if (job != null) job.cancel(null);
         this.autoLockJob = null;
@@ -157,7 +156,7 @@ public final class VaultController implements Language {
      */
     public final void startIdleTimer() {
         // Any previous job is cancelled first, so at most one idle lock is ever pending.
-        Cancellable job = this.autoLockJob;
+        Job job = this.autoLockJob;
         if (job != null) job.cancel(null);
         this.autoLockJob = null;
 
@@ -169,12 +168,12 @@ public final class VaultController implements Language {
         }
 
         // Start of the idle window, read from the tracker's own clock.
-        disarms.extra = (Long) ((ContentAction) disarms.clock).invoke();
+        disarms.extra = (Long) ((Function0) disarms.clock).invoke();
         ResetStatusJob task = new ResetStatusJob(this, null, 1);
         this.autoLockJob = Launcher.start(this.scope, null, task, 3);
     }
 
-    public final void unlock(String passphrase, Callback onError) {
+    public final void unlock(String passphrase, Function1 onError) {
         // passphrase must not be null; an empty one shows an error and starts no job.
         if (passphrase.length() == 0) {
             setError(new ScanMessage("vault.error.noPassphrase", null, null, 14));
@@ -212,7 +211,7 @@ public final class VaultController implements Language {
      * Starts with default settings, no error, zero failed attempts, no session key and no session,
      * so getStatus() begins at Off.
      */
-    public VaultController(File file, TaskScope scope) {
+    public VaultController(File file, CoroutineScope scope) {
         CaseAction clockSource = new CaseAction(25);
         Checks.notNullParameter(scope, "scope");
 

@@ -1,20 +1,20 @@
 package app.vault;
 
 import core.VoidResult;
-import functions.BiCallback;
-import functions.ContentAction;
 import modifier.ElementModifier;
 import app.actions.ComposerLocals;
 import runtime.UiComposer;
 import units.ColorConstants;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restart body that recomposes {@link ButtonKt#toggleRow} with the captured arguments. */
-public final class VaultPanel implements BiCallback {
+public final class VaultPanel implements Function2<Object,Object,Object> {
     public final String label;
 
     public final boolean enabled;
 
-    public final ContentAction onClick;
+    public final Function0 onClick;
 
     public final ElementModifier modifier;
 
@@ -29,7 +29,7 @@ public final class VaultPanel implements BiCallback {
     /**
      * changed is not stored; each restart recomputes the flags with updateFlags(1).
      */
-    public VaultPanel(String label, boolean enabled, ContentAction onClick, ElementModifier modifier, ColorConstants color, boolean active, ColorConstants secondaryColor, int changed, int defaultMask) {
+    public VaultPanel(String label, boolean enabled, Function0 onClick, ElementModifier modifier, ColorConstants color, boolean active, ColorConstants secondaryColor, int changed, int defaultMask) {
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -7,9 +7,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import adapters.Executor2;
 import composables.ComposableLambdaFactory;
 import core.VoidResult;
-import functions.BiCallback;
-import functions.Callback;
-import functions.ContentAction;
 import layout.Alignment_Companion;
 import layout.ArrangementFactory;
 import layout.ColumnLayouts;
@@ -19,7 +16,6 @@ import modifier.ElementModifier;
 import modifier.EmptyModifier;
 import modifier.ModifierFactory;
 import node.ComposeNodeFns;
-import node.NodeApplier;
 import node.NodeFactory;
 import panels.VaultBody;
 import app.actions.Composer2;
@@ -34,12 +30,15 @@ import units.ColorConstants;
 import app.codecard.StringResources;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Composable body: the toggle row, the vault panel and the status line under them. */
-public final class VaultScreen implements BiCallback {
+public final class VaultScreen implements Function2<Object,Object,Object> {
     public final String label;
     public final boolean unlocked;
-    public final Callback onDismiss;
+    public final Function1 onDismiss;
     public final long timeoutMs;
     public final LockMode vaultState;
     public final VaultController viewModel;
@@ -47,7 +46,7 @@ public final class VaultScreen implements BiCallback {
     public final AppColors strings;
     public final MutableCell visibleState;
 
-    public VaultScreen(String label, boolean unlocked, Callback onDismiss, long timeoutMs, LockMode vaultState, VaultController viewModel, Executor2 navigation, AppColors strings, MutableCell visibleState) {
+    public VaultScreen(String label, boolean unlocked, Function1 onDismiss, long timeoutMs, LockMode vaultState, VaultController viewModel, Executor2 navigation, AppColors strings, MutableCell visibleState) {
         this.label = label;
         this.unlocked = unlocked;
         this.onDismiss = onDismiss;
@@ -70,7 +69,7 @@ public final class VaultScreen implements BiCallback {
             Composer2 locals = composer.currentComposer();
             ElementModifier nodeModifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
             NodeFactory.COMPANION.getClass();
-            NodeApplier applier = ComposeNodeFns.NEW_NODE;
+            Function0 applier = ComposeNodeFns.NEW_NODE;
             composer.startNode();
             // A new node is created on first insertion; on recomposition the existing one is
             // reused.
@@ -84,7 +83,7 @@ public final class VaultScreen implements BiCallback {
             ComposerLocals.set(composer, hashCode, ComposeNodeFns.SET_KEY_HASH);
             ComposerLocals.attach(composer, ComposeNodeFns.ON_ATTACH);
             ComposerLocals.set(composer, nodeModifier, ComposeNodeFns.SET_MODIFIER);
-            Callback callback = this.onDismiss;
+            Function1 callback = this.onDismiss;
             // The toggle action is cached in a slot and rebuilt only when the callback or checked
             // state changes, or on first composition.
             boolean callbackChanged = composer.changed(callback);
@@ -96,7 +95,7 @@ public final class VaultScreen implements BiCallback {
                 slot = new ToggleSemantics(callback, checked);
                 composer.updateSlot(slot);
             }
-            ContentAction contentAction = (ContentAction) slot;
+            Function0 contentAction = (Function0) slot;
             // The same long value supplies both colors of the row.
             long color = this.timeoutMs;
             // The toggle is disabled while the vault status is Off.

@@ -4,6 +4,7 @@ import app.actions.MutableState;
 import app.callbacks.Callback;
 import app.theme.ClockworkColors;
 import ui.host.HostActivity;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda of ButtonKt.VaultStatusCard: the card's body is VaultScreen (title row with the
@@ -34,7 +35,7 @@ public final class VaultStatusCardContent implements l7.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return new VaultScreen(this.title, this.expanded, (functions.Callback) this.onExpandedChange, this.stateColor, (LockMode) this.vaultState, this.vaultController,
+        return new VaultScreen(this.title, this.expanded, (Function1) this.onExpandedChange, this.stateColor, (LockMode) this.vaultState, this.vaultController,
                 this.activity, this.colors, (runtime.MutableCell) this.passwordState).invoke(obj, obj2);
     }
 }

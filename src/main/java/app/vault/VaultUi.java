@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * ButtonKt under the name the vault's lambdas and tasks call it by (its composables are reached through
  * the class chain), with kotlin.Result's createFailure, which R8 merged into it.
@@ -8,7 +10,7 @@ public abstract class VaultUi extends ButtonKt {
     /** VaultPasswordScreen for callers that hold its arguments under other names (the field value as a text measurer). */
     public static void VaultPasswordScreen(Object value, Object onValueChange, VaultState vaultState, boolean busy, Object action, Object composer, int flags) {
         VaultPasswordScreen((ui.input.TextFieldValue) value, (app.callbacks.Callback) onValueChange, vaultState, busy,
-                (app.callbacks.ContentAction) action, (app.actions.Composer) composer, flags);
+                (Function0) action, (app.actions.Composer) composer, flags);
     }
 
     /** The password screen's restart block's name for VaultPasswordScreen. */

@@ -30,7 +30,6 @@ import ui.modifier.EmptyModifier
 import ui.modifier.ModifierChain
 import ui.pointer.PointerInputModifiers
 import ui.strings.Strings
-import ui.text.GestureListener
 import ui.text.PointerHandler
 import ui.text.TextViews
 import ui.theme.ThemeColors
@@ -108,7 +107,7 @@ class FieldContentLambda(
             Unit
         }
         2 -> {
-            val listener = capture1 as GestureListener
+            val listener = capture1 as (Any?) -> Any?
             val key = capture2 as InteractionKey
             val composer = p2 as Composer2
             composer.startReplaceGroup(-102778667)

@@ -5,7 +5,6 @@ import app.actions.SwitchLambda;
 
 import cache.FilterCache;
 
-import callback.Callback;
 
 import o1.d0_2;
 
@@ -73,7 +72,7 @@ public abstract class ModifierFactoriesKt {
                         int i2 = 0;
 
                         while (i2 < size2) {
-                            Callback filterFunc = (Callback)objects2[i2];
+                            kotlin.jvm.functions.Function1 filterFunc = (kotlin.jvm.functions.Function1)objects2[i2];
                             i2++;
                             if (!(Boolean)filterFunc.invoke(curr)) {
                                 excluded = true;

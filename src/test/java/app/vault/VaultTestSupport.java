@@ -10,12 +10,13 @@ import kotlinx.coroutines.Dispatchers;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import kotlinx.coroutines.CoroutineScope;
 
 /** A VaultController as the screen builds it: the app's files, the main dispatcher, the entered text. */
 public final class VaultTestSupport {
     public final Context context = RuntimeEnvironment.getApplication();
     public final File dir = context.getFilesDir();
-    public final VaultController vault = new VaultController(dir, (tasks.TaskScope) v7.t_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain())));
+    public final VaultController vault = new VaultController(dir, (CoroutineScope) v7.t_2.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getMain())));
     public String entered = "otpauth://totp/Example:alice?secret=JBSWY3DPEHPK3PXP&issuer=Example";
     public String shown;
 

@@ -13,6 +13,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function1;
 
 @RunWith(RobolectricTestRunner.class)
 public class VaultWipeTest {
@@ -22,7 +23,7 @@ public class VaultWipeTest {
     public void wipeNeedsASecondPressAndRemovesTheVault() {
         t.submit("correct horse");
         List<Object> haptics = new ArrayList<>();
-        functions.Callback notify = event -> {
+        Function1 notify = event -> {
             haptics.add(event);
             return x6.m_2.a;
         };

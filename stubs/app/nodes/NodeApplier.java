@@ -1,5 +1,0 @@
-package app.nodes;
-
-/** Join: kotlin.jvm.functions.Function0 as the node factory type (ComposeUiNode.Constructor). */
-public interface NodeApplier extends kotlin.jvm.functions.Function0<Object> {
-}

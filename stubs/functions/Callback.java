@@ -1,7 +1,0 @@
-package functions;
-
-/** Join: kotlin.jvm.functions.Function1 under a readable name (invoke). R8's l7.c_2 is one of these too. */
-public interface Callback extends kotlin.jvm.functions.Function1<Object, Object> {
-    @Override
-    Object invoke(Object p1);
-}

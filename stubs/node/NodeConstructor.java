@@ -1,5 +1,0 @@
-package node;
-
-/** Join: kotlin.jvm.functions.Function0 as the node factory type (ComposeUiNode.Constructor). */
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
-}

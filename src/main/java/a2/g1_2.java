@@ -2,6 +2,7 @@ package a2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.Unit;
 
 /**
  * R8-merged Function1 lambdas of the import screen ($id): 27 the lifecycle observer (a DisposableEffect):
@@ -37,14 +38,14 @@ public final class g1_2 implements l7.c_2 {
             case 28:
                 ((l1_2) this.second).setValue(p1);
                 ((app.vault.VaultController) this.first).startIdleTimer();
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             default: {
                 r3.h2_2 keyboard = (r3.h2_2) this.first;
                 if (keyboard != null) {
                     keyboard.hide();
                 }
                 v2.l_2.a((v2.l_2) this.second);
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package a2;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * R8-merged suspend lambdas ($id). 13: NavigationBar's indicator effect, keyed on the selected item's
@@ -30,7 +31,7 @@ public final class n2_2 extends d7.i_2 implements l7.e_2 {
 
     @Override
     public Object d(Object value, Object completion) {
-        return ((n2_2) m((b7.c_2) completion, value)).q(x6.m_2.a);
+        return ((n2_2) m((b7.c_2) completion, value)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class n2_2 extends d7.i_2 implements l7.e_2 {
                     ResultKt.throwOnFailure(result);
                     Float offset = (Float) this.first;
                     if (offset == null) {
-                        return x6.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     if (!((Boolean) visible.getValue())) {
                         this.label = 1;
@@ -67,7 +68,7 @@ public final class n2_2 extends d7.i_2 implements l7.e_2 {
                         if (indicator.animateTo(offset, new c1.k0_2(250, app.theme.Motion.standardEasing), this) == suspended) {
                             return suspended;
                         }
-                        return x6.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     break;
                 case 1:
@@ -75,12 +76,12 @@ public final class n2_2 extends d7.i_2 implements l7.e_2 {
                     break;
                 case 2:
                     ResultKt.throwOnFailure(result);
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
             visible.setValue(Boolean.TRUE);
-            return x6.m_2.a;
+            return Unit.INSTANCE;
         }
         v1_2 offset = (v1_2) this.first;
         l1_2 screen = (l1_2) this.second;
@@ -88,7 +89,7 @@ public final class n2_2 extends d7.i_2 implements l7.e_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 this.label = 1;
-                Object collected = ((kotlinx.coroutines.flow.Flow) this.progress).collect((value, continuation) -> x6.m_2.a, this);
+                Object collected = ((kotlinx.coroutines.flow.Flow) this.progress).collect((value, continuation) -> Unit.INSTANCE, this);
                 if (collected == suspended) {
                     return suspended;
                 }
@@ -106,6 +107,6 @@ public final class n2_2 extends d7.i_2 implements l7.e_2 {
         }
         screen.setValue(app.vault.Screen.Home);
         offset.i(0.0F);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

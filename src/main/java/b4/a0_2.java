@@ -1,5 +1,7 @@
 package b4;
 
+import kotlin.Unit;
+
 /**
  * R8-merged restart blocks of composables without parameters ($id): 16 re-runs ImportScreenKt.ScreenBlocks,
  * 18 LicensesScreen.VersionInfo.
@@ -22,6 +24,6 @@ public final class a0_2 implements l7.e_2 {
         } else {
             app.vault.LicensesScreen.VersionInfo((a2.n0_2) composer, flags);
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package basictext;
 import app.actions.Composer2;
 import app.vault.ControlsKt;
 import modifier.Modifier;
+import kotlin.Unit;
 
 /** Restart block of ControlsKt.header, the divider (merged lambda, built with $id 1): repeats the call with the same modifier. */
 public final class StatusUpdateLambda implements l7.e_2 {
@@ -22,6 +23,6 @@ public final class StatusUpdateLambda implements l7.e_2 {
     public final Object d(Object composer, Object changedFlags) {
         ((Integer) changedFlags).intValue();
         ControlsKt.header(this.modifier, (Composer2) composer, a2.s_2.A(this.flags | 1), this.defaults);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

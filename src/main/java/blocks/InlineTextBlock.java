@@ -6,6 +6,7 @@ import java.util.Map;
 import richtext.InlineSize;
 import textui.BasicTexts;
 import textui.InlineContent;
+import kotlin.Unit;
 
 /**
  * The wordmark's text with its inline content ($id 6), as BasicText lays out a single line with
@@ -31,7 +32,7 @@ public final class InlineTextBlock implements l7.e_2 {
         int changed = ((Integer) p2).intValue();
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return x6.m_2.a;
+            return Unit.INSTANCE;
         }
         AnnotatedString2 annotated = (AnnotatedString2) this.text;
         String text = annotated.text;
@@ -58,7 +59,7 @@ public final class InlineTextBlock implements l7.e_2 {
             BasicTexts.text(text.substring(position), null, this.style, 1, false, 1, 1, composer, 0, 0);
         }
         composer.q(true);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Emits a layout node with the policy and modifier; its children follow until composer.q(true). */

@@ -1,6 +1,7 @@
 package c;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * R8-merged Function1 lambdas (id 9: the empty import screen's input change, id 10: a picker sheet's
@@ -28,14 +29,14 @@ public class j implements l7.c_2, Function<Object> {
                 ((a2.l1_2) b).setValue(p1);
                 ((a2.l1_2) c).setValue(Boolean.TRUE);
                 ((app.vault.VaultController) a).startIdleTimer();
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 // The picked option: a detent haptic, the sheet closes, then the pick is handed on.
                 ((l7.c_2) a).h(app.vault.HapticEvent.Detent);
                 ((a2.l1_2) c).setValue(Boolean.FALSE);
                 ((l7.c_2) b).h(p1);
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 // A camera error is reported: "in use" errors (1, 2) with the busy text, any other

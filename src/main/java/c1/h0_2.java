@@ -1,5 +1,7 @@
 package c1;
 
+import kotlin.Unit;
+
 /**
  * R8-merged Function1 lambdas of NavItem's onGloballyPositioned ($id): 3 reports the item's x offset
  * in its parent, 4 its size in px (a NavItemBounds), to the bar's callbacks.
@@ -22,6 +24,6 @@ public final class h0_2 implements l7.c_2 {
             long size = coordinates.size();
             this.callback.h(new app.vault.NavItemBounds((float) (int) (size >> 32), (float) (int) size));
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 /**
  * Merged Function1 lambdas of VaultContent that store what they are given in a state: 5 the
  * positioned layout of the action bar, 17 the password field's new value.
@@ -16,6 +18,6 @@ public final class StateCallback implements kotlin.jvm.functions.Function1<Objec
     @Override
     public Object invoke(Object value) {
         ((app.actions.MutableState) state).setValue(value);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package common;
 import app.actions.Composer2;
 import app.vault.ControlsKt;
 import lambdas.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart block of ControlsKt.drawer while fully collapsed (merged lambda, built with $id 2): repeats
@@ -26,6 +27,6 @@ public final class DrawerRecomposeBlock implements l7.e_2 {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         ControlsKt.drawer(this.open, null, (ComposableLambda) this.content, composer, a2.s_2.A(this.flags | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package components;
 
 import app.graphics.GraphicsLayerScope;
+import kotlin.Unit;
 
 /** graphicsLayer block of CodeCardKt.CopyButton: the copy pulse scales the button and shifts it down by offsetPx. */
 public final class CopyButtonLayer implements l7.c_2 {
@@ -21,6 +22,6 @@ public final class CopyButtonLayer implements l7.c_2 {
         layer.setScaleX(scale);
         layer.setScaleY(scale);
         layer.setTranslationY(offsetPx);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /** The code card's copy click: hands the code to onCopy, plays the confirm haptic and counts the copy. */
 public final class CopyClick implements l7.a_2 {
     public final kotlin.jvm.functions.Function1 onCopy;
@@ -20,6 +22,6 @@ public final class CopyClick implements l7.a_2 {
         this.onCopy.invoke(this.code);
         this.copier.invoke(app.vault.HapticEvent.Confirm);
         this.copyCount.i(this.copyCount.value() + 1);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import kotlin.Unit;
+
 /**
  * The copy button's icon (colour, composer, changed): a check mark once the code is copied, else the copy
  * square, drawn in the button's content colour (the first commit's AlphaDrawer canvases).
@@ -17,6 +19,6 @@ public final class CopyIcon implements l7.f_2 {
         long tint = ((app.graphics.ColorConstants) color).value;
         Object drawer = this.copied ? new app.vault.AlphaDrawer(c1.d_2.a(1.0F), tint) : new app.vault.AlphaDrawer(tint, null);
         gfx.Modifiers.canvas(c, drawer, j1.b_2.w(q2.m_2.a, 18.0F));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package components;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * An animated digit's effect, keyed on the digit: a new digit starts small and faint and, after a delay
@@ -22,7 +23,7 @@ public final class DigitEffect extends d7.i_2 implements l7.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((DigitEffect) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((DigitEffect) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -55,7 +56,7 @@ public final class DigitEffect extends d7.i_2 implements l7.e_2 {
                 this.label = 5;
                 if (scale.animateTo(1.0F, new c1.k0_2(180, app.theme.Motion.standardEasing), this) == suspended) return suspended;
             case 5:
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

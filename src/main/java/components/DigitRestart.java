@@ -1,6 +1,7 @@
 package components;
 
 import app.codecard.CodeCardKt;
+import kotlin.Unit;
 
 /** Restart block of CodeCardKt.AnimatedDigit: repeats the call with the same arguments. */
 public final class DigitRestart implements l7.e_2 {
@@ -19,6 +20,6 @@ public final class DigitRestart implements l7.e_2 {
     @Override
     public Object d(Object composer, Object flags) {
         CodeCardKt.AnimatedDigit(digit, fontSize, index, (core.SlotComposer) composer, a2.s_2.A(changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package components;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /** The copy button's effect (merged id 1), keyed on copied and the copy count: a copy makes the button pulse. */
 public final class PulseEffect extends d7.i_2 implements l7.e_2 {
@@ -19,7 +20,7 @@ public final class PulseEffect extends d7.i_2 implements l7.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((PulseEffect) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((PulseEffect) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +37,7 @@ public final class PulseEffect extends d7.i_2 implements l7.e_2 {
             case 0:
                 ResultKt.throwOnFailure(result);
                 if (!this.copied) {
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (animatable.animateTo(0.92F, new c1.k0_2(90, app.theme.Motion.standardEasing), this) == suspended) {
@@ -51,10 +52,10 @@ public final class PulseEffect extends d7.i_2 implements l7.e_2 {
                 if (animatable.animateTo(1.0F, new c1.k0_2(180, app.theme.Motion.standardEasing), this) == suspended) {
                     return suspended;
                 }
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(result);
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

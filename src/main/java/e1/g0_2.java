@@ -2,6 +2,7 @@ package e1;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The import screen's status reset effect (merged suspend lambda id 10), keyed on the status version:
@@ -20,7 +21,7 @@ public final class g0_2 extends d7.i_2 implements l7.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((g0_2) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((g0_2) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +36,7 @@ public final class g0_2 extends d7.i_2 implements l7.e_2 {
                 ResultKt.throwOnFailure(result);
                 // Nothing to clear while the status is empty.
                 if (((String) this.status.getValue()).length() == 0) {
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 if (kotlinx.coroutines.DelayKt.delay(4000L, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -49,6 +50,6 @@ public final class g0_2 extends d7.i_2 implements l7.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.status.setValue("");
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package e1;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The import screen's root pointer handler (merged id 3): every touch anywhere on the screen, seen in
@@ -18,7 +19,7 @@ public final class l_2 implements androidx.compose.ui.input.pointer.PointerInput
 
     @Override
     public Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-        return new TouchLoop(this, scope, completion).q(x6.m_2.a);
+        return new TouchLoop(this, scope, completion).q(Unit.INSTANCE);
     }
 
     /** The handler's state machine: await an event, restart the timer, repeat until cancelled. */

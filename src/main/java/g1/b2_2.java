@@ -4,6 +4,7 @@ import app.vault.Screen;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * R8-merged Function1 lambdas over a MutableState ($id): 7/9 record the Home/Settings item's x offset,
@@ -48,6 +49,6 @@ public final class b2_2 implements l7.c_2 {
                 this.state.setValue(p1);
                 break;
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

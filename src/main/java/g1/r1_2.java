@@ -1,5 +1,7 @@
 package g1;
 
+import kotlin.Unit;
+
 /**
  * R8-merged restart blocks of three-argument composables ($id): 4 re-runs NavigationBar.BottomNav
  * (current, onSelect, modifier), 5 ImportScreenKt.InputField (value, onValueChange, focusRequester).
@@ -28,6 +30,6 @@ public final class r1_2 implements l7.e_2 {
         } else {
             app.vault.ImportScreenKt.InputField((g4.x_2) this.a, (l7.c_2) this.b, (v2.u_2) this.c, (a2.n0_2) composer, flags);
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

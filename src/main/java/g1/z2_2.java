@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
+import kotlin.Unit;
 
 /**
  * R8-merged draw lambdas ($id), each given the ContentDrawScope. 1: a text selection handle, its content and
@@ -34,7 +35,7 @@ public final class z2_2 implements l7.c_2 {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
             paint.setColorFilter(((app.graphics.TintFilter) this.second).toAndroid());
             canvas.drawBitmap(((ui.graphics.ImageBitmap) this.first).bitmap, 0f, 0f, paint);
-            return x6.m_2.a;
+            return Unit.INSTANCE;
         }
         long size = scope.d();
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -55,7 +56,7 @@ public final class z2_2 implements l7.c_2 {
             canvas.drawRect(0f, height - fade, width, height, erase);
         }
         canvas.restoreToCount(saved);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private static int alphaBlack(float alpha) {

@@ -1,5 +1,7 @@
 package gestures;
 
+import kotlin.Unit;
+
 /** Restart block of the code card's fault line (merged kind 7): runs CodeCardKt.FaultCard again with the same values. */
 public final class IndexedLambda implements l7.e_2 {
     public final String detail;
@@ -19,6 +21,6 @@ public final class IndexedLambda implements l7.e_2 {
     @Override
     public final Object d(Object composer, Object force) {
         app.codecard.CodeCardKt.FaultCard(this.detail, (String) this.message, (ui.UiModifier) this.modifier, (core.SlotComposer) composer, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package j1;
 
+import kotlin.Unit;
+
 /** R8-merged restart blocks ($id): 1 ImportScreenKt.ColophonNote with the same modifier. */
 public final class n_2 implements l7.e_2 {
     public final Object modifier;
@@ -15,6 +17,6 @@ public final class n_2 implements l7.e_2 {
     @Override
     public final Object d(Object composer, Object force) {
         app.vault.ImportScreenKt.ColophonNote(a2.s_2.A(this.changed | 1), (a2.n0_2) composer, (q2.p_2) this.modifier);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.Unit;
+
 /**
  * R8-merged Function1 lambdas (kind): 25 maps the finished CameraX initialisation to the process-wide camera
  * provider (CameraXBinder.DEFAULT, which the init listener has set up); 29 is VaultController's default log
@@ -17,6 +19,6 @@ public final class CaseFunction implements l7.c_2 {
         if (this.kind == 25) {
             return camerax.lifecycle.CameraXBinder.DEFAULT;
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

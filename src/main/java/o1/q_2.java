@@ -1,5 +1,7 @@
 package o1;
 
+import kotlin.Unit;
+
 /**
  * R8-merged Function0 lambdas of the import screen ($id): 5 reads the input's text, 6 fills the input
  * with the demo lines, 7 and 8 flip the intro and compose panels, 9 closes the picker sheet.
@@ -24,14 +26,14 @@ public final class q_2 implements l7.a_2 {
                 return ((g4.x_2) this.state.getValue()).a.P;
             case 6:
                 this.state.setValue(new g4.x_2(DEMO, app.text.TextRanges.pack(DEMO.length(), DEMO.length()), 0));
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             case 7:
             case 8:
                 this.state.setValue(!((Boolean) this.state.getValue()));
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return x6.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

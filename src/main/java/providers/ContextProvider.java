@@ -1,5 +1,7 @@
 package providers;
 
+import kotlin.Unit;
+
 /**
  * R8-merged Function0 lambdas ($id): 16 the context-menu area's lazily collected menu data (the filters of
  * its modifier chain), 17 the scanner's "pick an image" action, which opens the document picker for images.
@@ -19,6 +21,6 @@ public class ContextProvider implements l7.a_2 {
             return ui.layout.ModifierFactoriesKt.collectFilters((node.ModifierNodeOwner) this.captured);
         }
         ((launch.ResultLauncher) this.captured).launch("image/*");
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package textui;
 import app.actions.Composer;
 import app.vault.CompatUtils;
 import app.vault.LockMode;
+import kotlin.Unit;
 
 /** Restart block of CompatUtils.VaultStatusLine: repeats the call with the same mode. */
 public final class StatusLineRestart implements l7.e_2 {
@@ -18,6 +19,6 @@ public final class StatusLineRestart implements l7.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         CompatUtils.VaultStatusLine(this.mode, (Composer) obj, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package toggles;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 
 /** The vault screen's lock switch action: reports the switch flipped. */
@@ -16,6 +17,6 @@ public final class ToggleSemantics implements l7.a_2 {
     @Override
     public Object a() {
         callback.invoke(!checked);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

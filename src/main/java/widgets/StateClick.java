@@ -1,5 +1,7 @@
 package widgets;
 
+import kotlin.Unit;
+
 /** The language picker field's clicks (merged ids 10, 11): each opens the option sheet, or closes it when open. */
 public final class StateClick implements l7.a_2 {
     public final app.actions.MutableState expanded;
@@ -13,6 +15,6 @@ public final class StateClick implements l7.a_2 {
     @Override
     public final Object a() {
         this.expanded.setValue(!((Boolean) this.expanded.getValue()));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

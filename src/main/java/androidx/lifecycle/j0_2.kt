@@ -60,7 +60,7 @@ import popup.PopupLambdas
 import popup.PopupView
 import runtime.ContentBlock
 import runtime.FrameCallbacks
-import runtime.FrameClocks
+import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.IntState
 import runtime.MutableValue
 import runtime.Recomposer
@@ -220,7 +220,7 @@ class j0_2(
                     if (coroutineContext[AnimationPolicy.Key] != null) {
                         throw ClassCastException()
                     }
-                    FrameClocks.frameClock(coroutineContext).withFrameNanos(PopupLambdas.frameCallback)
+                    withFrameNanos(PopupLambdas.frameCallback)
                     val location = popup.locationBuffer
                     if (popup.isAttachedToWindow) {
                         // The previous position is read first because getLocationOnScreen
@@ -289,7 +289,7 @@ class j0_2(
             }
             20 -> {
                 // Waits one frame before collecting.
-                FrameClocks.frameClock(coroutineContext).withFrameNanos(FrameCallbacks(CallbackLambdas(29), 0))
+                withFrameNanos(FrameCallbacks(CallbackLambdas(29), 0))
                 val flow = (firstArg as CursorController).valueFlow()
                 // Without a flow nothing is collected and the body returns at once.
                 if (flow != null) {

@@ -2,8 +2,8 @@ package app.actions;
 
 import app.vault.VaultUi;
 import l7.Function1;
-import m7.Intrinsics;
-import x6.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * kind selects one of seven bodies. value is a packed long passed through unchanged: a memory
@@ -41,7 +41,7 @@ public final class CanvasDrawLambda implements Function1 {
                      continuation.o(content);
                   }
                }
-               yield Unit.a;
+               yield Unit.INSTANCE;
             }
          case 1 -> {
                u2.c_2 drawValueSuspend = (u2.c_2) p1;
@@ -61,14 +61,14 @@ public final class CanvasDrawLambda implements Function1 {
                // The anchor is always Middle, the mode Cursor, and the boolean true. Only the
                // position comes from value.
                controllerState2.a(cursorContainerState2, new z1.f0_2(selectionMode, boxWithControlsState, anchor, true));
-               yield Unit.a;
+               yield Unit.INSTANCE;
             }
          // Kinds 3 to 6 share one layout scheme. Coordinates are offsets from the point in
          // draw.V() (x in the high 32 bits, y in the low 32), measured in units of cornerSizeDp.
          // Strokes are two units wide.
          case 3 -> {
                z2.d_2 draw = (z2.d_2) p1;
-               Intrinsics.e(draw, "$this$Canvas");
+               Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                float cornerSizeDp = VaultUi.getCornerSizeDp(draw);
                float strokeWidth = VaultUi.getCornerSizeDp(draw) * 2.0F;
                float intBitsToFloat = Float.intBitsToFloat((int) (draw.V() >> 32));
@@ -98,11 +98,11 @@ public final class CanvasDrawLambda implements Function1 {
                val.d(Float.intBitsToFloat((int) (draw.V() >> 32)) + fourUnits, Float.intBitsToFloat((int) (draw.V() & 0xFFFFFFFFL)) - rise);
                val.d(Float.intBitsToFloat((int) (draw.V() >> 32)) + fourUnits, Float.intBitsToFloat((int) (draw.V() & 0xFFFFFFFFL)) - cornerSizeDp * 5.5F);
                draw.N(val, imageBubbleState, new z2.g_2(strokeWidth, 0.0F, 1, 1, 18));
-               yield Unit.a;
+               yield Unit.INSTANCE;
             }
          case 4 -> {
                z2.d_2 canvasScope = (z2.d_2) p1;
-               Intrinsics.e(canvasScope, "$this$Canvas");
+               Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                float cornerSizeDp = VaultUi.getCornerSizeDp(canvasScope);
                float strokeWidth = VaultUi.getCornerSizeDp(canvasScope) * 2.0F;
                // circleX is five units left of V. The circle's radius is 3.6 units.
@@ -126,11 +126,11 @@ public final class CanvasDrawLambda implements Function1 {
                long farStart = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope.V() >> 32)) + farX) << 32 | Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope.V() & 0xFFFFFFFFL))) & 0xFFFFFFFFL;
                long farEnd = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (canvasScope.V() >> 32)) + farX) << 32 | Float.floatToRawIntBits(cornerSizeDp * 2.2F + Float.intBitsToFloat((int) (canvasScope.V() & 0xFFFFFFFFL))) & 0xFFFFFFFFL;
                canvasScope.S(imageBubbleState, farStart, farEnd, strokeWidth, 1);
-               yield Unit.a;
+               yield Unit.INSTANCE;
             }
          case 5 -> {
                z2.d_2 canvas = (z2.d_2) p1;
-               Intrinsics.e(canvas, "$this$Canvas");
+               Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                float scale = VaultUi.getCornerSizeDp(canvas);
                float width2 = VaultUi.getCornerSizeDp(canvas) * 2.0F;
                float squareX = Float.intBitsToFloat((int) (canvas.V() >> 32)) - 9.0F * scale;
@@ -159,11 +159,11 @@ public final class CanvasDrawLambda implements Function1 {
                float motionY3 = Float.intBitsToFloat((int) (canvas.V() & 0xFFFFFFFFL)) + 6.0F * scale;
                motion.d(motionX3, motionY3);
                canvas.N(motion, squareBorder, new z2.g_2(width2, 0.0F, 1, 1, 18));
-               yield Unit.a;
+               yield Unit.INSTANCE;
             }
          default -> {
                z2.d_2 outlinedBoxState = (z2.d_2) p1;
-               Intrinsics.e(outlinedBoxState, "$this$Canvas");
+               Intrinsics.checkNotNullParameter(outlinedBoxState, "$this$Canvas");
                float cornerSizeDp = VaultUi.getCornerSizeDp(outlinedBoxState);
                float strokeWidth = VaultUi.getCornerSizeDp(outlinedBoxState) * 2.0F;
                x2.h_2 val = x2.j.a();
@@ -195,7 +195,7 @@ public final class CanvasDrawLambda implements Function1 {
                float circleY = cornerSizeDp * 0.8F + Float.intBitsToFloat((int) (outlinedBoxState.V() & 0xFFFFFFFFL));
                long diameter = (long) Float.floatToRawIntBits(intBitsToFloat12) << 32 | (Float.floatToRawIntBits(circleY) & 0xFFFFFFFFL);
                z2.d_2.U(outlinedBoxState, imageBubbleState, 3.2F * cornerSizeDp, diameter, new z2.g_2(strokeWidth, 0.0F, 0, 0, 30), 104);
-               yield Unit.a;
+               yield Unit.INSTANCE;
             }
       };
    }

@@ -13,10 +13,8 @@ import k2.SharedFlowState;
 import l7.Callback;
 import l7.Function2;
 import m7.FunctionCasts;
-import m7.Intrinsics;
 import m7.ValueBox;
 import x6.Pair;
-import x6.Unit;
 import x7.Trigger;
 import z0.ObjectMap;
 import z0.ObjectSet;
@@ -77,6 +75,9 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One Function2 that serves many unrelated callbacks. The kind value picks the branch, and target
@@ -127,7 +128,7 @@ public final class DispatchFunction implements Function2 {
                 if (arg instanceof Disposable2) {
                     ((Disposable2) arg).d();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) p0;
@@ -138,7 +139,7 @@ public final class DispatchFunction implements Function2 {
                     throw null;
                 }
                 composer.S();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ColorLambda colorLambda = (ColorLambda) this.target;
@@ -196,7 +197,7 @@ public final class DispatchFunction implements Function2 {
                                 int i6 = 8 - ((~(i5 - length2)) >>> 31);
                                 for (int i7 = 0; i7 < i6; i7++) {
                                     if ((255 & j2) < 128) {
-                                        ((Trigger) objArr2[(i5 << 3) + i7]).u(Unit.a);
+                                        ((Trigger) objArr2[(i5 << 3) + i7]).u(Unit.INSTANCE);
                                     }
                                     j2 >>= 8;
                                 }
@@ -214,7 +215,7 @@ public final class DispatchFunction implements Function2 {
                     // fires once per call.
                     colorLambda.d.b();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Processor processor = (Processor) this.target;
@@ -271,9 +272,9 @@ public final class DispatchFunction implements Function2 {
                 // The handle is resumed after processor.c is released, so whatever it resumes does
                 // not run while that lock is held.
                 if (obj != null) {
-                    ((ResumeHandle) obj).o(Unit.a);
+                    ((ResumeHandle) obj).o(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 SubscriptionHolder worker10 = (SubscriptionHolder) this.target;
@@ -323,13 +324,13 @@ public final class DispatchFunction implements Function2 {
                 // obj only signals that the trigger was chosen. The trigger fires outside
                 // worker10.lock.
                 if (obj != null) {
-                    trigger.u(Unit.a);
+                    trigger.u(Unit.INSTANCE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ((Callback) this.target).h(p0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 BoundsHelper boundsHelper = (BoundsHelper) this.target;
@@ -384,17 +385,17 @@ public final class DispatchFunction implements Function2 {
                 ProviderHolder providerHolder = (ProviderHolder) this.target;
                 ((Integer) arg).getClass();
                 ProvidedValues.i(providerHolder, (Composer) p0, ComposeHelpers.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((ListenerRegistry) this.target).e(((SelectionRange) arg).a);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Applier applier = (Applier) this.target;
                 ((Integer) arg).getClass();
                 applier.a((Composer) p0, ComposeHelpers.A(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 CollectionNotifier notifier = (CollectionNotifier) this.target;
@@ -414,7 +415,7 @@ public final class DispatchFunction implements Function2 {
                         pending = Collections2.n(new Set[]{(Set) obj5, set4});
                     } else {
                         if (!(obj5 instanceof List)) {
-                            ComposeErrors.b("Unexpected notification");
+                            ComposerKt.composeRuntimeError("Unexpected notification");
                             throw new ResourceLoadException();
                         }
                         pending = CollectionUtils.H((Collection) obj5, Collections2.m(set4));
@@ -426,7 +427,7 @@ public final class DispatchFunction implements Function2 {
                             if (notifier.b()) {
                                 notifier.a.h(new ContextProvider(11, notifier));
                             }
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                     } while (atomicReference.get() == obj5);
                 }
@@ -462,7 +463,7 @@ public final class DispatchFunction implements Function2 {
                 int intValue2 = (Integer) arg;
                 // Result: the first position at or after the start where any delimiter begins,
                 // returned as (index, delimiter length), or null when there is none.
-                Intrinsics.e(charSequence3, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence3, "$this$DelimitedRangesSequence");
                 Pair found;
                 search:
                 {
@@ -583,7 +584,7 @@ public final class DispatchFunction implements Function2 {
                             appLocales = LocaleListCompat.b;
                         }
                     }
-                    Intrinsics.d(appLocales, "getApplicationLocales(...)");
+                    Intrinsics.checkNotNullExpressionValue(appLocales, "getApplicationLocales(...)");
                     ArrayListBuilder arrayList = new ArrayListBuilder(10);
                     int b2 = appLocales.b();
                     for (int i10 = 0; i10 < b2; i10++) {
@@ -599,14 +600,14 @@ public final class DispatchFunction implements Function2 {
                     // Configuration locales are appended after the app locales, so an app choice
                     // wins the exact-match pass below.
                     LocaleList locales = context.getResources().getConfiguration().getLocales();
-                    Intrinsics.d(locales, "getLocales(...)");
+                    Intrinsics.checkNotNullExpressionValue(locales, "getLocales(...)");
                     int size3 = locales.size();
                     for (int i11 = 0; i11 < size3; i11++) {
                         arrayList.add(locales.get(i11).toLanguageTag());
                     }
                     ArrayListBuilder tags = Collections2.g(arrayList);
                     float spacing = LanguagePicker.ITEM_SPACING;
-                    Intrinsics.e(tags, "tags");
+                    Intrinsics.checkNotNullParameter(tags, "tags");
                     ListIterator iterator = tags.listIterator(0);
                     String selected;
                     while (true) {
@@ -670,13 +671,13 @@ public final class DispatchFunction implements Function2 {
                 } else {
                     composer.S();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String text = (String) this.target;
                 ((Integer) arg).getClass();
                 LicensesScreen.LicenseText(ComposeHelpers.A(1), (Composer) p0, text);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 ValueBox box = (ValueBox) this.target;
@@ -685,7 +686,7 @@ public final class DispatchFunction implements Function2 {
                 // change.a() runs before the selection value is stored in box.O.
                 change.a();
                 box.O = selection.a;
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 FlowCollector collector = (FlowCollector) this.target;

@@ -3,6 +3,7 @@ package app.actions;
 import app.vault.LockMode;
 import app.vault.VaultController;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The password screen's button (merged lambda id 5): submits the typed passphrase to seal (Off) or open (Locked) the vault. */
 public final class LockAction implements Function0<Object> {
@@ -21,6 +22,6 @@ public final class LockAction implements Function0<Object> {
     @Override
     public Object invoke() {
         controller.unlock(((g4.x_2) passwordState.getValue()).a.P, null);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Placement of FractionMeasurePolicy's full-size kind (merged id 21): the layout takes the whole constraints
  * and its children, measured by the policy's other kinds only, have nothing placed here.
@@ -17,6 +19,6 @@ public final class MeasureLambda implements l7.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.actions;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The language picker's effect keyed on expanded (merged suspend lambda id 15): opening shows the sheet and
@@ -24,7 +25,7 @@ public final class MultiStepCoroutine extends d7.i_2 implements l7.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((MultiStepCoroutine) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((MultiStepCoroutine) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -46,7 +47,7 @@ public final class MultiStepCoroutine extends d7.i_2 implements l7.e_2 {
                     if (progress.animateTo(1.0F, new c1.k0_2(250, app.theme.Motion.standardEasing), this) == suspended) {
                         return suspended;
                     }
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 2;
                 if (progress.animateTo(0.0F, new c1.k0_2(200, app.theme.Motion.standardEasing), this) == suspended) {
@@ -55,7 +56,7 @@ public final class MultiStepCoroutine extends d7.i_2 implements l7.e_2 {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(result);
                 break;
@@ -63,6 +64,6 @@ public final class MultiStepCoroutine extends d7.i_2 implements l7.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.shown.setValue(Boolean.FALSE);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

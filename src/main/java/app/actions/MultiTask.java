@@ -19,6 +19,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Runs one of several small actions chosen by classId on the two stored operands. The casts on
@@ -46,7 +49,7 @@ public final class MultiTask implements Function0<Object> {
                 if (((AtomicInteger) ((common.ObjectBundle) obj).first).get() == 0) {
                     resource.release();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 collection.ObjectSet objectSet = (collection.ObjectSet) obj;
                 ObjectVisitor objectVisitor = (ObjectVisitor) obj2;
@@ -86,27 +89,27 @@ public final class MultiTask implements Function0<Object> {
                         i3++;
                     }
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((consumers.Consumer2) obj).accept(obj2);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 app.share.LayoutController layoutController = (app.share.LayoutController) obj;
                 node.LayoutHost layoutHost = (node.LayoutHost) obj2;
                 layoutController.outline = layoutController.shape.createOutline(layoutHost.coordinates.size(), layoutHost.getLayoutDirection(), layoutHost);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ((internal.ValueHolder) obj).value = node.NodeChainUtils.lookup((share.LayerNode) obj2, keys.LocalKey.DEFAULT);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 textinput.TextMeasurer textMeasurer = (textinput.TextMeasurer) obj;
                 MutableState mutableStateNew = (MutableState) obj2;
                 // The stored value is replaced only when selection or composition differ. A change
                 // in text alone, with equal selection and composition, is not written.
-                if (!richtext.TextDefaults.rangesEqual(textMeasurer.selection, ((textinput.TextMeasurer) mutableStateNew.getValue()).selection) || !internal.Intrinsics.areEqual(textMeasurer.composition, ((textinput.TextMeasurer) mutableStateNew.getValue()).composition)) {
+                if (!richtext.TextDefaults.rangesEqual(textMeasurer.selection, ((textinput.TextMeasurer) mutableStateNew.getValue()).selection) || !Intrinsics.areEqual(textMeasurer.composition, ((textinput.TextMeasurer) mutableStateNew.getValue()).composition)) {
                     mutableStateNew.setValue(textMeasurer);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 editing.Applier keyboardTransformationExecutor = (editing.Applier) obj;
                 richtext.AnnotatedString textDefaultsJ = (richtext.AnnotatedString) obj2;
@@ -145,7 +148,7 @@ public final class MultiTask implements Function0<Object> {
                     } catch (IllegalArgumentException unused) {
                     }
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer2 composer2 = (Composer2) ((app.parse.MeasurableNode) obj).node;
                 slots.SlotTable slotTable = composer2.slotTable;
@@ -218,7 +221,7 @@ public final class MultiTask implements Function0<Object> {
                 List listK = (List) obj2;
                 compat.CameraCharacteristicsHolder cameraCharacteristicsHolder = cameraState.characteristics;
                 streams.NamedItem namedItem = camera.StreamDefaults.config;
-                internal.Intrinsics.checkNotNullParameter(cameraCharacteristicsHolder, "characteristicsCompat");
+                Intrinsics.checkNotNullParameter(cameraCharacteristicsHolder, "characteristicsCompat");
                 long[] jArr2;
                 // Stream use cases are read only on API 33 and up. A missing or empty list reports
                 // false.
@@ -239,7 +242,7 @@ public final class MultiTask implements Function0<Object> {
                 return Boolean.FALSE;
             case 10:
                 ((internal.ValueHolder) obj).value = ((Function0) obj2).invoke();
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 render.DensityScope densityScope = (render.DensityScope) obj;
                 // The resolved value is packed into a single long for PackedSize.
@@ -249,7 +252,7 @@ public final class MultiTask implements Function0<Object> {
                 labels.LabelHolder labelHolder = (labels.LabelHolder) obj;
                 labels.ViewItem viewItem = (labels.ViewItem) obj2;
                 labelHolder.onItem.invoke(viewItem);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Context context = (Context) obj;
                 TextClassification textClassificationM = (TextClassification) obj2;
@@ -277,7 +280,7 @@ public final class MultiTask implements Function0<Object> {
                         throw sneakyThrow(e);
                     }
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 textinput.TextMeasurer textMeasurer2 = (textinput.TextMeasurer) obj;
                 Function0 defaultMinSize = (Function0) obj2;
@@ -285,10 +288,10 @@ public final class MultiTask implements Function0<Object> {
                 if (textMeasurer2.annotatedString.text.length() == 0) {
                     defaultMinSize.invoke();
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 ((Function1) obj).invoke(obj2);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 app.vault.VaultController vaultController = (app.vault.VaultController) obj;
                 Function1 callback = (Function1) obj2;
@@ -336,12 +339,12 @@ public final class MultiTask implements Function0<Object> {
                     vaultController.timeoutJob = coroutines.Builders.launch(vaultController.scope, null, new app.vault.ResetStatusJob(vaultController, null, 0), 3);
                     callback.invoke(app.vault.HapticEvent.Warn);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
                 Function1 callback2 = (Function1) obj2;
                 coroutines.Builders.launch(coroutineScope, null, new app.share.LaunchAction(callback2, null), 1);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 selection.App app2 = (selection.App) obj;
                 // Width of the extent in its high 32 bits. A zero extent disables the distance
@@ -387,7 +390,7 @@ public final class MultiTask implements Function0<Object> {
                                         if (sourceText != null) {
                                             // The mapped offset is clamped to the text length, so
                                             // an out-of-range offset still maps to a line.
-                                            int iR = math.TextMath.clampInt(app2.offsetMapping.toTransformed(iIntValue), 0, sourceText.text.length());
+                                            int iR = RangesKt.coerceIn(app2.offsetMapping.toTransformed(iIntValue), 0, sourceText.text.length());
                                             float fPower = Float.intBitsToFloat((int) (layoutResult.toLocal(j4) >> 32));
                                             richtext.AnnotatedSpan annotatedSpan = layoutResult.layout;
                                             richtext.LineMetrics lineMetrics = annotatedSpan.lines;
@@ -399,7 +402,7 @@ public final class MultiTask implements Function0<Object> {
                                             // true span.
                                             float fMin = Math.min(fD, fEAbs);
                                             float fMax = Math.max(fD, fEAbs);
-                                            float fQ = math.TextMath.clampFloat(fPower, fMin, fMax);
+                                            float fQ = RangesKt.coerceIn(fPower, fMin, fMax);
                                             // The position is kept only if the pointer lies within
                                             // half the extent width of the clamped x. A width of
                                             // 40 allows 20.

@@ -3,6 +3,7 @@ package app.actions;
 import app.vault.CompatUtils;
 import lambdas.ComposableBlock;
 import ui.UiModifier;
+import kotlin.Unit;
 
 /** Restart block of CompatUtils.ContentBox (merged lambda, built with $id 12): repeats the call with the same modifier and content. */
 public final class RestartBlock implements l7.e_2 {
@@ -22,6 +23,6 @@ public final class RestartBlock implements l7.e_2 {
     public final Object d(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
         CompatUtils.ContentBox(this.modifier, this.content, (Composer) obj, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

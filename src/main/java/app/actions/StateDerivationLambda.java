@@ -2,9 +2,9 @@ package app.actions;
 
 import g1.Orientation;
 import l7.Function1;
-import m7.Intrinsics;
 import n4.LayoutDirection;
-import x6.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The kind field picks which of three bodies h runs, so the meaning of first, second, third and
@@ -55,7 +55,7 @@ public final class StateDerivationLambda implements Function1 {
                   // keep the lowest level at which this object was read
                   readLevels.f(Math.min(level, index >= 0 ? readLevels.c[index] : Integer.MAX_VALUE), p1);
                }
-               yield Unit.a;
+               yield Unit.INSTANCE;
             }
          case 1 -> {
                o3.v0_2[] children = (o3.v0_2[]) this.first;
@@ -64,7 +64,7 @@ public final class StateDerivationLambda implements Function1 {
                o3.u0_2 placementScope = (o3.u0_2) p1;
                int i = 0;
                for (o3.v0_2 child : children) {
-                  Intrinsics.b(child);
+                  Intrinsics.checkNotNull(child);
                   child.o();
                   q2.f_2 alignment = measure.b;
                   int childHeight = child.P;
@@ -77,7 +77,7 @@ public final class StateDerivationLambda implements Function1 {
                   o3.u0_2.g(placementScope, child, positions[i], position);
                   i++;
                }
-               yield Unit.a;
+               yield Unit.INSTANCE;
             }
          // Default kind: asks textPosition for the cursor bounds, then shifts the placeable
          // horizontally while y stays 0.
@@ -99,7 +99,7 @@ public final class StateDerivationLambda implements Function1 {
                // The x position is the negated, rounded value from textPosition.a_3, so a positive
                // value moves the placeable left.
                o3.u0_2.k(placementScope, placeable, Math.round(-textPosition.a_3.h()), 0);
-               yield Unit.a;
+               yield Unit.INSTANCE;
             }
       };
    }

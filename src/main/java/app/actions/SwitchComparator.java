@@ -3,12 +3,12 @@ package app.actions;
 import android.util.Size;
 
 import g0.NamedItem;
-import m7.Intrinsics;
 import q3.LayoutNode;
 import r7.IntProgression;
 import r7.IntRange;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator whose ordering rule is chosen by kind. Both arguments must be the type that branch
@@ -25,7 +25,7 @@ public final class SwitchComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                return Intrinsics.g(((LabelEntry) a).b, ((LabelEntry) b).b);
+                return Intrinsics.compare(((LabelEntry) a).b, ((LabelEntry) b).b);
             case 1:
                 IntProgression range = (IntRange) a;
                 IntProgression range2 = (IntRange) b;
@@ -57,7 +57,7 @@ public final class SwitchComparator implements Comparator {
                 // Equal r0 values fall back to comparing u(), which gives equal floats a stable
                 // order.
                 if (f == f2) {
-                    return Intrinsics.g(node.u(), node2.u());
+                    return Intrinsics.compare(node.u(), node2.u());
                 }
                 return Float.compare(f, f2);
             default:

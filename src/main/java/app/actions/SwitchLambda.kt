@@ -68,7 +68,6 @@ import app.lambdas.CachedBorderDraw
 import app.lambdas.LayoutSnapshot
 import app.lambdas.SimpleLambda
 import app.layout.Coordinates
-import app.math.MathUtils
 import app.menu.MenuRequest
 import app.motion.AnimatedValue
 import app.motion.MotionDefaults
@@ -492,7 +491,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : Callback {
                 // next call. Example: position 10, delta 0.7 and remainder 0.2 give target 10.9,
                 // so the position moves by 1 and the remainder becomes −0.1.
                 val target = position.get() + delta + captured.remainder
-                val clamped = MathUtils.clamp(target, 0.0f, captured.maximum.get().toFloat())
+                val clamped = target.coerceIn(0.0f, captured.maximum.get().toFloat())
                 val withinBounds = target == clamped
                 val consumed = clamped - position.get()
                 val rounded = Math.round(consumed)

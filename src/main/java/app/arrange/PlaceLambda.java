@@ -1,5 +1,7 @@
 package app.arrange;
 
+import kotlin.Unit;
+
 /** Placement of the animated-height layout (merged id 1): every measured child at the top start corner. */
 public final class PlaceLambda implements l7.c_2 {
     public final int $id;
@@ -15,6 +17,6 @@ public final class PlaceLambda implements l7.c_2 {
         for (Object placeable : this.placeables) {
             o3.u0_2.k((o3.u0_2) scope, (o3.v0_2) placeable, 0, 0);
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth;
 
+import kotlin.Unit;
+
 /** The language picker's pick lambda (merged id 5): hands the picked option's code to onPick. */
 public final class PickAction implements l7.c_2 {
     public final kotlin.jvm.functions.Function1 onPick;
@@ -14,6 +16,6 @@ public final class PickAction implements l7.c_2 {
     @SuppressWarnings("unchecked")
     public final Object h(Object option) {
         this.onPick.invoke(((app.vault.LanguageOption) option).code);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -85,7 +85,7 @@ import selection.StartModes
 import semantics.SemanticsModifiers
 import shape.CornerShapes
 import support.CameraCharacteristicsHolder
-import support.CameraLog
+import android.util.Log
 import support.MouseSelectionHandler
 import support.NodeHelpers
 import text.RangeBox
@@ -1168,7 +1168,7 @@ fun isFlashAvailable(characteristics: CameraCharacteristicsHolder): Boolean {
         available = (characteristics.store as CharacteristicsStore).get(key) as Boolean?
     } catch (e: BufferUnderflowException) {
         if (QuirkRegistry.DEVICE_QUIRKS.find(FlashAvailabilityBufferUnderflowQuirk::class.java) != null) {
-            CameraLog.logKnownIssue(
+            Log.w(
                 "FlashAvailability",
                 String.format(
                     "Device is known to throw an exception while checking flash availability. Flash is not available. [Manufacturer: %s, Model: %s, API Level: %d].",
@@ -1176,7 +1176,7 @@ fun isFlashAvailable(characteristics: CameraCharacteristicsHolder): Boolean {
                 )
             )
         } else {
-            CameraLog.logUnexpected(
+            Log.e(
                 "FlashAvailability",
                 String.format(
                     "Exception thrown while checking for flash availability on device not known to throw exceptions during this check. Please file an issue at https://issuetracker.google.com/issues/new?component=618491&template=1257717 with this error message [Manufacturer: %s, Model: %s, API Level: %d].\nFlash is not available.",
@@ -1189,7 +1189,7 @@ fun isFlashAvailable(characteristics: CameraCharacteristicsHolder): Boolean {
     }
     // An absent key is logged before falling back to false.
     if (available == null) {
-        CameraLog.logMissing(
+        Log.w(
             "FlashAvailability",
             "Characteristics did not contain key FLASH_INFO_AVAILABLE. Flash is not available."
         )

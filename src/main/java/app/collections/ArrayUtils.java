@@ -1,8 +1,8 @@
 package app.collections;
 
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
-import m7.Intrinsics;
 
 public abstract class ArrayUtils {
    public static final int[] EMPTY_INTS = new int[0];
@@ -15,7 +15,7 @@ public abstract class ArrayUtils {
     * is ~2 = -3; size 0 gives -1.
     */
    public static final int binarySearch(int size, int value, int[] array) {
-      Intrinsics.e(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       int low = 0;
       int high = size - 1;
 
@@ -44,7 +44,7 @@ public abstract class ArrayUtils {
     * ~insertionPoint when value is absent.
     */
    public static final int binarySearch(long[] array, int size, long value) {
-      Intrinsics.e(array, "array");
+      Intrinsics.checkNotNullParameter(array, "array");
       int low = 0;
       int high = size - 1;
 
@@ -71,17 +71,17 @@ public abstract class ArrayUtils {
     * message.
     */
    public static final void throwIllegalArgument(String string) {
-      Intrinsics.e(string, "message");
+      Intrinsics.checkNotNullParameter(string, "message");
       throw new IllegalArgumentException(string);
    }
 
    public static final void throwIndexOutOfBounds(String string) {
-      Intrinsics.e(string, "message");
+      Intrinsics.checkNotNullParameter(string, "message");
       throw new IndexOutOfBoundsException(string);
    }
 
    public static final void throwNoSuchElement(String string) {
-      Intrinsics.e(string, "message");
+      Intrinsics.checkNotNullParameter(string, "message");
       throw new NoSuchElementException(string);
    }
 }

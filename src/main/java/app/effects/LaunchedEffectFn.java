@@ -4,6 +4,7 @@ import app.focus.ViewItemHolder;
 import app.runtime.Owner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * The search column's effect keyed on showing: when the column shows, its field takes the focus and the
@@ -25,7 +26,7 @@ public final class LaunchedEffectFn extends d7.i_2 implements l7.e_2, Function2<
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((LaunchedEffectFn) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((LaunchedEffectFn) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class LaunchedEffectFn extends d7.i_2 implements l7.e_2, Function2<
         } else if (keyboard != null) {
             keyboard.hide();
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.vault.HapticEvent;
 import app.vault.VaultController;
 import app.vault.VaultState;
 import ui.input.TextFieldValue;
+import kotlin.Unit;
 
 /**
  * The vault card's effect keyed on the vault state: a new state empties the password field; when the
@@ -29,7 +30,7 @@ public final class VaultStateEffect extends d7.i_2 implements l7.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((VaultStateEffect) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((VaultStateEffect) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class VaultStateEffect extends d7.i_2 implements l7.e_2 {
             notifier.invoke(HapticEvent.Confirm);
             onExpandedChange.invoke(Boolean.FALSE);
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.vault.LanguagePicker;
 import app.vault.PickerStyle;
 import modifiers.Modifier;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** Restart block of LanguagePicker.showLanguageMenu: repeats the call with the same arguments. */
 public final class ScopeUpdate implements l7.e_2 {
@@ -27,6 +28,6 @@ public final class ScopeUpdate implements l7.e_2 {
         Composer2 composer = (Composer2) obj;
         ((Integer) obj2).intValue();
         LanguagePicker.showLanguageMenu(this.current, this.onPick, this.modifier, this.kind, composer, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.otp;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ein Konto.
@@ -34,7 +35,7 @@ public class Account {
         Account account = (Account) other;
         // Secrets compare by content through Arrays.equals; algorithm compares by identity, which
         // is enough for enum constants.
-        return m7.k_2.a(this.issuer, account.issuer) && m7.k_2.a(this.accountName, account.accountName) && Arrays.equals(this.secret, account.secret) && this.algorithm == account.algorithm && this.digits == account.digits && this.period == account.period;
+        return Intrinsics.areEqual(this.issuer, account.issuer) && Intrinsics.areEqual(this.accountName, account.accountName) && Arrays.equals(this.secret, account.secret) && this.algorithm == account.algorithm && this.digits == account.digits && this.period == account.period;
     }
 
     @Override

@@ -10,6 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.Charsets;
 
 public abstract class MigrationParser {
 
@@ -38,7 +39,7 @@ public abstract class MigrationParser {
      */
     public static final String percentEncode(String str) {
         StringBuilder sb = new StringBuilder();
-        byte[] bytes = str.getBytes(u7.a_2.a);
+        byte[] bytes = str.getBytes(Charsets.UTF_8);
         for (byte b : bytes) {
             // Masking with 255 turns bytes from 0x80 upward into chars 128–255, and none of those
             // are in the kept set.
@@ -130,13 +131,13 @@ public abstract class MigrationParser {
                         if (!(cameraEntry2 instanceof ObjectVisitor)) {
                             str6 = "";
                         } else {
-                            str6 = new String(((ObjectVisitor) cameraEntry2).value, u7.a_2.a);
+                            str6 = new String(((ObjectVisitor) cameraEntry2).value, Charsets.UTF_8);
                         }
                     } else if (number == 3) {
                         if (!(cameraEntry2 instanceof ObjectVisitor)) {
                             str5 = "";
                         } else {
-                            str5 = new String(((ObjectVisitor) cameraEntry2).value, u7.a_2.a);
+                            str5 = new String(((ObjectVisitor) cameraEntry2).value, Charsets.UTF_8);
                         }
                     } else if (number == 4) {
                         int code = -1;

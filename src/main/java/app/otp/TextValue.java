@@ -1,5 +1,7 @@
 package app.otp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ein Text.
  */
@@ -14,7 +16,7 @@ public final class TextValue extends FieldValue {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof TextValue)) return false;
-        return m7.k_2.a(this.value, ((TextValue) other).value);
+        return Intrinsics.areEqual(this.value, ((TextValue) other).value);
     }
 
     @Override

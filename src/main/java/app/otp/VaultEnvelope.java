@@ -1,5 +1,7 @@
 package app.otp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kuvert: Version, KDF, Iterationen, Salt, IV, Chiffrat.
  */
@@ -39,7 +41,7 @@ public final class VaultEnvelope {
         if (this == other) return true;
         if (!(other instanceof VaultEnvelope)) return false;
         VaultEnvelope vaultEnvelope = (VaultEnvelope) other;
-        return this.v == vaultEnvelope.v && m7.k_2.a(this.kdf, vaultEnvelope.kdf) && this.iterations == vaultEnvelope.iterations && m7.k_2.a(this.salt, vaultEnvelope.salt) && m7.k_2.a(this.iv, vaultEnvelope.iv) && m7.k_2.a(this.data, vaultEnvelope.data);
+        return this.v == vaultEnvelope.v && Intrinsics.areEqual(this.kdf, vaultEnvelope.kdf) && this.iterations == vaultEnvelope.iterations && Intrinsics.areEqual(this.salt, vaultEnvelope.salt) && Intrinsics.areEqual(this.iv, vaultEnvelope.iv) && Intrinsics.areEqual(this.data, vaultEnvelope.data);
     }
 
     @Override

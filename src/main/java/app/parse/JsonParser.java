@@ -5,6 +5,7 @@ import app.otp.JsonValue;
 import app.otp.NullValue;
 import app.otp.NumberValue;
 import app.otp.TextValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads text with a single forward-moving cursor, pos. Every failure throws and leaves pos where
@@ -22,7 +23,7 @@ public final class JsonParser {
             this.text = str;
             return;
         }
-        m7.k_2.e(str, "text");
+        Intrinsics.checkNotNullParameter(str, "text");
         this.text = str;
     }
 
@@ -54,7 +55,7 @@ public final class JsonParser {
     public void expectLiteral(String str) {
         int i = this.pos;
         String str2 = this.text;
-        m7.k_2.e(str2, "<this>");
+        Intrinsics.checkNotNullParameter(str2, "<this>");
         // Matches at the cursor without moving it; pos moves only on a full match.
         if (str2.startsWith(str, i)) {
             this.pos = str.length() + this.pos;
@@ -131,7 +132,7 @@ public final class JsonParser {
                             String text = this.text;
                             int i = this.pos;
                             String substring = text.substring(i, i + 4);
-                            m7.k_2.d(substring, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                             this.pos += 4;
                             int length = substring.length();
                             int i2 = 0;
@@ -171,7 +172,7 @@ public final class JsonParser {
                 }
             } else {
                 String sb2 = sb.toString();
-                m7.k_2.d(sb2, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                 return sb2;
             }
         }
@@ -206,7 +207,7 @@ public final class JsonParser {
                         }
                     }
                     String substring = this.text.substring(i, this.pos);
-                    m7.k_2.d(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     Double d = null;
                     try {
                         if (u7.j.e0(substring)) {
@@ -269,7 +270,7 @@ public final class JsonParser {
         int i3 = this.pos;
         if (i3 > i) {
             String substring = this.text.substring(i, i3);
-            m7.k_2.d(substring, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
             return substring;
         }
         return "";
@@ -284,9 +285,9 @@ public final class JsonParser {
             i = str2.length();
         }
         String substring = str2.substring(0, i);
-        m7.k_2.d(substring, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         String substring2 = str2.substring(i);
-        m7.k_2.d(substring2, "substring(...)");
+        Intrinsics.checkNotNullExpressionValue(substring2, "substring(...)");
         // SourceInfoException is checked but is thrown here undeclared, so a caller's catch of
         // RuntimeException will not catch it.
         throw JsonParser.<RuntimeException>sneakyThrow(new SourceInfoException("Error while parsing source information: " + str + " at " + substring + "|" + substring2));

@@ -1,5 +1,7 @@
 package app.parse;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key for one stack frame; two keys are equal only when groupKey, sourceInfo and groupOffset all
  * compare equal.
@@ -29,12 +31,12 @@ public final class StackFrameKey {
         if (this.groupKey != stackFrameKey.groupKey) {
             a = false;
         } else {
-            a = m7.k_2.a(this.sourceInfo, stackFrameKey.sourceInfo);
+            a = Intrinsics.areEqual(this.sourceInfo, stackFrameKey.sourceInfo);
         }
         if (!a) {
             return false;
         }
-        if (!m7.k_2.a(this.groupOffset, stackFrameKey.groupOffset)) {
+        if (!Intrinsics.areEqual(this.groupOffset, stackFrameKey.groupOffset)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.position;
 
 import app.layout.Placeable;
+import kotlin.Unit;
 
 /** Placement of the animated-height layout that measures only its first child (merged id 8): that child at the top start corner. */
 public final class PlaceFirst implements l7.c_2 {
@@ -15,6 +16,6 @@ public final class PlaceFirst implements l7.c_2 {
     @Override
     public final Object h(Object scope) {
         o3.u0_2.k((o3.u0_2) scope, this.placeable, 0, 0);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

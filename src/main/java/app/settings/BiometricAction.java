@@ -5,6 +5,7 @@ import android.app.Activity;
 import app.vault.VaultController;
 import tasks.Launcher;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /** The biometric switch of the vault settings (merged lambda id 4): on enrols the open vault's key, off removes biometric unlock. */
 public final class BiometricAction implements app.functions.Callback {
@@ -29,6 +30,6 @@ public final class BiometricAction implements app.functions.Callback {
         } else {
             controller.deleteVault();
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

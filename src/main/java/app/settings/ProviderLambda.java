@@ -5,6 +5,7 @@ import app.vault.ButtonKt;
 import app.vault.VaultController;
 import app.vault.VaultState;
 import ui.host.HostActivity;
+import kotlin.Unit;
 
 /** Restart block of ButtonKt.VaultSettings (merged lambda; the code builds it with $id 8 only). */
 public final class ProviderLambda implements l7.e_2 {
@@ -27,6 +28,6 @@ public final class ProviderLambda implements l7.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ButtonKt.VaultSettings(this.vaultController, this.vaultState, this.activity, composer, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

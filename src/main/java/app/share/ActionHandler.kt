@@ -3,18 +3,17 @@ package app.share
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import android.os.LocaleList
 import androidx.compose.ui.platform.LocalContext
 import app.actions.Composer
 import app.actions.consume
 import app.clipboard.ClipboardEntry
 import app.clipboard.ClipboardManager2
 import app.cloud.CloudCoordinator
-import app.compat.LocaleApi24
 import app.compat.LocaleApi33
 import app.compat.LocaleController
 import app.compose.TextFieldState
 import app.vault.LanguageTag
-import app.core.ListFactory
 import app.field.TextDelegate
 import app.field.TextPosition
 import app.gestures.LeanbackDefaults
@@ -157,9 +156,9 @@ class ActionHandler(
                         val baseAnon = ann.item as LinkAnnotationHolder
                         val retained = baseAnon.styles()
                         val spanStyle = retained?.style ?: LinkSpanStyle()
-                        ListFactory.of(arrayOf(ann, AnnotatedString(ann.start, ann.end, spanStyle)))
+                        listOf(ann, AnnotatedString(ann.start, ann.end, spanStyle))
                     } else {
-                        ListFactory.of(arrayOf(ann))
+                        listOf(ann)
                     }
                 }
             20 -> {
@@ -223,7 +222,7 @@ class ActionHandler(
                     if (localeManager != null) {
                         LocaleApi33.setApplicationLocales(
                             localeManager,
-                            LocaleApi24.forLanguageTags(localeSet.impl.localeList.toLanguageTags()),
+                            LocaleList.forLanguageTags(localeSet.impl.localeList.toLanguageTags()),
                         )
                     }
                 } else if (localeSet != LocaleController.requestedLocales) {

@@ -27,7 +27,6 @@ import futures.QuirkSettingsFuture;
 
 import surface.SurfaceProvider;
 
-import intrinsics.Intrinsics;
 
 import structures.MapEntry;
 
@@ -97,6 +96,7 @@ import dual.TextureOutput;
 import dual.TextureOutputConfig;
 
 import base.TextMath;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@code kind},
@@ -235,7 +235,7 @@ public final class DispatchTask implements Runnable {
                 } catch (Exception exception) {
                     // The stack trace string is the one captured with the task, because the
                     // failure's own trace would not show where the surface came from.
-                    Logger.error("DeferrableSurface", "Unexpected surface termination for " + DeferrableSurface + "\nStack Trace:\n" + stackTraceString);
+                    Log.e("DeferrableSurface", "Unexpected surface termination for " + DeferrableSurface + "\nStack Trace:\n" + stackTraceString);
                     // closed and useCount are read under the surface lock so the message shows a
                     // consistent pair.
                     synchronized(DeferrableSurface.lock) {

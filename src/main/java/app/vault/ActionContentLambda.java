@@ -3,9 +3,9 @@ package app.vault;
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.codecard.CodeCardKt;
-import app.kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Draws the strip again with captured arguments. Kind 0 calls stripExpanded; any other kind calls

@@ -1,6 +1,8 @@
 package app.vault;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionHandler implements l7.c_2 {
     public final int kind;
@@ -19,9 +21,9 @@ public final class ActionHandler implements l7.c_2 {
     public final Object h(Object it) {
         switch (this.kind) {
             case 0:
-                m7.k_2.e((o1.u0_2) it, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((o1.u0_2) it, "$this$KeyboardActions");
                 this.callback.a();
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 return (w2.a_2) this.callback.a();
         }

@@ -1,5 +1,8 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 // Canvas icons: a check mark scaled by an animated value (0) and a square outline with an optional
 // bar drawn above its middle (1).
 public final class AlphaDrawer implements l7.c_2 {
@@ -15,7 +18,7 @@ public final class AlphaDrawer implements l7.c_2 {
                 c1.c_2 scale = (c1.c_2) this.arg;
                 long c = this.color;
                 z2.d_2 $this$Canvas = (z2.d_2) obj;
-                m7.k_2.e($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 float u = VaultUi.getCornerSizeDp($this$Canvas);
                 // The scale is read on every draw, so each frame picks up the current animated
                 // value.
@@ -36,12 +39,12 @@ public final class AlphaDrawer implements l7.c_2 {
                 } finally {
                     a0.u_2.s(drawContext, previousSize);
                 }
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 x2.r_2 barColor = (x2.r_2) this.arg;
                 z2.d_2 $this$Canvas2 = (z2.d_2) obj;
-                m7.k_2.e($this$Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 // Example: a high-half float of 86 gives size 100, thick 9.2, side 70, left 16,
                 // top-left (20.6, 14.6) and inner 60.8.
                 float size = Float.intBitsToFloat((int) ($this$Canvas2.d() >> 32)) / 0.86f;
@@ -64,7 +67,7 @@ public final class AlphaDrawer implements l7.c_2 {
                             (long) Float.floatToRawIntBits(thick) << 32
                             | Float.floatToRawIntBits(size * 0.3f) & 0xffffffffL, 120);
                 }
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

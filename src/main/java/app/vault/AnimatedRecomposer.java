@@ -1,6 +1,7 @@
 package app.vault;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Repeats the pickerSheet call with the captured arguments. Nothing is drawn while lazyState holds
@@ -73,6 +74,6 @@ public final class AnimatedRecomposer implements l7.e_2 {
         } else {
             composer.S();
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

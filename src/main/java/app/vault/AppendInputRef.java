@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.actions.MutableState;
 import app.functions.Callback;
-import app.kotlin.Unit;
 import app.kotlin.internal.FunctionReference;
-import app.kotlin.internal.Intrinsics;
 import app.kotlin.internal.KClassOwner;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Function reference to handleScan taking the scanned string. Both kinds store the same fields and

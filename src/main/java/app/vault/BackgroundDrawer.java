@@ -2,6 +2,7 @@ package app.vault;
 
 import graphics.ColorConstants;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Draw lambda of CompatUtils.surfaceBackground: the wordmark's "O" glyph, a ring in the ground
@@ -31,6 +32,6 @@ public final class BackgroundDrawer implements Function1<Object,Object> {
             long tip = geometry.OffsetMath.pack(cx, cy - (radius - stroke));
             scope.S(this.signal.value, center, tip, stroke * 0.8F, 1);
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

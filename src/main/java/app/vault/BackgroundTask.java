@@ -17,6 +17,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One task class with five kinds: 0 applies the secure-screen setting, 1 decodes an image from a
@@ -58,15 +60,15 @@ public final class BackgroundTask extends d7.i_2 implements l7.e_2 {
         // instance is never run directly.
         switch (kind) {
             case 0:
-                return ((BackgroundTask) m(completion, scope)).q(x6.m_2.a);
+                return ((BackgroundTask) m(completion, scope)).q(Unit.INSTANCE);
             case 1:
-                return ((BackgroundTask) m(completion, scope)).q(x6.m_2.a);
+                return ((BackgroundTask) m(completion, scope)).q(Unit.INSTANCE);
             case 2:
-                return ((BackgroundTask) m(completion, scope)).q(x6.m_2.a);
+                return ((BackgroundTask) m(completion, scope)).q(Unit.INSTANCE);
             case 3:
-                return ((BackgroundTask) m(completion, scope)).q(x6.m_2.a);
+                return ((BackgroundTask) m(completion, scope)).q(Unit.INSTANCE);
             default:
-                return ((BackgroundTask) m(completion, scope)).q(x6.m_2.a);
+                return ((BackgroundTask) m(completion, scope)).q(Unit.INSTANCE);
         }
     }
 
@@ -116,7 +118,7 @@ public final class BackgroundTask extends d7.i_2 implements l7.e_2 {
                             }
                         }
                     }
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -203,7 +205,7 @@ public final class BackgroundTask extends d7.i_2 implements l7.e_2 {
                     VaultUi.throwIfFailure(o);
                     VaultEnvelope envelope = (VaultEnvelope) this.input;
                     String passphrase = (String) this.extra;
-                    m7.k_2.e(passphrase, "passphrase");
+                    Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                     // An empty passphrase is rejected before the envelope is checked or any key
                     // work starts.
                     if (passphrase.length() == 0) {

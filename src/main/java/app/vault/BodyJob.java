@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * A coroutine class whose body is one call of a suspend function written in Kotlin (the jobs the code
@@ -20,7 +21,7 @@ public abstract class BodyJob extends d7.i_2 implements l7.e_2 {
 
     @Override
     public final Object d(Object scope, Object completion) {
-        return ((BodyJob) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((BodyJob) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +39,6 @@ public abstract class BodyJob extends d7.i_2 implements l7.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

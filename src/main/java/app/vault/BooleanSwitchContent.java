@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Renders one colour, using either AltColorSample or ColorSample depending on useAltStyle.
  */
@@ -33,6 +35,6 @@ public final class BooleanSwitchContent implements l7.f_2 {
         } else {
             composer.S();
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

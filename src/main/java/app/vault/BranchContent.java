@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * One holder for two calls. kind picks the call, and target holds the one argument whose type
  * differs between them.
@@ -58,6 +60,6 @@ public final class BranchContent implements l7.e_2 {
                     break;
                 }
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

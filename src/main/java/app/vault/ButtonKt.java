@@ -22,11 +22,9 @@ import app.auth.AuthFactory;
 import app.auth.AuthHandle;
 import app.callbacks.Callback;
 import kotlin.Result.Failure;
-import app.core.Unit;
 import app.effects.VaultStateEffect;
 import app.errors.NoWhenBranchMatchedException;
 import app.codecard.StringResources;
-import app.lang.Intrinsics;
 import app.lock.LockSettings;
 import app.settings.BiometricAction;
 import app.settings.ProviderLambda;
@@ -119,6 +117,7 @@ import java.util.Locale;
 import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ButtonKt {
 
@@ -266,7 +265,7 @@ public abstract class ButtonKt {
             }
             // The key is Unit, so the job starts once on entering composition and is not restarted
             // when rememberedValue2 is replaced.
-            ComposerLocals.launchedEffect(composer, Unit.INSTANCE, (Function2) rememberedValue2);
+            ComposerLocals.launchedEffect(composer, kotlin.Unit.INSTANCE, (Function2) rememberedValue2);
             float f = Dimens.ringSize;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             Modifier size2 = SizeKt.size(emptyModifier, f);

@@ -14,7 +14,6 @@ import cameraprovider.CameraXState;
 import concurrency.PendingResult;
 import contextutil.ContextHelper;
 import contextutil.InlineExecutor;
-import core.VoidResult;
 import executors.DirectExecutors;
 import futures.CameraProviderFuture;
 import futures.ChainedFuture;
@@ -26,7 +25,6 @@ import runtime.BoundTask;
 import runtime.DisposableScope;
 import runtime.FunctionWrapper;
 import runtime.MutableCell;
-import support.Checks;
 import support.ValueHolder;
 import tasks.Launcher;
 import viewfinder.CameraViewport;
@@ -37,6 +35,8 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Mode 0 imports a picked document once; mode 1 starts the camera for a
@@ -106,7 +106,7 @@ public final class CameraLaunchHandler implements app.functions.Callback {
                     busyState.setValue(Boolean.TRUE);
                     Launcher.start(taskScope, null, new ImportJob(context, uri, onError, onSuccess, onResult, label, fallbackMessage, busyState, null), 3);
                 }
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Context cameraContext = this.context;
                 Function1 reportError = this.onError;
@@ -116,12 +116,12 @@ public final class CameraLaunchHandler implements app.functions.Callback {
                 CameraViewport previewView = (CameraViewport) this.holder;
                 Function1 onCameraResult = this.onSuccess;
                 String resultKey = (String) this.onResult;
-                Checks.notNullParameter((DisposableScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
                 // Each run of the effect gets its own single-thread analysis executor, and it is
                 // handed to the dispose action.
                 ExecutorService cameraExecutor = Executors.newSingleThreadExecutor();
                 Executor mainExecutor = ContextHelper.mainExecutor(cameraContext);
-                Checks.notNullValue(mainExecutor, "getMainExecutor(...)");
+                Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
                 AtomicBoolean cancelled = new AtomicBoolean(false);
                 ValueHolder valueHolder = new ValueHolder();
                 CameraXBinder cameraXBinder = CameraXBinder.DEFAULT;

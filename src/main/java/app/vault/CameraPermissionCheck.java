@@ -3,11 +3,11 @@ package app.vault;
 import android.content.Context;
 
 import contextutil.ContextHelper;
-import core.VoidResult;
 import launch.ResultLauncher;
 import runtime.MutableCell;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Reports devices without a camera; otherwise marks access as granted when the
@@ -51,6 +51,6 @@ public final class CameraPermissionCheck implements Function0<Object> {
                 this.requester.launch("android.permission.CAMERA");
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

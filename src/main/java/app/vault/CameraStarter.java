@@ -18,7 +18,6 @@ import resolution.ResolutionChoice;
 import resolution.ResolutionFallback;
 import resolution.ResolutionTarget;
 import scan.ExecutorTask;
-import support.Checks;
 import support.ValueBox;
 import support.ValueHolder;
 import viewfinder.CameraViewport;
@@ -27,6 +26,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once the camera provider future completes: picks the back camera, or
@@ -111,10 +111,10 @@ public final class CameraStarter implements Runnable {
         // Back camera first, front camera as the fallback; with neither, noCameraMessage is
         // reported and no use case is bound.
         LensSelector selector = LensSelector.BACK;
-        Checks.notNullValue(selector, "DEFAULT_BACK_CAMERA");
+        Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
         if (!binder.hasCamera(selector)) {
             selector = LensSelector.FRONT;
-            Checks.notNullValue(selector, "DEFAULT_FRONT_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_FRONT_CAMERA");
             if (!binder.hasCamera(selector)) {
                 reportError.invoke(noCameraMessage);
                 return;

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one actionButton call, including two flag words.
  */
@@ -36,6 +38,6 @@ public final class ChipContent implements l7.e_2 {
         int flags = a2.s_2.A(this.changed | 1);
         ControlsKt.actionButton(this.label, this.onAction, (modifier.Modifier) this.modifier, this.style, this.enabled, this.selected,
                 this.onChange, (modifier.Modifier) this.trailing, composerImpl, flags, this.changed2);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.vault;
 
-import app.core.UnitResult;
 import app.functions.Callback;
 import app.notify.Notifier;
 import app.text.TextMeasurer;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** The clear button of a text field (id 0 the import field, 1 the search field): empties it and puts the focus back. */
 public class ClearInputAction implements Function0<Object>, l7.a_2 {
@@ -34,12 +34,12 @@ public class ClearInputAction implements Function0<Object>, l7.a_2 {
                 TextMeasurer textMeasurer = new g4.x_2("", 0L, 6);
                 this.action.invoke(textMeasurer);
                 Notifier.signal(this.owner);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextMeasurer textMeasurer2 = new g4.x_2("", 0L, 6);
                 this.action.invoke(textMeasurer2);
                 Notifier.signal(this.owner);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,7 +13,6 @@ import app.auth.EasingCurve;
 import app.codecard.MapUtils;
 import app.codecard.StringResources;
 import app.tasks.CameraQuirks;
-import app.tasks.DebugLog;
 import app.tasks.NodeUpdates;
 import app.theme.Accents;
 import app.theme.Dimens;
@@ -767,7 +766,7 @@ public abstract class CompatUtils {
         }
 
         CameraQuirks cameraQuirks = new CameraQuirks(quirks);
-        DebugLog.debug("CameraQuirks", "camera2 CameraQuirks = " + CameraQuirks.describe(cameraQuirks));
+        Log.d("CameraQuirks", "camera2 CameraQuirks = " + CameraQuirks.describe(cameraQuirks));
         return cameraQuirks;
     }
 

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 // Restart block for ControlsKt.surface (0) or ControlsKt.statusMessage (1).
 public final class ComposeActionBlock implements l7.e_2 {
 
@@ -45,7 +47,7 @@ public final class ComposeActionBlock implements l7.e_2 {
                 break;
             }
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * One holder for three calls. kind picks the call, and arg and modifier mean different things in
  * each.
@@ -77,6 +79,6 @@ public final class ContentDispatch implements l7.e_2 {
                     break;
                 }
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.vault;
 
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
-import app.core.UnitResult;
 import app.functions.Callback;
 import app.share.IntDelegate;
 import app.text.TextMeasurer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ContentFunction implements Function2<Object,Object,Object> {
     public final TextMeasurer style;
@@ -48,6 +48,6 @@ public final class ContentFunction implements Function2<Object,Object,Object> {
         // Forwards every stored field in constructor order, then the composer and the derived
         // flags.
         InnerWebView.ImportContent(this.style, this.onValueChange, this.visual, this.label, this.onFocus, this.onBlur, this.interaction, this.enabled, this.trailing, this.shape, this.minHeight, this.minWidth, composer, flags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

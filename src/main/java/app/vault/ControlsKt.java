@@ -33,7 +33,6 @@ import graphics.BoundsFactory;
 import graphics.ColorConstants;
 import graphics.ShapeSpec;
 import interaction.InteractionSource;
-import intrinsics.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Alignment_Companion;
@@ -62,11 +61,12 @@ import semantics.SemanticsModifier;
 import shapes.Shape;
 import shapes.ShapeFactory;
 import textstyle.TextStyle;
-import units.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Each composable packs its parameters into 3-bit slots of flags, starting at bit 1: slot values 4

@@ -11,6 +11,7 @@ import app.otp.TotpCode;
 import app.theme.Dimens;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Body of the imported-accounts section: the filter field once the list is long enough to filter, then
@@ -41,7 +42,7 @@ public final class EntryListContent implements l7.e_2 {
         int changed = ((Integer) p2).intValue();
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return x6.m_2.a;
+            return Unit.INSTANCE;
         }
         j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.g(Dimens.itemGap), q2.b_2.Z, composer, 0);
         int keyHash = Long.hashCode(composer.T);
@@ -66,7 +67,7 @@ public final class EntryListContent implements l7.e_2 {
             if (queryChanged || setter == a2.l_2.a) {
                 setter = (l7.c_2) text -> {
                     queryState.setValue(text);
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 };
                 composer.g0(setter);
             }
@@ -98,6 +99,6 @@ public final class EntryListContent implements l7.e_2 {
             composer.endMovableGroup();
         }
         composer.q(true);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one Controls.switchRow call so the call can be repeated with the same
  * values.
@@ -32,6 +34,6 @@ public final class FlagsRecomposer implements l7.e_2 {
         // Bit 0 is forced on in the stored flags before they are passed on.
         int updatedFlags = a2.s_2.A(this.changedFlags | 1);
         Controls.switchRow(this.visible, this.onClick, this.title, this.modifier, this.selected, this.subtitle, composer, updatedFlags, this.flags);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

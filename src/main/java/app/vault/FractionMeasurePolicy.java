@@ -3,7 +3,6 @@ package app.vault;
 import app.actions.AnimatedFloatState;
 import app.actions.MeasureLambda;
 import app.arrange.PlaceLambda;
-import app.checks.ParamChecks;
 import app.codecard.LayoutKt;
 import app.codecard.ListUtils;
 import app.layout.Measurable;
@@ -11,13 +10,14 @@ import app.layout.MeasureResult;
 import app.layout.MeasureScope;
 import app.layout.Placeable;
 import app.layout.ViewModelRef;
-import app.math.SizeUtils;
 import app.position.PlaceFirst;
 import app.units.Constraints;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class FractionMeasurePolicy implements ViewModelRef {
 
@@ -35,8 +35,8 @@ public final class FractionMeasurePolicy implements ViewModelRef {
         // the maximum constraints.
         switch (this.kind) {
             case 0:
-                ParamChecks.checkNotNull(measureScope, "$this$Layout");
-                ParamChecks.checkNotNull(list, "measurables");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(list, "measurables");
                 // Each child is measured once with the same incoming constraints before any size
                 // is derived.
                 ArrayList arrayList = new ArrayList(ListUtils.sizeOrDefault(list));
@@ -70,16 +70,16 @@ public final class FractionMeasurePolicy implements ViewModelRef {
                 // The tallest child's height is scaled by the animated fraction, for example 0.25
                 // × 120 = 30. Kinds 0 and 1 need the fraction to be an AnimatedFloatState, or the
                 // cast throws.
-                int rounded = SizeUtils.roundToInt(((Number) ((AnimatedFloatState) this.fraction).getValue()).floatValue() * intValue);
+                int rounded = MathKt.roundToInt(((Number) ((AnimatedFloatState) this.fraction).getValue()).floatValue() * intValue);
                 return measureScope.layout(intValue2, rounded, LayoutKt.EmptyAlignmentLines,
                         new PlaceLambda(1, arrayList));
             case 1:
-                ParamChecks.checkNotNull(measureScope, "$this$Layout");
-                ParamChecks.checkNotNull(list, "measurables");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$Layout");
+                Intrinsics.checkNotNullParameter(list, "measurables");
                 // Only index 0 is measured, so an empty list throws here.
                 Placeable e10 = ((Measurable) list.get(0)).measure(j10);
                 float f10 = (float) e10.height;
-                return measureScope.layout(e10.width, SizeUtils.roundToInt(
+                return measureScope.layout(e10.width, MathKt.roundToInt(
                                 ((Number) ((AnimatedFloatState) this.fraction).getValue()).floatValue() * f10),
                         LayoutKt.EmptyAlignmentLines,
                         new PlaceFirst(e10, 8));

@@ -2,8 +2,8 @@ package app.vault;
 
 import app.functions.Callback;
 import app.graphics.GraphicsLayerScope;
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Fades the layer by scale. When rounded, it also adds a shadow and shrinks to between 80% and

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * The import screen's onSizeChanged callbacks ($id 0 the masthead, 1 the navigation bar): each keeps the
  * measured height, in px, in its state.
@@ -16,6 +18,6 @@ public final class HeightReader implements l7.c_2 {
     @Override
     public final Object h(Object size) {
         this.height.i((int) ((app.units.IntOffsetValue) size).packedValue);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 // Canvas icons: a clock face with two hands (0), a rotated chevron (1) and an eight-tooth gear (others).
 public final class IconDrawer implements l7.c_2 {
 
@@ -27,7 +30,7 @@ public final class IconDrawer implements l7.c_2 {
         switch (this.$id) {
             case 0: {
                 z2.d_2 $this$Canvas = (z2.d_2) obj;
-                m7.k_2.e($this$Canvas, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 float u = VaultUi.getCornerSizeDp($this$Canvas);
                 float stroke = VaultUi.getCornerSizeDp($this$Canvas) * 2.0f;
                 z2.g_2 sw = new z2.g_2(stroke, 0.0f, 0, 0, 30);
@@ -78,7 +81,7 @@ public final class IconDrawer implements l7.c_2 {
                 float angle = this.value;
                 long chevronColor = this.color;
                 z2.d_2 $this$Canvas2 = (z2.d_2) obj;
-                m7.k_2.e($this$Canvas2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 float u2 = VaultUi.getCornerSizeDp($this$Canvas2);
                 long it3 = $this$Canvas2.V();
                 v0.c_2 drawContext3 = $this$Canvas2.B();
@@ -101,7 +104,7 @@ public final class IconDrawer implements l7.c_2 {
             }
             default: {
                 z2.d_2 $this$Canvas3 = (z2.d_2) obj;
-                m7.k_2.e($this$Canvas3, "$this$Canvas");
+                Intrinsics.checkNotNullParameter($this$Canvas3, "$this$Canvas");
                 float u3 = VaultUi.getCornerSizeDp($this$Canvas3);
                 float stroke2 = VaultUi.getCornerSizeDp($this$Canvas3) * 2.0f;
                 float outer = 9.0f * u3;
@@ -145,6 +148,6 @@ public final class IconDrawer implements l7.c_2 {
                 break;
             }
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

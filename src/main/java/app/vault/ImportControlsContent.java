@@ -7,6 +7,7 @@ import app.theme.Dimens;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Body of the import controls section under the results: a disclosure row counting the imported accounts that
@@ -45,7 +46,7 @@ public final class ImportControlsContent implements l7.e_2 {
         int changed = ((Integer) p2).intValue();
         if (!composer.P(changed & 1, (changed & 3) != 2)) {
             composer.S();
-            return x6.m_2.a;
+            return Unit.INSTANCE;
         }
         j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.g(Dimens.itemGap), q2.b_2.Z, composer, 0);
         int keyHash = Long.hashCode(composer.T);
@@ -77,6 +78,6 @@ public final class ImportControlsContent implements l7.e_2 {
                 onValueChange, introOpen, onScan, onScanStatus), composer), composer, 0);
         ControlsKt.StatusLine(status, StatusStyle.Status, j1.b_2.c, composer, 0x1b0, 0);
         composer.q(true);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

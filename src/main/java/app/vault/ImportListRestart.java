@@ -1,6 +1,7 @@
 package app.vault;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** Restart block of ImportScreenKt.ImportResults: repeats the call with the same arguments. */
 public final class ImportListRestart implements l7.e_2 {
@@ -54,6 +55,6 @@ public final class ImportListRestart implements l7.e_2 {
         ImportScreenKt.ImportResults(this.value, this.onValueChange, this.entries, this.now, this.introOpen, this.onIntroToggle,
                 this.composeOpen, this.onComposeToggle, this.onCopy, this.status, this.onScan, this.onScanStatus, this.controller,
                 this.expanded, this.onExpandedChange, this.scroll, this.topInset, this.bottomInset, (a2.n0_2) composer, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.vault;
 
 import app.auth.AuthHandle;
+import kotlin.Unit;
 
 /**
  * Draw block of ButtonKt.PulsingBorder: a ring in the given colour, two units wide (a unit is a 24th of
@@ -21,6 +22,6 @@ public final class LabelEntry implements l7.c_2 {
         float unit = ButtonKt.getCornerSizeDp(draw);
         float scale = ((Number) ((androidx.compose.animation.core.Animatable) this.authHandle).getValue()).floatValue();
         z2.d_2.U(draw, this.color, 9.0F * unit * scale, draw.V(), new z2.g_2(2.0F * unit, 0.0F, 0, 0, 30), 104);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

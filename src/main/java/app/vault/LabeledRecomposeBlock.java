@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 // Restart block for ControlsKt.listItem.
 public final class LabeledRecomposeBlock implements l7.e_2 {
 
@@ -45,6 +47,6 @@ public final class LabeledRecomposeBlock implements l7.e_2 {
         // Arguments follow listItem's parameter order, so any change to that signature must be
         // matched here.
         ControlsKt.listItem(this.label, (modifier.Modifier) this.modifier, this.hint, this.value, this.enabled, this.mode, this.checked, (interaction.InteractionSource) this.style, this.onClick, this.trailing, composer, flags, flags1, this.defaults);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,6 @@ import app.theme.Dimens;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
 import app.theme.ThemeDefaults;
-import checks.NullChecks;
 import colors.ColorValues;
 import colors.ShapeDefaults;
 import draw.DrawModifiers;
@@ -73,6 +72,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the language picker composables. Each one opens a restart group, works out per-parameter
@@ -87,8 +87,8 @@ public abstract class LanguagePicker {
     public static final float MaxPickerHeight = 352;
 
     public static final void showLanguageMenu(String current, Function1 onPick, Modifier modifier, PickerStyle kind, Composer2 composer, int $changed) {
-        NullChecks.checkParameter(current, "current");
-        NullChecks.checkParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(-1921862329);
         // Only current is compared here. 0x180 fills the modifier slot so that slot counts as
         // unchanged. The skip test at the next step then depends on current and on the caller's
@@ -245,9 +245,9 @@ public abstract class LanguagePicker {
      */
     public static final void showPickerContent(String label, String hint, List options, Object current, Function1 display, Function1 onPick, Modifier modifier, String helper, PickerStyle kind, Composer2 composer, int $changed, int $default) {
         BoxAlignment boxAlignment = AlignmentSpec.BOX_DEFAULT;
-        NullChecks.checkParameter(options, "options");
-        NullChecks.checkParameter(display, "display");
-        NullChecks.checkParameter(onPick, "onPick");
+        Intrinsics.checkNotNullParameter(options, "options");
+        Intrinsics.checkNotNullParameter(display, "display");
+        Intrinsics.checkNotNullParameter(onPick, "onPick");
         composer.startRestartGroup(-1116483127);
         Integer bodyChanged = 6;
         int $dirty;

@@ -14,6 +14,7 @@ import app.theme.Dimens;
 import app.theme.TextStyles;
 import theme.ThemeLocals;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LicensesScreen {
     /**
@@ -92,7 +93,7 @@ public abstract class LicensesScreen {
      */
     public static final void ScrollableContent(final Language lang, final e1.u1_2 scroll, final float topPadding, float bottomPadding, q2.p_2 modifier, a2.n0_2 composer, final int changed) {
         q2.p_2 resultModifier;
-        m7.k_2.e(scroll, "scroll");
+        Intrinsics.checkNotNullParameter(scroll, "scroll");
         composer.Y(-1395941081);
         // 24576 (8192 + 16384) is always ORed into modifier's slot, so modifier never affects the
         // 9363 check below. 9362 is that mask without bit 0.

@@ -1,6 +1,7 @@
 package app.vault;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Repeats showPickerSheet with all stored arguments; bit 0 of changed is set before the flags are
@@ -34,6 +35,6 @@ public final class ListItemContent implements l7.e_2 {
         int flags = a2.s_2.A(this.changed | 1);
         LanguagePicker.showPickerSheet(this.index, this.spacing, this.items, this.changedValue, this.onClick,
                 this.onDismiss, this.onLongPress, (app.actions.Composer2) composerImpl, flags);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import app.effects.LaunchedEffectFn;
 import app.focus.ViewItemHolder;
 import app.functions.Callback;
 import app.input.TextMeasurer;
-import app.kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.LayoutModifiers;
@@ -23,6 +22,7 @@ import app.ui.ModifierFactory;
 import app.ui.Modifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Column content with a search field, a clear button shown only for non-empty text, and a choice

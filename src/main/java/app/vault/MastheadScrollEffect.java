@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.Unit;
 
 /**
  * The import screen's LaunchedEffect that drives the masthead's stow state from the scroll
@@ -28,7 +29,7 @@ public final class MastheadScrollEffect extends d7.i_2 implements l7.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((MastheadScrollEffect) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((MastheadScrollEffect) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class MastheadScrollEffect extends d7.i_2 implements l7.e_2 {
                 this.label = 1;
                 if (FlowCollectJobKt.FlowCollectJob(this.scroll, this.mastheadState, this.mastheadPx, this.largeStep, this.mediumStep, this.smallStep, this) == suspended) return suspended;
             case 1:
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

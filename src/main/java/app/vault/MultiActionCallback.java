@@ -1,6 +1,8 @@
 package app.vault;
 
 import app.otp.VaultEnvelope;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Three actions share one class. kind picks the action, and the four Object fields are cast
@@ -70,16 +72,16 @@ public final class MultiActionCallback implements l7.a_2 {
                     i.i_2 activity = (i.i_2) this.primary;
                     String alias = (String) this.tertiary;
                     String description = (String) this.quaternary;
-                    m7.k_2.e(activity, "activity");
+                    Intrinsics.checkNotNullParameter(activity, "activity");
                     VaultEnvelope key = (VaultEnvelope) self.sessionKeyState.getValue();
                     // With no stored envelope no job is started.
                     if (key != null) {
                         v7.v_2.p(self.scope, null, new a2.o2_2(activity, self, key, alias, description, null, 7), 3);
                     }
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
 
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

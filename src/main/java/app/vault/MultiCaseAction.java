@@ -7,6 +7,8 @@ import android.view.View;
 import app.theme.ClockworkColors;
 import app.theme.Spacing;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Seven behaviours selected by caseIndex. The type of target depends on the case.
@@ -27,7 +29,7 @@ public final class MultiCaseAction implements l7.c_2 {
                 {
                     View view = (View) this.target;
                     HapticKind kind = (HapticKind) o;
-                    m7.k_2.e(kind, "kind");
+                    Intrinsics.checkNotNullParameter(kind, "kind");
                     int ordinal = kind.ordinal();
                     // Newer feedback constants are used only on API levels that provide them.
                     int feedback = 4;
@@ -65,20 +67,20 @@ public final class MultiCaseAction implements l7.c_2 {
                         feedback = 26;
                     }
                     view.performHapticFeedback(feedback);
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     v0.k_2 view = (v0.k_2) this.target;
                     // The Context is only checked. The stored target is returned as is.
-                    m7.k_2.e((Context) o, "it");
+                    Intrinsics.checkNotNullParameter((Context) o, "it");
                     return view;
                 }
             case 2:
                 {
                     ClockworkColors colors = (ClockworkColors) this.target;
                     z2.d_2 scope = (z2.d_2) o;
-                    m7.k_2.e(scope, "$this$Canvas");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float inset = scope.x(Spacing.frameInset);
                     float cornerLength = scope.x(18);
                     float width = Float.intBitsToFloat((int) (scope.d() >> 32));
@@ -91,11 +93,11 @@ public final class MultiCaseAction implements l7.c_2 {
                     float bottom = height - inset;
                     VaultUi.drawCorner(scope, inset, bottom, true, false, cornerLength, colors.frameColor);
                     VaultUi.drawCorner(scope, right, bottom, false, false, cornerLength, colors.frameColor);
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 ((x1.s_2) this.target).a((g4.g_2) o);
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 // A collection that contains itself prints a placeholder, so rendering does not
                 // recurse forever.
@@ -104,7 +106,7 @@ public final class MultiCaseAction implements l7.c_2 {
                 {
                     y6.e_2 map = (y6.e_2) this.target;
                     Map.Entry entry = (Map.Entry) o;
-                    m7.k_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     StringBuilder builder = new StringBuilder();
                     Object key = entry.getKey();
                     // Applies the same self-reference guard separately to the key and the value.
@@ -132,7 +134,7 @@ public final class MultiCaseAction implements l7.c_2 {
                     if (handled != 0) {
                         change.a();
                     }
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

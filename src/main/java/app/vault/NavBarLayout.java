@@ -1,5 +1,8 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Places five measured items relative to a single row of height rowHeight that starts at
  * topOffset.
@@ -33,7 +36,7 @@ public final class NavBarLayout implements l7.c_2 {
     @Override
     public final Object h(Object o) {
         o3.u0_2 scope = (o3.u0_2) o;
-        m7.k_2.e(scope, "$this$layout");
+        Intrinsics.checkNotNullParameter(scope, "$this$layout");
         int position = this.firstItemY;
         // firstItemY serves as the x coordinate for the first, third and bottom items.
         o3.u0_2.g(scope, this.firstItem, position, 0);
@@ -54,6 +57,6 @@ public final class NavBarLayout implements l7.c_2 {
         offset = this.firstItemY;
         // The bottom item goes below the row, at topOffset + rowHeight + bottomGap.
         o3.u0_2.g(scope, this.bottomItem, offset, this.topOffset + this.rowHeight + this.bottomGap);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /** Restart block of NavigationBar.NavItem. */
 public final class NavItemState implements l7.e_2 {
     public final String title;
@@ -34,6 +36,6 @@ public final class NavItemState implements l7.e_2 {
         int flags = a2.s_2.A(12804096 | 1);
         NavigationBar.NavItem(this.title, this.enabled, this.onClick, this.shape, this.onStart, this.onEnd,
                 this.modifier, this.colors, composerImpl, flags);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * kind 0 goes to Home; every other kind goes to Settings.
  */
@@ -26,6 +28,6 @@ public final class NavSelectAction implements l7.a_2 {
                 break;
         }
 
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

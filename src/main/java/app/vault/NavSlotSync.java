@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Syncs boolean states in one of three modes, selected by mode.
  */
@@ -43,21 +45,21 @@ public class NavSlotSync extends d7.i_2 implements l7.e_2 {
             case 0:
                 {
                     NavSlotSync task = (NavSlotSync) m(completion, scope);
-                    Object unit = x6.m_2.a;
+                    Object unit = Unit.INSTANCE;
                     task.q(unit);
                     return unit;
                 }
             case 1:
                 {
                     NavSlotSync task = (NavSlotSync) m(completion, scope);
-                    Object unit = x6.m_2.a;
+                    Object unit = Unit.INSTANCE;
                     task.q(unit);
                     return unit;
                 }
             default:
                 {
                     NavSlotSync task = (NavSlotSync) m(completion, scope);
-                    Object unit = x6.m_2.a;
+                    Object unit = Unit.INSTANCE;
                     task.q(unit);
                     return unit;
                 }
@@ -94,7 +96,7 @@ public class NavSlotSync extends d7.i_2 implements l7.e_2 {
     @Override
     public final Object q(Object o) {
         int mode = this.mode;
-        Object unit = x6.m_2.a;
+        Object unit = Unit.INSTANCE;
         a2.l1_2 second = this.secondState;
         a2.l1_2 first = this.firstState;
         Object extra = this.extraState;

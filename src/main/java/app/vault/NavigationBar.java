@@ -9,6 +9,7 @@ import theme.Motion;
 import app.theme.TextStyles;
 import theme.ThemeLocals;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Floating bottom navigation bar: a rounded, translucent bar with one item per
@@ -24,8 +25,8 @@ public abstract class NavigationBar {
      * selected screen has an offset.
      */
     public static final void BottomNav(Screen current, l7.c_2 onSelect, q2.p_2 modifier, a2.n0_2 composer, int changed) {
-        m7.k_2.e(current, "current");
-        m7.k_2.e(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(current, "current");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(-774309328);
         // Each parameter owns a slot of bits: current uses 2 or 4, onSelect 16 or 32, modifier 128
         // or 256. The higher value is ORed in when that parameter's check returns true.

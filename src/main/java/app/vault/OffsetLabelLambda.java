@@ -9,8 +9,6 @@ import app.codecard.StringResources;
 import app.dispatch.HandlerHolder;
 import app.functions.Callback;
 import app.kotlin.Pair;
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
 import app.scan.ScanRunnable;
 import app.units.Density;
 import app.units.OffsetValue;
@@ -19,6 +17,8 @@ import app.view.ViewItem;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Four unrelated callbacks. Kind decides how first, second and the argument are cast, so each kind

@@ -1,6 +1,7 @@
 package app.vault;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Keeps every argument of showPickerContent so the call can be repeated with the composer passed
@@ -44,6 +45,6 @@ public final class OptionsContent implements l7.e_2 {
         int flags = a2.s_2.A(this.changed | 1);
         LanguagePicker.showPickerContent(this.label, this.hint, this.options, this.key, this.valueUpdater,
                 this.dismiss, this.colors, this.shape, this.spacing, composerImpl, flags, this.changedForColor);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

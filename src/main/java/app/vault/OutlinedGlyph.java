@@ -2,10 +2,10 @@ package app.vault;
 
 import app.actions.Composer2;
 import app.graphics.ColorConstants;
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
 import app.theme.ClockworkColors;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Slot content taking a string. Kind 0 draws the primary color with the accent; any other kind

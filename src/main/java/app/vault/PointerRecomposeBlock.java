@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 // Restart block for one of three VaultUi composables, chosen by $id.
 public final class PointerRecomposeBlock implements l7.e_2 {
 
@@ -48,7 +50,7 @@ public final class PointerRecomposeBlock implements l7.e_2 {
                 break;
             }
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

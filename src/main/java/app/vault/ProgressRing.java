@@ -1,6 +1,8 @@
 package app.vault;
 
 import app.actions.g3_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a ring of evenly spaced ticks and one hand whose angle follows progress. The accent colour
@@ -24,7 +26,7 @@ public final class ProgressRing implements l7.c_2 {
     @Override
     public final Object h(Object o) {
         z2.d_2 scope = (z2.d_2) o;
-        m7.k_2.e(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         double clampedProgress = a.a_2.p(progress, 0.0, 1.0);
         long accent = ((x2.r_2) accentColor.getValue()).a;
         float radius = w2.d_2.b(scope.d()) / 2.0F;
@@ -72,6 +74,6 @@ public final class ProgressRing implements l7.c_2 {
                 (long) Float.floatToRawIntBits((float) (handCos * handLength)) << 32 | Float.floatToRawIntBits(handY) & 0xffffffffL);
         scope.S(handColor, center, handEnd, radius * 0.073F, 0);
         z2.d_2.U(scope, accent, radius * 0.052F, center, null, 120);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 // Restart block for one of several composables, chosen by $id.
 public final class RecomposeBlock implements l7.e_2 {
 
@@ -74,6 +76,6 @@ public final class RecomposeBlock implements l7.e_2 {
                 break;
             }
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.vault;
 
 import java.util.Map;
 
-import checks.ParamChecks;
 import common.EmptyEntries;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * key, tone and args must not be null, while code may be.
@@ -15,9 +15,9 @@ public final class ScanMessage {
     public final Map args;
 
     public ScanMessage(String key, IndicatorState tone, Integer num, Map map) {
-        ParamChecks.checkNotNull(key, "key");
-        ParamChecks.checkNotNull(tone, "tone");
-        ParamChecks.checkNotNull(map, "args");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(tone, "tone");
+        Intrinsics.checkNotNullParameter(map, "args");
         this.key = key;
         this.tone = tone;
         this.code = num;

@@ -21,7 +21,6 @@ import async.TaskScope;
 import camera.PreviewSurface;
 import camera.SurfaceMode;
 import camera.SurfaceScale;
-import checks.ParamChecks;
 import app.codecard.StringResources;
 import contracts.ResultContract;
 import controls.StopAction;
@@ -64,6 +63,7 @@ import widgets.Texts;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen with an image key and a camera key. It shows an inline camera preview only while the
@@ -82,8 +82,8 @@ public abstract class ScanScreenKt {
      * 2/4 for enabled and 16/32 for onScan.
      */
     public static final void ScanScreen(final boolean enabled, final Function1 onScan, final Function1 onNote, final UiModifier modifier, Composer2 composer, final int changed) {
-        ParamChecks.checkNotNull(onScan, "onScan");
-        ParamChecks.checkNotNull(onNote, "onNote");
+        Intrinsics.checkNotNullParameter(onScan, "onScan");
+        Intrinsics.checkNotNullParameter(onNote, "onNote");
         composer.startRestartGroup(-111614230);
         int dirty;
         if ((changed & 6) == 0) {

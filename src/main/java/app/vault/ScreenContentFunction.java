@@ -1,6 +1,7 @@
 package app.vault;
 
 import app.codecard.CodeCardKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments for CodeCardKt.renderDial so the call can be replayed with a composer.
@@ -31,6 +32,6 @@ public final class ScreenContentFunction implements l7.e_2 {
         // flags argument.
         int changed = a2.s_2.A(this.paddingStart | 1);
         CodeCardKt.renderDial(this.fraction, this.model, this.count, this.flagA, this.flagB, composer, changed, this.paddingEnd);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

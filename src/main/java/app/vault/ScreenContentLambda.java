@@ -4,9 +4,9 @@ import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.codecard.CodeCardKt;
 import app.functions.Callback;
-import app.kotlin.Unit;
 import app.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Calls codeCard again with the captured arguments when this scope restarts after being

@@ -2,8 +2,8 @@ package app.vault;
 
 import app.actions.ScrollState;
 import app.functions.Callback;
-import app.kotlin.Unit;
 import app.units.IntOffsetValue;
+import kotlin.Unit;
 
 /**
  * Stores one half of a packed pair. Kinds 0 and 1 take the low 32 bits; any other kind takes the

@@ -8,6 +8,8 @@ import theme.Motion;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws a surface box that holds a scrolling column of selectable items. The fades at each end
@@ -167,7 +169,7 @@ public final class ScrollableItemList implements l7.e_2 {
             // changes.
             for (Object item : this.items) {
                 String label = (String) this.itemKey.h(item);
-                boolean selected = m7.k_2.a(item, this.selectedItem);
+                boolean selected = Intrinsics.areEqual(item, this.selectedItem);
                 l7.c_2 select = this.onSelect;
                 boolean selectChanged = composerImpl.g(select) | composerImpl.i(item);
                 Object clickRemembered = composerImpl.M();
@@ -187,6 +189,6 @@ public final class ScrollableItemList implements l7.e_2 {
             composerImpl.S();
         }
 
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

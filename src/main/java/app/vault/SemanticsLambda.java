@@ -1,10 +1,10 @@
 package app.vault;
 
 import app.functions.Callback;
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Sets the content description. Every kind does exactly the same, so kind only tells instances

@@ -1,5 +1,8 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 public final class ShadowDrawer implements l7.c_2 {
     public final float radius;
     public final x2.j0_2 shape;
@@ -15,7 +18,7 @@ public final class ShadowDrawer implements l7.c_2 {
     public final Object h(Object it) {
         long strokeColor = this.color;
         q3.h0_2 scope = (q3.h0_2) it;
-        m7.k_2.e(scope, "$this$drawWithContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.a();
         float inset = scope.x(this.radius);
         z2.b_2 drawContext = scope.O;
@@ -43,6 +46,6 @@ public final class ShadowDrawer implements l7.c_2 {
             float restore = -negativeInset;
             transform.A(restore, restore);
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

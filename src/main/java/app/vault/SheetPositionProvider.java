@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+
 // Places the popup below the anchor, or above it when it would pass the window's bottom and there is
 // room above; x starts at the anchor's left and is kept inside the window.
 public final class SheetPositionProvider implements r4.r_2 {
@@ -12,8 +14,8 @@ public final class SheetPositionProvider implements r4.r_2 {
 
     @Override
     public final long i(n4.k_2 anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
-        m7.k_2.e(anchorBounds, "anchorBounds");
-        m7.k_2.e(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
         int y3 = anchorBounds.d;
         int y4 = this.offset;

@@ -2,8 +2,8 @@ package app.vault;
 
 import app.actions.Composer2;
 import app.graphics.ColorConstants;
-import app.kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Three shared slot lambdas taking a color. Kind 0 is primary and 1 is secondary; any other kind

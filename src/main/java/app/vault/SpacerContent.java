@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 public final class SpacerContent implements l7.e_2 {
     public final boolean flag;
     public final long size;
@@ -19,6 +21,6 @@ public final class SpacerContent implements l7.e_2 {
         a2.n0_2 composerImpl = (a2.n0_2) composer;
         int flags = a2.s_2.A(1);
         LanguagePicker.showAnimatedIcon(this.flag, this.size, this.modifier, composerImpl, flags);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

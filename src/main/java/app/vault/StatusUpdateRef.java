@@ -1,5 +1,8 @@
 package app.vault;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+
 /**
  * Function object of arity 1 that forwards a note to ImportScreenKt.setNote together with both
  * states.
@@ -26,16 +29,16 @@ public final class StatusUpdateRef extends m7.i_2 implements l7.c_2 {
             case 0:
                 {
                     String note = (String) o;
-                    m7.k_2.e(note, "p0");
+                    Intrinsics.checkNotNullParameter(note, "p0");
                     ImportScreenKt.setNote(this.noteState, this.textState, note);
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String note = (String) o;
-                    m7.k_2.e(note, "p0");
+                    Intrinsics.checkNotNullParameter(note, "p0");
                     ImportScreenKt.setNote(this.noteState, this.textState, note);
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

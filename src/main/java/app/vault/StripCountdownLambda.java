@@ -5,8 +5,6 @@ import app.actions.MutableState;
 import app.actions.ScrollState;
 import app.codecard.CodeCardKt;
 import app.codecard.StringResources;
-import app.kotlin.Unit;
-import app.kotlin.internal.Intrinsics;
 import app.layout.BoxConstraintsScope;
 import app.runtime.CompositionLocals;
 import app.text.Formatter;
@@ -17,6 +15,8 @@ import app.units.SizeHelpers;
 import app.util.SizeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Box-with-constraints content. It sizes the strip text from the available width, then draws the

@@ -2,6 +2,7 @@ package app.vault;
 
 import app.actions.Composer;
 import graphics.ColorConstants;
+import kotlin.Unit;
 
 /** Restart block of CompatUtils.surfaceBackground (merged lambda, built with $id 5): repeats the call. */
 public final class SurfaceRestart implements l7.e_2 {
@@ -22,6 +23,6 @@ public final class SurfaceRestart implements l7.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         CompatUtils.surfaceBackground(this.ground, this.signal, composer, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ import app.crypto.SizeUtils;
 import app.otp.OtpFormatException;
 import app.otp.SecretBytes;
 import java.security.SecureRandom;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Two background tasks: deriving a key from a passphrase (0) and creating a text classification session (1).
 public final class SuspendTaskCoroutine extends d7.i_2 implements l7.e_2 {
@@ -29,9 +31,9 @@ public final class SuspendTaskCoroutine extends d7.i_2 implements l7.e_2 {
         b7.c_2 continuation = (b7.c_2) obj2;
         switch (this.$id) {
             case 0:
-                return ((SuspendTaskCoroutine) m(continuation, coroutineScope)).q(x6.m_2.a);
+                return ((SuspendTaskCoroutine) m(continuation, coroutineScope)).q(Unit.INSTANCE);
             default:
-                return ((SuspendTaskCoroutine) m(continuation, coroutineScope)).q(x6.m_2.a);
+                return ((SuspendTaskCoroutine) m(continuation, coroutineScope)).q(Unit.INSTANCE);
         }
     }
 
@@ -57,7 +59,7 @@ public final class SuspendTaskCoroutine extends d7.i_2 implements l7.e_2 {
                 case 0: {
                     VaultUi.throwIfFailure(obj);
                     String passphrase = (String) this.arg;
-                    m7.k_2.e(passphrase, "passphrase");
+                    Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                     // An empty passphrase is rejected before any key work starts.
                     if (passphrase.length() == 0) throw new OtpFormatException("vault.error.noPassphrase", y6.t_2.O);
                     // A fresh random 16-byte salt is made on every call, so the same passphrase

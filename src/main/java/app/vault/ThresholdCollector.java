@@ -3,7 +3,7 @@ package app.vault;
 import app.actions.BooleanState;
 import app.coroutines.Continuation;
 import app.flow.FlowCollector;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Derives the active flag from a stream of values with hysteresis. It shows after rising

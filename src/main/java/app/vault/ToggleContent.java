@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * Keeps the arguments of one expandChevron call so it can be run again later with a composer.
  */
@@ -22,6 +24,6 @@ public final class ToggleContent implements l7.e_2 {
         // Bit 0 of the flags handed on is always set, whatever changed holds.
         int flags = a2.s_2.A(this.changed | 1);
         ControlsKt.expandChevron(this.enabled, this.duration, (modifier.Modifier) this.modifier, composerImpl, flags);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 // Restart block for ControlsKt.drawer (0), LanguagePicker.showLanguageToggle (1) or CompatUtils.VaultMasthead (2).
 public final class ToggleRecomposeBlock implements l7.e_2 {
 
@@ -48,7 +50,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
                 break;
             }
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 
     public ToggleRecomposeBlock(String str, boolean flag, l7.a_2 onToggle, int changed) {

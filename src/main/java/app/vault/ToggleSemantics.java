@@ -1,11 +1,11 @@
 package app.vault;
 
-import checks.ParamChecks;
 import semantics.SemanticsEntries;
 import semantics.SemanticsKey;
 import semantics.SemanticsScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Publishes the stored value under the CHECKED semantics key. A null receiver is rejected before
@@ -21,7 +21,7 @@ public final class ToggleSemantics implements app.functions.Callback {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
-        ParamChecks.checkNotNull(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         SemanticsKey semanticsKey = SemanticsEntries.CHECKED;
         semanticsScope.set(semanticsKey, this.checked);
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.vault;
 
-import core.VoidResult;
 import semantics.SemanticsAction;
 import semantics.SemanticsKeys;
 import semantics.SemanticsScope;
 import semantics.SemanticsUtils;
-import support.Checks;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KProperty;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Semantics block: registers one of two actions, chosen by the flag, that runs the toggle. */
 public final class ToggleSemantics2 implements app.functions.Callback {
@@ -23,7 +23,7 @@ public final class ToggleSemantics2 implements app.functions.Callback {
     @Override
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
-        Checks.notNullParameter(semanticsScope, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
         boolean darkMode = this.darkMode;
         Function0 contentAction = this.onToggle;
         // The flag picks the key: PRIMARY when true, SECONDARY otherwise. Both actions run
@@ -37,6 +37,6 @@ public final class ToggleSemantics2 implements app.functions.Callback {
             KProperty[] properties2 = SemanticsUtils.PROPERTIES;
             semanticsScope.set(SemanticsKeys.SECONDARY, new SemanticsAction(null, action));
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

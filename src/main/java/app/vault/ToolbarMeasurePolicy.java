@@ -2,6 +2,7 @@ package app.vault;
 
 import app.theme.Dimens;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Measures five children. The first and the last are measured without a width limit; the other three get
 // the width left between them. The height stacks the second child, the tallest of the first, third and last
@@ -18,8 +19,8 @@ public final class ToolbarMeasurePolicy implements o3.i0_2, measure.MeasureRule 
 
     @Override
     public final o3.j0_2 g(o3.k0_2 $this$Layout, List measurables, long constraints) {
-        m7.k_2.e($this$Layout, "$this$Layout");
-        m7.k_2.e(measurables, "measurables");
+        Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
+        Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Children are read by position, so measurables needs at least five entries; fewer throws
         // IndexOutOfBoundsException.
         o3.h0_2 icon = (o3.h0_2) measurables.get(0);

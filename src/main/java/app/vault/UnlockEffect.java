@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /**
  * The import screen's effect keyed on the activity and the screenshot setting (merged suspend lambda id 0):
  * BackgroundTask's kind 0 under the name the screen builds it by (the window is marked secure while the
@@ -19,7 +21,7 @@ public final class UnlockEffect extends d7.i_2 implements l7.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((UnlockEffect) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((UnlockEffect) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package app.vault;
 
-import core.VoidResult;
 import app.actions.ComposerLocals;
 import runtime.UiComposer;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /** Restart body for the vault action panels; the variant selects which panel recomposes. */
 public final class VaultActionDispatcher implements Function2<Object,Object,Object> {
@@ -43,6 +43,6 @@ public final class VaultActionDispatcher implements Function2<Object,Object,Obje
                 VaultActions.wipePanel(this.viewModel, this.vaultState, composer, defaultFlags);
                 break;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.vault;
 import app.actions.Composer;
 import ui.modifier.Modifier;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Restart block of ButtonKt.VaultActionRow: repeats the call with the same arguments. */
 public final class VaultActionRowLambda implements l7.e_2 {
@@ -23,6 +24,6 @@ public final class VaultActionRowLambda implements l7.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ButtonKt.VaultActionRow(this.modifier, this.action, this.flag, composer, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,6 @@ import app.actions.ComposerLocals;
 import runtime.ObservableState;
 import app.lock.LockSettings;
 import app.lock.LockStore;
-import support.Checks;
 import tasks.Launcher;
 import util.MapBuilders;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The vault's lifecycle, from creation through lock and wipe. */
 public final class VaultController implements Language {
@@ -213,7 +213,7 @@ public final class VaultController implements Language {
      */
     public VaultController(File file, CoroutineScope scope) {
         CaseAction clockSource = new CaseAction(25);
-        Checks.notNullParameter(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
 
         this.scope = scope;
         this.vaultFile = new VaultFiles(file);

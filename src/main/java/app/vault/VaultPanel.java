@@ -1,12 +1,12 @@
 package app.vault;
 
-import core.VoidResult;
 import modifier.ElementModifier;
 import app.actions.ComposerLocals;
 import runtime.UiComposer;
 import units.ColorConstants;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /** Restart body that recomposes {@link ButtonKt#toggleRow} with the captured arguments. */
 public final class VaultPanel implements Function2<Object,Object,Object> {
@@ -46,6 +46,6 @@ public final class VaultPanel implements Function2<Object,Object,Object> {
         // Fresh flags for this restart, independent of the caller's changed bits.
         int flags = ComposerLocals.updateFlags(1);
         ButtonKt.toggleRow(this.label, this.enabled, this.onClick, this.modifier, this.color, this.active, this.secondaryColor, composer, flags, this.defaultMask);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 /** Restart block of ButtonKt.VaultPasswordScreen (VaultUi.textEditor). */
 public final class VaultPasswordLambda implements l7.e_2 {
     public final g4.x_2 state;
@@ -25,6 +27,6 @@ public final class VaultPasswordLambda implements l7.e_2 {
         a2.n0_2 composerImpl = (a2.n0_2) composer;
         int flags = a2.s_2.A(49);
         VaultUi.textEditor(this.state, this.onValueChange, this.colors, this.enabled, this.onDone, composerImpl, flags);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import crypto.SizeUtils;
 
 import app.otp.SecretBytes;
 import app.otp.VaultEnvelope;
+import kotlin.Unit;
 
 /**
  * kind 0 locks the vault; any other kind seals the current text again with the session key.
@@ -22,7 +23,7 @@ public final class VaultSaveAction implements l7.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.lockVault(null);
-                return x6.m_2.a;
+                return Unit.INSTANCE;
             default:
                 {
                     VaultController controller = this.viewModel;
@@ -46,7 +47,7 @@ public final class VaultSaveAction implements l7.a_2 {
                             }
                         }
                     }
-                    return x6.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import adapters.Executor2;
 import composables.ComposableLambdaFactory;
-import core.VoidResult;
 import layout.Alignment_Companion;
 import layout.ArrangementFactory;
 import layout.ColumnLayouts;
@@ -23,7 +22,6 @@ import app.actions.ComposerEmpty;
 import app.actions.ComposerLocals;
 import runtime.MutableCell;
 import runtime.UiComposer;
-import support.Checks;
 import theme.AppColors;
 import toggles.ToggleSemantics;
 import units.ColorConstants;
@@ -33,6 +31,8 @@ import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /** Composable body: the toggle row, the vault panel and the status line under them. */
 public final class VaultScreen implements Function2<Object,Object,Object> {
@@ -121,7 +121,7 @@ public final class VaultScreen implements Function2<Object,Object,Object> {
                 if (count != null) {
                     composer.startGroup(-1193403268);
                     int countValue = count.intValue();
-                    Checks.notNullParameter(key, "key");
+                    Intrinsics.checkNotNullParameter(key, "key");
                     text = StringResources.format((Context) composer.consume(AndroidCompositionLocals_androidKt.b), key, countValue, args);
                     composer.endGroup(false);
                 } else {
@@ -137,6 +137,6 @@ public final class VaultScreen implements Function2<Object,Object,Object> {
         } else {
             composer.skipToGroupEnd();
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vault;
 
+import kotlin.Unit;
+
 // Restart block for VaultUi.SettingRow.
 public final class VaultSettingsLambda implements l7.e_2 {
 
@@ -26,6 +28,6 @@ public final class VaultSettingsLambda implements l7.e_2 {
         // Bit 0 is added to changed before a2.s_2.A, while defaults passes through unchanged.
         int i = a2.s_2.A(this.changed | 1);
         VaultUi.SettingRow(this.color, (ui.modifier.Modifier) this.modifier, this.flag, this.amount, (app.actions.Composer) composer, i, this.defaults);
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.vault;
 import app.actions.Composer;
 import app.callbacks.Callback;
 import ui.modifier.Modifier;
+import kotlin.Unit;
 
 /** Restart block of ButtonKt.VaultStatusCard: repeats the call with the same arguments. */
 public final class VaultStatusCardRecompose implements l7.e_2 {
@@ -25,6 +26,6 @@ public final class VaultStatusCardRecompose implements l7.e_2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ButtonKt.VaultStatusCard(this.vaultController, this.expanded, this.onExpandedChange, this.modifier, composer, a2.s_2.A(this.changed | 1));
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

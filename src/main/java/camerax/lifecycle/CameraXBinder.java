@@ -14,12 +14,12 @@ import androidx.lifecycle.t_2;
 
 import java.util.Arrays;
 
-import m7.k_2;
 
-import stdlib.CollectionHelpers;
 import app.codecard.DefaultPathNames;
 
 import t.m_2;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DEFAULT wraps a fresh CameraXController built once at class load.
@@ -37,11 +37,11 @@ public final class CameraXBinder {
     }
 
     public final LifecycleCamera bindToLifecycle(final t_2 lifecycleOwner, final PageLoader pageLoader, i2_2... copy) {
-        k_2.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Copies the varargs, so changes the caller makes to its array later do not reach the
         // bound list.
         copy = Arrays.copyOf(copy, copy.length);
-        k_2.e(copy, "useCases");
+        Intrinsics.checkNotNullParameter(copy, "useCases");
         Trace.beginSection(TextMath.traceName("CX:bindToLifecycle"));
         try {
             final CameraXController cameraXState = this.cameraXState;
@@ -61,7 +61,7 @@ public final class CameraXBinder {
             // State 2 is concurrent camera mode, where single-camera binding is refused.
             if (state != 2) {
                 CameraXController.updateState(cameraXState, 1);
-                return CameraXController.bind(cameraXState, lifecycleOwner, pageLoader, new CameraPresenceSource(CollectionHelpers.asList(copy), DefaultPathNames.INACTIVE));
+                return CameraXController.bind(cameraXState, lifecycleOwner, pageLoader, new CameraPresenceSource(ArraysKt.asList(copy), DefaultPathNames.INACTIVE));
             }
             throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first");
         }
@@ -71,13 +71,13 @@ public final class CameraXBinder {
     }
 
     public final boolean hasCamera(final PageLoader pageLoader) {
-        k_2.e(pageLoader, "cameraSelector");
+        Intrinsics.checkNotNullParameter(pageLoader, "cameraSelector");
         final CameraXController cameraXState = this.cameraXState;
         cameraXState.getClass();
         Trace.beginSection(TextMath.traceName("CX:hasCamera"));
         try {
             final UseCaseSession session = cameraXState.session;
-            k_2.b((Object)session);
+            Intrinsics.checkNotNull((Object)session);
             pageLoader.select(session.cameraInfo.getCameras());
             return true;
         }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 /** A VaultController as the screen builds it: the app's files, the main dispatcher, the entered text. */
 public final class VaultTestSupport {
@@ -24,7 +25,7 @@ public final class VaultTestSupport {
         vault.inputSupplier = () -> entered;
         vault.inputConsumer = text -> {
             shown = (String) text;
-            return x6.m_2.a;
+            return Unit.INSTANCE;
         };
     }
 

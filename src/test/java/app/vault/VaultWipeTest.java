@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 @RunWith(RobolectricTestRunner.class)
 public class VaultWipeTest {
@@ -25,7 +26,7 @@ public class VaultWipeTest {
         List<Object> haptics = new ArrayList<>();
         Function1 notify = event -> {
             haptics.add(event);
-            return x6.m_2.a;
+            return Unit.INSTANCE;
         };
         MultiTask wipe = new MultiTask(16, t.vault, notify);
         wipe.invoke();

@@ -5,6 +5,7 @@ import app.callbacks.Callback;
 import app.vault.HapticEvent;
 import app.vault.VaultController;
 import ui.input.TextFieldValue;
+import kotlin.Unit;
 
 /**
  * The vault card's effect keyed on the controller's event counter (its failed attempts): after a wrong
@@ -24,7 +25,7 @@ public final class VaultEventEffect extends d7.i_2 implements l7.e_2 {
 
     @Override
     public Object d(Object scope, Object completion) {
-        return ((VaultEventEffect) m((b7.c_2) completion, scope)).q(x6.m_2.a);
+        return ((VaultEventEffect) m((b7.c_2) completion, scope)).q(Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +41,6 @@ public final class VaultEventEffect extends d7.i_2 implements l7.e_2 {
             notifier.invoke(HapticEvent.Reject);
             passwordState.setValue(new TextFieldValue("", 0L, 6));
         }
-        return x6.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,0 @@
-package core;
-
-/** Join: kotlin.Unit under a readable name (INSTANCE is the real kotlin.Unit). */
-public final class VoidResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private VoidResult() {
-    }
-}

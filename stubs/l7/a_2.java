@@ -1,8 +1,7 @@
 package l7;
 
 /**
- * Join: R8's name for kotlin.jvm.functions.Function0 (a = invoke). It is also every readable
- * Function0 name of the code, so an l7.a_2 goes wherever one of those is expected.
+ * Join: R8's name for kotlin.jvm.functions.Function0 (a = invoke).
  */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a();

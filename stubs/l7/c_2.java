@@ -1,11 +1,10 @@
 package l7;
 
 /**
- * Join: R8's name for kotlin.jvm.functions.Function1 (h = invoke). It is also every readable
- * Function1 name of the code, so an l7.c_2 goes wherever one of those is expected.
+ * Join: R8's name for kotlin.jvm.functions.Function1 (h = invoke).
+ * It is also an ObjectVisitor (visit = invoke).
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.Callback,
-        app.callbacks.Callback, app.actions.ObjectVisitor {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, app.actions.ObjectVisitor {
     Object h(Object p1);
 
     @Override

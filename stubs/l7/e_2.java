@@ -1,8 +1,8 @@
 package l7;
 
 /**
- * Join: R8's name for kotlin.jvm.functions.Function2 (d = invoke). It is also every readable
- * Function2 name of the code, so an l7.e_2 goes wherever one of those is expected.
+ * Join: R8's name for kotlin.jvm.functions.Function2 (d = invoke).
+ * It is also the composable block, slot and value sink forms it extends.
  */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, lambdas.ComposableBlock, content.SlotContent, app.ui.ValueSink {
     Object d(Object p1, Object p2);

@@ -3,8 +3,8 @@ package l7;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Join: R8's name for kotlin.jvm.functions.Function3 (c = invoke). It is also every readable
- * Function3 name of the code, so an l7.f_2 goes wherever one of those is expected.
+ * Join: R8's name for kotlin.jvm.functions.Function3 (c = invoke).
+ * It is also the action bar form it extends.
  */
 public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, bar.ActionBar {
     Object c(Object p1, Object p2, Object p3);

@@ -14,7 +14,6 @@ import android.os.PersistableBundle
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
-import app.callbacks.Callback
 import app.collections.ObjectSet
 import app.collections.Sentinel
 import app.collections.ValueMap
@@ -104,7 +103,7 @@ import kotlin.jvm.internal.Ref
  * are cast to the types that case expects, and a mismatch throws ClassCastException. Any index not
  * listed falls through to the semantic-mode case.
  */
-class SwitchLambda(caseIndex: Int, captured: Any?) : Callback {
+class SwitchLambda(caseIndex: Int, captured: Any?) : (Any?) -> Any? {
 
     val captured: Any?
     val caseIndex: Int
@@ -672,7 +671,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : Callback {
             }
             21 -> {
                 captured as MenuRequest?
-                (arg as Callback).invoke(captured)
+                (arg as (Any?) -> Any?).invoke(captured)
                 return Unit
             }
             22 -> {

@@ -882,7 +882,7 @@ fun CodeCard(
     val scope = composer.endRestartGroup()
     if (scope != null) {
         scope.block = ScreenContentLambda(
-            title, subtitle, tag, code, nextCode, progress, period, onCopy as app.functions.Callback, currentModifier as app.ui.Modifier?, expanded, changed
+            title, subtitle, tag, code, nextCode, progress, period, onCopy as (Any?) -> Any?, currentModifier as app.ui.Modifier?, expanded, changed
         )
     }
 }

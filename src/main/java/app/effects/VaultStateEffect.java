@@ -1,12 +1,12 @@
 package app.effects;
 
 import app.actions.MutableState;
-import app.callbacks.Callback;
 import app.vault.HapticEvent;
 import app.vault.VaultController;
 import app.vault.VaultState;
 import ui.input.TextFieldValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The vault card's effect keyed on the vault state: a new state empties the password field; when the
@@ -15,11 +15,11 @@ import kotlin.Unit;
 public final class VaultStateEffect extends d7.i_2 implements l7.e_2 {
     public final VaultController controller;
     public final VaultState vaultState;
-    public final Callback onExpandedChange;
-    public final Callback notifier;
+    public final Function1 onExpandedChange;
+    public final Function1 notifier;
     public final MutableState passwordState;
 
-    public VaultStateEffect(VaultController controller, VaultState vaultState, Callback onExpandedChange, Callback notifier, MutableState passwordState, b7.c_2 completion) {
+    public VaultStateEffect(VaultController controller, VaultState vaultState, Function1 onExpandedChange, Function1 notifier, MutableState passwordState, b7.c_2 completion) {
         super(2, completion);
         this.controller = controller;
         this.vaultState = vaultState;

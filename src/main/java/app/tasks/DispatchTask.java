@@ -14,8 +14,6 @@ import app.actions.SwitchLambda;
 import activity.Listener;
 import activity.Notification;
 
-import camerax.lifecycle.Task;
-
 import core.UseCaseState;
 
 import appcompat.Executor2;
@@ -314,10 +312,10 @@ public final class DispatchTask implements Runnable {
                 }
             }
             case 13: {
-                Task Task = (Task)first;
+                Runnable task = (Runnable)first;
                 CountDownLatch CountDownLatch = (CountDownLatch)second;
                 try {
-                    Task.run();
+                    task.run();
                 } finally {
                     // Counting down in finally releases the thread waiting on the latch even if
                     // the task throws.

@@ -20,7 +20,6 @@ import app.actions.MultiTask;
 import app.actions.MutableState;
 import app.auth.AuthFactory;
 import app.auth.AuthHandle;
-import app.callbacks.Callback;
 import kotlin.Result.Failure;
 import app.effects.VaultStateEffect;
 import app.errors.NoWhenBranchMatchedException;
@@ -118,6 +117,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ButtonKt {
 
@@ -229,7 +229,7 @@ public abstract class ButtonKt {
                 rememberedValue = new CanvasDrawLambda(6, j);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxKt.Box(0, composer, (Callback) rememberedValue, size);
+            BoxKt.Box(0, composer, (Function1) rememberedValue, size);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -277,7 +277,7 @@ public abstract class ButtonKt {
                 rememberedValue3 = new LabelEntry(authHandle, j);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            BoxKt.Box(0, composer, (Callback) rememberedValue3, size2);
+            BoxKt.Box(0, composer, (Function1) rememberedValue3, size2);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -317,7 +317,7 @@ public abstract class ButtonKt {
                 rememberedValue = new IconDrawer(f, 1, j);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxKt.Box(0, composer, (Callback) rememberedValue, size);
+            BoxKt.Box(0, composer, (Function1) rememberedValue, size);
         } else {
             composer.skipToGroupEnd();
         }
@@ -341,7 +341,7 @@ public abstract class ButtonKt {
                 rememberedValue = new CanvasDrawLambda(3, j);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxKt.Box(0, composer, (Callback) rememberedValue, size);
+            BoxKt.Box(0, composer, (Function1) rememberedValue, size);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -372,7 +372,7 @@ public abstract class ButtonKt {
                 rememberedValue = new IconDrawer(f, j);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxKt.Box(0, composer, (Callback) rememberedValue, size);
+            BoxKt.Box(0, composer, (Function1) rememberedValue, size);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -402,7 +402,7 @@ public abstract class ButtonKt {
                 rememberedValue = new IconDrawer(f, 2, j);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxKt.Box(0, composer, (Callback) rememberedValue, size);
+            BoxKt.Box(0, composer, (Function1) rememberedValue, size);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -475,7 +475,7 @@ public abstract class ButtonKt {
                 rememberedValue = new CanvasDrawLambda(5, j);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxKt.Box(0, composer, (Callback) rememberedValue, size);
+            BoxKt.Box(0, composer, (Function1) rememberedValue, size);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -501,7 +501,7 @@ public abstract class ButtonKt {
                 rememberedValue = new CanvasDrawLambda(4, j);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxKt.Box(0, composer, (Callback) rememberedValue, size);
+            BoxKt.Box(0, composer, (Function1) rememberedValue, size);
             modifier2 = emptyModifier;
         } else {
             composer.skipToGroupEnd();
@@ -572,7 +572,7 @@ public abstract class ButtonKt {
         }
     }
 
-    public static void VaultPasswordScreen(TextFieldValue value, Callback onValueChange, VaultState vaultState, boolean z, Function0 action, Composer composer, int i) {
+    public static void VaultPasswordScreen(TextFieldValue value, Function1 onValueChange, VaultState vaultState, boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(1820360867);
         // The slots are value 0, onValueChange 1, vaultState 2, z 3 and action 4, and vaultState
         // is compared by ordinal. onValueChange is not checked here, so its flags come only from
@@ -634,7 +634,7 @@ public abstract class ButtonKt {
                 rememberedValue2 = new ActionHandler(action, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Callback onAction = (Callback) rememberedValue2;
+            Function1 onAction = (Function1) rememberedValue2;
             KeyboardActions passwordActions = new KeyboardActions(onAction, null, 61);
             TextStyle passwordStyle = TextStyle.copy(TextStyles.bodyStyle(), clockworkColors.text, 0L, null, null, 0L, 0L, 16777214);
             SolidShaderBrush cursorBrush = new SolidShaderBrush(clockworkColors.accent);
@@ -648,7 +648,7 @@ public abstract class ButtonKt {
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Only the value's flags (slot 0) are forwarded. The rest of the mask is constant.
-            BasicTextFieldKt.BasicTextField(value, onValueChange, SemanticsKt.semantics(fieldModifier, (Callback) rememberedValue3), false, passwordStyle, passwordOptions, passwordActions, true, 0, 0,
+            BasicTextFieldKt.BasicTextField(value, onValueChange, SemanticsKt.semantics(fieldModifier, (Function1) rememberedValue3), false, passwordStyle, passwordOptions, passwordActions, true, 0, 0,
                     transformation, null, interactionSource, cursorBrush, null, composer, (i2 & 14) | 102236208, 3072, 38424);
             String actionLabel;
             if (vaultState == off) {
@@ -744,7 +744,7 @@ public abstract class ButtonKt {
                 rememberedValue = new BoxLambda(boxScope, z, z3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier handleModifier = SemanticsKt.semantics(modifier, (Callback) rememberedValue);
+            Modifier handleModifier = SemanticsKt.semantics(modifier, (Function1) rememberedValue);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
             j2 = j;
             // Only the boxScope flags are forwarded. Alignment and content are compared by Popup
@@ -848,7 +848,7 @@ public abstract class ButtonKt {
                 }
                 return;
             }
-            Callback callback = StringResources.rememberNotifier(composer);
+            Function1 callback = StringResources.rememberNotifier(composer);
             String b;
             // The label follows pendingState and shows the confirmation text while it is true.
             if ((Boolean) vaultController.pendingState.getValue()) {
@@ -896,7 +896,7 @@ public abstract class ButtonKt {
                 rememberedValue = new OffsetLabelLambda(1, context, locale);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Callback callback = (Callback) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ArrangementFactory.Top, AlignmentSpec.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -935,7 +935,7 @@ public abstract class ButtonKt {
                 rememberedValue2 = new ScanStateHandler(vaultController, 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            LanguagePicker.Picker(b, b2, allowedTimeouts, selected, callback, (Callback) rememberedValue2, null, null, ItemKind.Row, composer, 100663296, 192);
+            LanguagePicker.Picker(b, b2, allowedTimeouts, selected, callback, (Function1) rememberedValue2, null, null, ItemKind.Row, composer, 100663296, 192);
             ControlsKt.Divider(null, composer, 0, 1);
             boolean lockOnHide = s.lockOnHide;
             boolean changed3 = i3 == 4;
@@ -944,7 +944,7 @@ public abstract class ButtonKt {
                 rememberedValue3 = new ScanStateHandler(vaultController, 1);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ControlsKt.ToggleRow(lockOnHide, (Callback) rememberedValue3, StringResources.string("native.vault.lockOnHide", null, composer, 2), null, false, null, composer, 0, 56);
+            ControlsKt.ToggleRow(lockOnHide, (Function1) rememberedValue3, StringResources.string("native.vault.lockOnHide", null, composer, 2), null, false, null, composer, 0, 56);
             // The biometric row needs both an open vault and a hosting activity, because its
             // action is built with the activity.
             if (vaultState == VaultState.Open && activity != null) {
@@ -969,7 +969,7 @@ public abstract class ButtonKt {
                     rememberedValue5 = new BiometricAction(vaultController, activity, b3, b4, 4);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                Callback onBiometricChange = (Callback) rememberedValue5;
+                Function1 onBiometricChange = (Function1) rememberedValue5;
                 String b5;
                 if (available) {
                     composer.startReplaceGroup(-293550329);
@@ -997,7 +997,7 @@ public abstract class ButtonKt {
                 rememberedValue6 = new ScanStateHandler(vaultController, 2);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ControlsKt.ToggleRow(blockScreenshots, (Callback) rememberedValue6, StringResources.string("native.vault.screenshots.label", null, composer, 2), null, false, null, composer, 0, 56);
+            ControlsKt.ToggleRow(blockScreenshots, (Function1) rememberedValue6, StringResources.string("native.vault.screenshots.label", null, composer, 2), null, false, null, composer, 0, 56);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -1009,7 +1009,7 @@ public abstract class ButtonKt {
     }
 
     /** Status card whose title and colour follow the vault state; the body is built by {@link VaultStatusCardContent}. */
-    public static void VaultStatusCard(VaultController vaultController, boolean z, Callback onExpandedChange, Modifier modifier, Composer composer, int i) {
+    public static void VaultStatusCard(VaultController vaultController, boolean z, Function1 onExpandedChange, Modifier modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onExpandedChange, "onExpandedChange");
         composer.startRestartGroup(994221905);
         int i2;
@@ -1037,7 +1037,7 @@ public abstract class ButtonKt {
             }
             MutableState passwordState = (MutableState) rememberedValue;
             VaultState vaultState = vaultController.getState();
-            Callback notifier = StringResources.rememberNotifier(composer);
+            Function1 notifier = StringResources.rememberNotifier(composer);
             Integer eventCount = ((Number) vaultController.eventCounter.getValue()).intValue();
             int i4 = i3 & 14;
             boolean changed = i4 == 4 | composer.changed(notifier);

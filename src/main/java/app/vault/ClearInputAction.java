@@ -1,19 +1,19 @@
 package app.vault;
 
-import app.functions.Callback;
 import app.notify.Notifier;
 import app.text.TextMeasurer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** The clear button of a text field (id 0 the import field, 1 the search field): empties it and puts the focus back. */
 public class ClearInputAction implements Function0<Object>, l7.a_2 {
 
     public final int variant;
-    public final Callback action;
+    public final Function1 action;
     public final Notifier owner;
 
-    public ClearInputAction(Callback callback, Notifier notifier, int variant) {
+    public ClearInputAction(Function1 callback, Notifier notifier, int variant) {
         this.variant = variant;
         this.action = callback;
         this.owner = notifier;

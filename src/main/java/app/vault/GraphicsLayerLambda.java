@@ -1,15 +1,15 @@
 package app.vault;
 
-import app.functions.Callback;
 import app.graphics.GraphicsLayerScope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Fades the layer by scale. When rounded, it also adds a shadow and shrinks to between 80% and
  * 100% size.
  */
-public final class GraphicsLayerLambda implements Callback {
+public final class GraphicsLayerLambda implements Function1<Object,Object> {
     public final float scale;
     public final boolean rounded;
     public final float elevation;

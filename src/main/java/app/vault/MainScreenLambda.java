@@ -6,7 +6,6 @@ import app.actions.ComposerLocals;
 import app.actions.LocalMap;
 import app.effects.LaunchedEffectFn;
 import app.focus.ViewItemHolder;
-import app.functions.Callback;
 import app.input.TextMeasurer;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
@@ -23,6 +22,7 @@ import app.ui.Modifiers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Column content with a search field, a clear button shown only for non-empty text, and a choice
@@ -32,12 +32,12 @@ public final class MainScreenLambda implements Function2<Object,Object,Object> {
     public final boolean showing;
     public final Function0 onDismiss;
     public final TextMeasurer uiState;
-    public final Callback selectedHandler;
+    public final Function1 selectedHandler;
     public final boolean selected;
-    public final Callback onConfirm;
-    public final Callback onCancel;
+    public final Function1 onConfirm;
+    public final Function1 onCancel;
 
-    public MainScreenLambda(boolean showing, Function0 onDismiss, TextMeasurer uiState, Callback selectedHandler, boolean selected, Callback onConfirm, Callback onCancel) {
+    public MainScreenLambda(boolean showing, Function0 onDismiss, TextMeasurer uiState, Function1 selectedHandler, boolean selected, Function1 onConfirm, Function1 onCancel) {
         this.showing = showing;
         this.onDismiss = onDismiss;
         this.uiState = uiState;
@@ -100,7 +100,7 @@ public final class MainScreenLambda implements Function2<Object,Object,Object> {
             // Keyed on showing only, so the running effect restarts when showing flips.
             ComposerLocals.launchedEffect(p, key, (Function2) effect);
             TextMeasurer state = this.uiState;
-            Callback handler = this.selectedHandler;
+            Function1 handler = this.selectedHandler;
             ImportScreenKt.searchField(state, handler, holder, p, 384);
             // The empty branch still opens and closes a group with its own key, so both branches
             // keep the slot layout consistent.

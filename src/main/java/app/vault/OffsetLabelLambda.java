@@ -7,9 +7,7 @@ import app.actions.ScrollState;
 import app.codecard.CodeCardKt;
 import app.codecard.StringResources;
 import app.dispatch.HandlerHolder;
-import app.functions.Callback;
 import app.kotlin.Pair;
-import app.scan.ScanRunnable;
 import app.units.Density;
 import app.units.OffsetValue;
 import app.util.SizeUtils;
@@ -19,12 +17,13 @@ import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four unrelated callbacks. Kind decides how first, second and the argument are cast, so each kind
  * must be built with matching types.
  */
-public final class OffsetLabelLambda implements Callback, l7.c_2 {
+public final class OffsetLabelLambda implements Function1<Object,Object>, l7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -68,7 +67,7 @@ public final class OffsetLabelLambda implements Callback, l7.c_2 {
 
             case 2: {
                 HandlerHolder holder = (HandlerHolder) this.first;
-                ScanRunnable runnable = (ScanRunnable) this.second;
+                Runnable runnable = (Runnable) this.second;
                 Throwable cause = (Throwable) p0;
                 // Removes the pending scan runnable from the handler when this callback runs.
                 holder.handler.removeCallbacks(runnable);

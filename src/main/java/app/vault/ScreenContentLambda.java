@@ -3,10 +3,10 @@ package app.vault;
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.codecard.CodeCardKt;
-import app.functions.Callback;
 import app.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls codeCard again with the captured arguments when this scope restarts after being
@@ -20,11 +20,11 @@ public final class ScreenContentLambda implements Function2<Object,Object,Object
     public final String fifthText;
     public final double weight;
     public final int count;
-    public final Callback onAction;
+    public final Function1 onAction;
     public final Modifier modifier;
     public final boolean expanded;
 
-    public ScreenContentLambda(String firstText, String secondText, String thirdText, String fourthText, String fifthText, double weight, int count, Callback onAction, Modifier modifier, boolean expanded, int $changed) {
+    public ScreenContentLambda(String firstText, String secondText, String thirdText, String fourthText, String fifthText, double weight, int count, Function1 onAction, Modifier modifier, boolean expanded, int $changed) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.thirdText = thirdText;

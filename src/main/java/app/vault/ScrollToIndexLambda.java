@@ -1,15 +1,15 @@
 package app.vault;
 
 import app.actions.ScrollState;
-import app.functions.Callback;
 import app.units.IntOffsetValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores one half of a packed pair. Kinds 0 and 1 take the low 32 bits; any other kind takes the
  * high 32 bits.
  */
-public final class ScrollToIndexLambda implements Callback {
+public final class ScrollToIndexLambda implements Function1<Object,Object> {
     public final int kind;
     public final ScrollState target;
 

@@ -1,16 +1,16 @@
 package app.vault;
 
-import app.functions.Callback;
 import app.semantics.SemanticsScope;
 import app.semantics.SemanticsUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the content description. Every kind does exactly the same, so kind only tells instances
  * apart.
  */
-public final class SemanticsLambda implements Callback {
+public final class SemanticsLambda implements Function1<Object,Object> {
     public final int kind;
     public final String description;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes the stored value under the CHECKED semantics key. A null receiver is rejected before
  * anything is set.
  */
-public final class ToggleSemantics implements app.functions.Callback {
+public final class ToggleSemantics implements Function1<Object,Object> {
     public final boolean checked;
 
     public ToggleSemantics(boolean z) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Semantics block: registers one of two actions, chosen by the flag, that runs the toggle. */
-public final class ToggleSemantics2 implements app.functions.Callback {
+public final class ToggleSemantics2 implements Function1<Object,Object> {
     public final boolean darkMode;
     public final Function0 onToggle;
 

@@ -1,7 +1,6 @@
 package app.vault;
 
 import app.actions.MutableState;
-import app.callbacks.Callback;
 import app.theme.ClockworkColors;
 import ui.host.HostActivity;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class VaultStatusCardContent implements l7.e_2 {
     public final String title;
     public final boolean expanded;
-    public final Callback onExpandedChange;
+    public final Function1 onExpandedChange;
     public final long stateColor;
     public final VaultState vaultState;
     public final VaultController vaultController;
@@ -21,7 +20,7 @@ public final class VaultStatusCardContent implements l7.e_2 {
     public final ClockworkColors colors;
     public final MutableState passwordState;
 
-    public VaultStatusCardContent(String title, boolean expanded, Callback onExpandedChange, long stateColor, VaultState vaultState, VaultController vaultController, HostActivity activity, ClockworkColors colors, MutableState passwordState) {
+    public VaultStatusCardContent(String title, boolean expanded, Function1 onExpandedChange, long stateColor, VaultState vaultState, VaultController vaultController, HostActivity activity, ClockworkColors colors, MutableState passwordState) {
         this.title = title;
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;

@@ -1,19 +1,19 @@
 package app.vault;
 
 import app.actions.Composer;
-import app.callbacks.Callback;
 import ui.modifier.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Restart block of ButtonKt.VaultStatusCard: repeats the call with the same arguments. */
 public final class VaultStatusCardRecompose implements l7.e_2 {
     public final VaultController vaultController;
     public final boolean expanded;
-    public final Callback onExpandedChange;
+    public final Function1 onExpandedChange;
     public final Modifier modifier;
     public final int changed;
 
-    public VaultStatusCardRecompose(VaultController vaultController, boolean expanded, Callback onExpandedChange, Modifier modifier, int changed) {
+    public VaultStatusCardRecompose(VaultController vaultController, boolean expanded, Function1 onExpandedChange, Modifier modifier, int changed) {
         this.vaultController = vaultController;
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;

@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * ButtonKt under the name the vault's lambdas and tasks call it by (its composables are reached through
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 public abstract class VaultUi extends ButtonKt {
     /** VaultPasswordScreen for callers that hold its arguments under other names (the field value as a text measurer). */
     public static void VaultPasswordScreen(Object value, Object onValueChange, VaultState vaultState, boolean busy, Object action, Object composer, int flags) {
-        VaultPasswordScreen((ui.input.TextFieldValue) value, (app.callbacks.Callback) onValueChange, vaultState, busy,
+        VaultPasswordScreen((ui.input.TextFieldValue) value, (Function1) onValueChange, vaultState, busy,
                 (Function0) action, (app.actions.Composer) composer, flags);
     }
 

@@ -1,11 +1,11 @@
 package ui.text.field;
 
 import app.actions.MutableState;
-import app.callbacks.Callback;
 import app.vault.HapticEvent;
 import app.vault.VaultController;
 import ui.input.TextFieldValue;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The vault card's effect keyed on the controller's event counter (its failed attempts): after a wrong
@@ -13,10 +13,10 @@ import kotlin.Unit;
  */
 public final class VaultEventEffect extends d7.i_2 implements l7.e_2 {
     public final VaultController controller;
-    public final Callback notifier;
+    public final Function1 notifier;
     public final MutableState passwordState;
 
-    public VaultEventEffect(VaultController controller, Callback notifier, MutableState passwordState, b7.c_2 completion) {
+    public VaultEventEffect(VaultController controller, Function1 notifier, MutableState passwordState, b7.c_2 completion) {
         super(2, completion);
         this.controller = controller;
         this.notifier = notifier;

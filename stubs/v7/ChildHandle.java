@@ -12,7 +12,7 @@ public interface ChildHandle extends kotlinx.coroutines.ChildHandle {
         return handle == null || handle instanceof ChildHandle ? (ChildHandle) handle : new ChildHandle() {
             @Override
             public Job getParent() {
-                return (Job) handle.getParent();
+                return handle.getParent();
             }
 
             @Override

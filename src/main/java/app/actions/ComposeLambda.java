@@ -460,7 +460,7 @@ public final class ComposeLambda implements Function2 {
                         // Starts at 0 but skips index 0, which was already added ahead of the
                         // default items.
                         for (int actionIndex = 0; actionIndex < size; actionIndex++) {
-                            RemoteAction remoteAction = (RemoteAction) actions.get(actionIndex);
+                            RemoteAction remoteAction = actions.get(actionIndex);
                             if (actionIndex > 0) {
                                 ClassificationAction classificationAction3 = new ClassificationAction(hostView, classification, actionIndex);
                                 actionSink.items.add(classificationAction3);

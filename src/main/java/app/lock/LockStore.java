@@ -150,7 +150,7 @@ public final class LockStore {
             Base.writeText(
                     this.file,
                     Base.toJson(MapsKt.mapOf(
-                            (Pair) new Pair("iv", new TextValue(encoder.encodeToString((byte[]) holder.iv))),
+                            new Pair("iv", new TextValue(encoder.encodeToString((byte[]) holder.iv))),
                             new Pair("data", new TextValue(encoder.encodeToString((byte[]) holder.data))),
                             new Pair("salt", new TextValue((String) holder.salt)))),
                     StandardCharsets.UTF_8);
@@ -174,7 +174,7 @@ public final class LockStore {
             Base.writeText(
                     this.file,
                     Base.toJson(MapsKt.mapOf(
-                            (Pair) new Pair("timeoutMs", new NumberValue(settings.timeoutMs)),
+                            new Pair("timeoutMs", new NumberValue(settings.timeoutMs)),
                             new Pair("lockOnHide", new BoolValue(settings.lockOnHide)),
                             new Pair("biometric", new BoolValue(settings.biometric)),
                             new Pair("blockScreenshots", new BoolValue(settings.blockScreenshots)))),

@@ -80,7 +80,7 @@ public abstract class MigrationParser {
                 holder.Q = new u7.c_2(holder);
             }
             u7.c_2 matchGroups = (u7.c_2) holder.Q;
-            obj = (String) matchGroups.get(1);
+            obj = matchGroups.get(1);
         }
         if (obj == null || obj.length() == 0) {
             throw new MigrationException("err.migration.noData", emptyMap);
@@ -248,7 +248,7 @@ public abstract class MigrationParser {
                             if (!rangeIterator.hasNext()) {
                                 break;
                             }
-                            r7.b_2 range = (r7.d_2) rangeIterator.next();
+                            r7.b_2 range = rangeIterator.next();
                             arrayList3.add(str6.subSequence(range.O, range.P + 1).toString());
                         }
                         parts = arrayList3;

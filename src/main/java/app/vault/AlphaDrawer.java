@@ -30,7 +30,7 @@ public final class AlphaDrawer implements l7.c_2 {
                 // Both axes are scaled by the same value about V(). The check points below are in
                 // units of u.
                 try {
-                    ((t.o1_2) drawContext.O).y(scaleValue, scaleValue, center);
+                    drawContext.O.y(scaleValue, scaleValue, center);
                     x2.h_2 chk = x2.j.a();
                     chk.e(6.0f * u, 12.5f * u);
                     chk.d(10.0f * u, 16.5f * u);

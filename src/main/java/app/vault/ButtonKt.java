@@ -1274,7 +1274,7 @@ public abstract class ButtonKt {
     }
     // The vault panel and screen call these ControlsKt controls by these names.
     public static final void toggleRow(String label, boolean expanded, kotlin.jvm.functions.Function0 onToggle, q2.p_2 modifier, app.graphics.ColorConstants containerColor, boolean enabled, app.graphics.ColorConstants textColor, a2.n0_2 c, int flags, int flags2) {
-        ControlsKt.toggleRow(label, expanded, (Function0) onToggle, (modifier.Modifier) modifier, color(containerColor), enabled, color(textColor), (app.actions.Composer2) c, flags, flags2);
+        ControlsKt.toggleRow(label, expanded, onToggle, (modifier.Modifier) modifier, color(containerColor), enabled, color(textColor), (app.actions.Composer2) c, flags, flags2);
     }
 
     public static final void collapsible(boolean open, q2.p_2 modifier, k2.f_2 content, a2.n0_2 c, int flags) {

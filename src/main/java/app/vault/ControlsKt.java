@@ -1162,11 +1162,11 @@ public abstract class ControlsKt {
     public static final float scrollEdgeWidth = Dimens.scrollFadeLength;
 
     public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, k2.f_2 icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
-        actionButton(text, (Function0) onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
+        actionButton(text, onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
     }
 
     public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, k2.f_2 icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
-        actionButton(text, (Function0) onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
+        actionButton(text, onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
     }
 
     public static final void StatusLine(String text, IndicatorState indicatorState, q2.p_2 modifier, a2.n0_2 c, int flags, int flags2) {
@@ -1198,6 +1198,6 @@ public abstract class ControlsKt {
     }
 
     public static final void ToggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, q2.p_2 modifier, boolean enabled, String description, a2.n0_2 c, int flags, int flags2) {
-        switchRow(checked, (Function1) onCheckedChange, label, (Modifier) modifier, enabled, description, (Composer2) c, flags, flags2);
+        switchRow(checked, onCheckedChange, label, (Modifier) modifier, enabled, description, (Composer2) c, flags, flags2);
     }
 }

@@ -47,7 +47,7 @@ public final class IconDrawer implements l7.c_2 {
                 // On an exception the context is set back to previousSize before rethrowing; the
                 // normal path restores it in the two lines after this block.
                 try {
-                    ((t.o1_2) drawContext.O).x(deg, it);
+                    drawContext.O.x(deg, it);
                     // The endpoint is V() with its low 32-bit float reduced by 4.8u, repacked with
                     // the high float unchanged in the upper half.
                     $this$Canvas.S(j, $this$Canvas.V(),
@@ -66,7 +66,7 @@ public final class IconDrawer implements l7.c_2 {
                 long previousSize2 = drawContext2.b();
                 drawContext2.a().n();
                 try {
-                    ((t.o1_2) drawContext2.O).x(deg2, it2);
+                    drawContext2.O.x(deg2, it2);
                     // Same packing as the first hand, but this hand reaches 6.2u.
                     $this$Canvas.S(j, $this$Canvas.V(),
                             (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) ($this$Canvas.V() >> 32))) << 32
@@ -88,7 +88,7 @@ public final class IconDrawer implements l7.c_2 {
                 long previousSize3 = drawContext3.b();
                 drawContext3.a().n();
                 try {
-                    ((t.o1_2) drawContext3.O).x(angle, it3);
+                    drawContext3.O.x(angle, it3);
                     // Chevron points are (6,9), (12,15) and (18,9) in units of u, turned by value
                     // degrees about V().
                     x2.h_2 chk = x2.j.a();

@@ -607,7 +607,7 @@ public abstract class LanguagePicker {
     }
     // The vault settings and the option list call the picker and its option row by these names.
     public static final void Picker(String label, String hint, List options, Object current, kotlin.jvm.functions.Function1 display, kotlin.jvm.functions.Function1 onPick, Object modifier, String helper, PickerStyle kind, a2.n0_2 composer, int $changed, int $default) {
-        showPickerContent(label, hint, options, current, (Function1) display, (Function1) onPick, (Modifier) modifier, helper, kind, (Composer2) composer, $changed, $default);
+        showPickerContent(label, hint, options, current, display, onPick, (Modifier) modifier, helper, kind, (Composer2) composer, $changed, $default);
     }
 
     public static final void showPickerOption(String label, boolean active, Function0 onClick, a2.n0_2 composer, int $changed) {

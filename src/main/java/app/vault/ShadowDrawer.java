@@ -36,13 +36,13 @@ public final class ShadowDrawer implements l7.c_2 {
         // The drawing is shifted by -inset on both axes so the enlarged outline is centred over
         // the content.
         float negativeInset = -inset;
-        ((t.o1_2) drawContext.P.O).A(negativeInset, negativeInset);
+        drawContext.P.O.A(negativeInset, negativeInset);
         try {
             x2.w_2.h(scope, outline, strokeColor, new z2.g_2(scope.x(strokeWidth), 0.0F, 0, 0, 30), 52);
         } finally {
             // Runs in finally, so the shift is undone even if drawing throws and later draws are
             // not offset.
-            t.o1_2 transform = (t.o1_2) drawContext.P.O;
+            t.o1_2 transform = drawContext.P.O;
             float restore = -negativeInset;
             transform.A(restore, restore);
         }

@@ -43,7 +43,7 @@ public final class LifecycleCameraRepository {
         synchronized (lock = this.lock) {
             boolean b = true;
             // The use-case list must not be empty.
-            BoundsHelper.checkState(((List) cameraPresenceSource.useCases).isEmpty() ^ true);
+            BoundsHelper.checkState(cameraPresenceSource.useCases.isEmpty() ^ true);
             this.cameraState = captureState;
             final t_2 lifecycleOwner = lifecycleCamera.getLifecycleOwner();
             // An owner that has no registered observer gets no binding at all, so its camera must
@@ -60,7 +60,7 @@ public final class LifecycleCameraRepository {
                 // such camera is unbound, or the call throws if either side is active.
                 final Iterator iterator = set.iterator();
                 while (iterator.hasNext()) {
-                    final LifecycleCamera lifecycleCamera2 = (LifecycleCamera)this.cameras.get((Object)iterator.next());
+                    final LifecycleCamera lifecycleCamera2 = (LifecycleCamera)this.cameras.get(iterator.next());
                     // Throws NullPointerException if a key has no mapped camera.
                     lifecycleCamera2.getClass();
                     if (!lifecycleCamera2.equals((Object)lifecycleCamera) && !lifecycleCamera2.getUseCases().isEmpty()) {
@@ -142,7 +142,7 @@ public final class LifecycleCameraRepository {
             }
             final Iterator iterator = ((Set)this.keysByObserver.get(observer)).iterator();
             while (iterator.hasNext()) {
-                if (!((LifecycleCamera)this.cameras.get((Object)iterator.next())).getUseCases().isEmpty()) {
+                if (!((LifecycleCamera)this.cameras.get(iterator.next())).getUseCases().isEmpty()) {
                     return true;
                 }
             }
@@ -228,7 +228,7 @@ public final class LifecycleCameraRepository {
             }
             final Iterator iterator = ((Set)this.keysByObserver.get(observer)).iterator();
             while (iterator.hasNext()) {
-                final LifecycleCamera lifecycleCamera = (LifecycleCamera)this.cameras.get((Object)iterator.next());
+                final LifecycleCamera lifecycleCamera = (LifecycleCamera)this.cameras.get(iterator.next());
                 lifecycleCamera.getClass();
                 lifecycleCamera.suspend();
             }
@@ -296,7 +296,7 @@ public final class LifecycleCameraRepository {
         synchronized (this.lock) {
             final Iterator iterator = ((Set)this.keysByObserver.get(this.findObserver(owner))).iterator();
             while (iterator.hasNext()) {
-                final LifecycleCamera lifecycleCamera = (LifecycleCamera)this.cameras.get((Object)iterator.next());
+                final LifecycleCamera lifecycleCamera = (LifecycleCamera)this.cameras.get(iterator.next());
                 lifecycleCamera.getClass();
                 if (!lifecycleCamera.getUseCases().isEmpty()) {
                     lifecycleCamera.resume();

@@ -65,7 +65,6 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
-import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
 import core.Consumer2;
@@ -120,76 +119,75 @@ public final class DispatchTask implements Runnable {
     public final void run() {
         switch (kind) {
             case 0: {
-                Deliverable accesssor = (Deliverable)first;
-                Consumer2 Consumer2 = (Consumer2)second;
+                Deliverable deliverable = (Deliverable)first;
+                Consumer2 consumer = (Consumer2)second;
                 // The getClass() call makes a null first argument throw NullPointerException
                 // before the consumer sees it.
-                accesssor.getClass();
-                Consumer2.accept(accesssor);
+                deliverable.getClass();
+                consumer.accept(deliverable);
                 return;
             }
             case 1: {
-                UseCaseSession UseCaseSession = (UseCaseSession)first;
-                CompletionCallback CompletionCallback = (CompletionCallback)second;
+                UseCaseSession useCaseSession = (UseCaseSession)first;
+                CompletionCallback callback = (CompletionCallback)second;
                 // All four capture collections and the count are reset under one lock, so a reader
                 // holding that lock never sees a half-cleared state.
-                CaptureSession CaptureSession = UseCaseSession.captureSession;
-                CaptureState CaptureState = CaptureSession.captureState;
-                synchronized (CaptureState.lock) {
-                    CaptureState.pending.clear();
-                    CaptureState.active.clear();
-                    CaptureState.completed.clear();
-                    CaptureState.failed.clear();
-                    CaptureState.count = 0;
+                CaptureSession captureSession = useCaseSession.captureSession;
+                CaptureState captureState = captureSession.captureState;
+                synchronized (captureState.lock) {
+                    captureState.pending.clear();
+                    captureState.active.clear();
+                    captureState.completed.clear();
+                    captureState.failed.clear();
+                    captureState.count = 0;
                 }
-                CaptureSession.registry.reset();
-                if (UseCaseSession.handlerThread != null) {
-                    Executor Executor = UseCaseSession.executor;
+                captureSession.registry.reset();
+                if (useCaseSession.handlerThread != null) {
+                    Executor executor = useCaseSession.executor;
                     // The executor is shut down under its own lock, and only if it is still
                     // running, so a repeated teardown does not call shutdown twice.
-                    if (Executor instanceof ComposeHelpers) {
-                        ComposeHelpers cameraExecutor = (ComposeHelpers) Executor;
-                        Object object = cameraExecutor.lock;
-                        synchronized(object) {
+                    if (executor instanceof ComposeHelpers) {
+                        ComposeHelpers cameraExecutor = (ComposeHelpers) executor;
+                        synchronized (cameraExecutor.lock) {
                             if (!cameraExecutor.executorService.isShutdown()) {
                                 cameraExecutor.executorService.shutdown();
                             }
                         }
                     }
-                    UseCaseSession.handlerThread.quit();
+                    useCaseSession.handlerThread.quit();
                 }
                 // The callback completes last, so whoever waits on it sees the capture state
                 // cleared and the handler thread asked to quit.
-                CompletionCallback.set(null);
+                callback.set(null);
                 return;
             }
             case 2: {
                 ((Closeable2)first).safeClose();
-                Closeable2 Closeable2 = (Closeable2)second;
-                if (Closeable2 != null) {
-                    Closeable2.safeClose();
+                Closeable2 closeable = (Closeable2)second;
+                if (closeable != null) {
+                    closeable.safeClose();
                     return;
                 }
                 return;
             }
             case 3: {
-                Releasable Releasable = (Releasable)first;
-                Consumer2 Consumer22 = (Consumer2)second;
-                Releasable.getClass();
-                Consumer22.accept(Releasable);
+                Releasable releasable = (Releasable)first;
+                Consumer2 consumer = (Consumer2)second;
+                releasable.getClass();
+                consumer.accept(releasable);
                 return;
             }
             case 4: {
-                CamListener CamListener = (CamListener)first;
-                OutputConfig OutputConfig = (OutputConfig)second;
-                CamListener.onOutputRequested(OutputConfig);
+                CamListener listener = (CamListener)first;
+                OutputConfig outputConfig = (OutputConfig)second;
+                listener.onOutputRequested(outputConfig);
                 return;
             }
             case 5: {
-                Executor2 Executor2 = (Executor2)first;
+                Executor2 activity = (Executor2)first;
                 Listener listener = (Listener)second;
-                Notification notification = new Notification(listener, Executor2);
-                Executor2.lifecycleRegistry.addObserver(notification);
+                Notification notification = new Notification(listener, activity);
+                activity.lifecycleRegistry.addObserver(notification);
                 return;
             }
             case 6: {
@@ -199,52 +197,52 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 7: {
-                Observable Observable = (Observable)first;
+                Observable observable = (Observable)first;
                 StateObserver observer = (StateObserver)second;
-                Observable.getLiveData().f(observer);
+                observable.getLiveData().f(observer);
                 return;
             }
             case 8: {
-                ObserverRegistry ObserverRegistry = (ObserverRegistry)first;
+                ObserverRegistry registry = (ObserverRegistry)first;
                 LiveDataOwner liveDataOwner = (LiveDataOwner)second;
                 // Dropping the last owner completes the pending completer with null and clears
                 // both fields. A later removal that again leaves the set empty finds completer
                 // null and throws NullPointerException.
-                synchronized (ObserverRegistry.lock) {
-                    ObserverRegistry.owners.remove(liveDataOwner);
-                    if (ObserverRegistry.owners.isEmpty()) {
-                        ObserverRegistry.completer.getClass();
-                        ObserverRegistry.completer.set(null);
-                        ObserverRegistry.completer = null;
-                        ObserverRegistry.releaseFuture = null;
+                synchronized (registry.lock) {
+                    registry.owners.remove(liveDataOwner);
+                    if (registry.owners.isEmpty()) {
+                        registry.completer.getClass();
+                        registry.completer.set(null);
+                        registry.completer = null;
+                        registry.releaseFuture = null;
                     }
                 }
                 return;
             }
             case 9: {
-                DeferrableSurface DeferrableSurface = (DeferrableSurface)first;
+                DeferrableSurface surface = (DeferrableSurface)first;
                 String stackTraceString = (String)second;
                 try {
                     // This blocks until termination completes. The surface count is decremented
                     // only on normal completion.
-                    DeferrableSurface.terminationFuture.get();
+                    surface.terminationFuture.get();
                     DeferrableSurface.logCounts(DeferrableSurface.surfaceCount.decrementAndGet(), DeferrableSurface.useCountTotal.get(), "Surface terminated");
                     return;
                 } catch (Exception exception) {
                     // The stack trace string is the one captured with the task, because the
                     // failure's own trace would not show where the surface came from.
-                    Log.e("DeferrableSurface", "Unexpected surface termination for " + DeferrableSurface + "\nStack Trace:\n" + stackTraceString);
+                    Log.e("DeferrableSurface", "Unexpected surface termination for " + surface + "\nStack Trace:\n" + stackTraceString);
                     // closed and useCount are read under the surface lock so the message shows a
                     // consistent pair.
-                    synchronized(DeferrableSurface.lock) {
-                        throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", DeferrableSurface, DeferrableSurface.closed, DeferrableSurface.useCount), exception);
+                    synchronized(surface.lock) {
+                        throw new IllegalArgumentException(String.format("DeferrableSurface %s [closed: %b, use_count: %s] terminated with unexpected exception.", surface, surface.closed, surface.useCount), exception);
                     }
                 }
             }
             case 10: {
-                Holder Holder = (Holder)first;
+                Holder holder = (Holder)first;
                 ValueCallback2 callback = (ValueCallback2)second;
-                ValueState valueState = (ValueState)((androidx.lifecycle.d0_2)Holder.liveData).d();
+                ValueState valueState = (ValueState)((androidx.lifecycle.d0_2)holder.liveData).d();
                 // Nothing is delivered while the live data holds no value.
                 if (valueState != null) {
                     callback.onValue(valueState.value);
@@ -255,42 +253,42 @@ public final class DispatchTask implements Runnable {
                 Map.Entry entry = (Map.Entry)first;
                 ValueState valueState = (ValueState)second;
                 // The map key is the observer. A null state throws before the observer is called.
-                Observer Observer = (Observer)entry.getKey();
+                Observer observer = (Observer)entry.getKey();
                 valueState.getClass();
-                Observer.onValue(valueState.value);
+                observer.onValue(valueState.value);
                 return;
             }
             case 12: {
-                MediatorLiveData MediatorLiveData = (MediatorLiveData)first;
+                MediatorLiveData mediator = (MediatorLiveData)first;
                 androidx.lifecycle.b0_2 source = (androidx.lifecycle.b0_2)second;
-                SwitchLambda SwitchLambda = new SwitchLambda(11, MediatorLiveData);
-                ObserverLambda observerLambda = new ObserverLambda(1, SwitchLambda);
+                SwitchLambda forwardToMediator = new SwitchLambda(11, mediator);
+                ObserverLambda observerLambda = new ObserverLambda(1, forwardToMediator);
                 // Null is rejected before a wrapper or map entry is created for it.
                 if (source == null) {
                     throw new NullPointerException("source cannot be null");
                 } else {
                     androidx.lifecycle.c0_2 sourceObserver = new androidx.lifecycle.c0_2(source, observerLambda);
                     // Look up the source, appending a new entry to the map when it is absent
-                    MapEntry Entry = MediatorLiveData.sources.get(source);
+                    MapEntry entry = mediator.sources.get(source);
                     // value stays null for a newly appended entry, so the checks below treat that
                     // source as new.
                     Object value = null;
-                    if (Entry != null) {
-                        value = Entry.value;
+                    if (entry != null) {
+                        value = entry.value;
                     } else {
-                        Entry = new MapEntry(source, sourceObserver);
+                        entry = new MapEntry(source, sourceObserver);
                         // New sources go at the tail of the linked list, which keeps insertion
                         // order. The first entry becomes both start and end.
-                        MediatorLiveData.sources.size++;
-                        MapEntry element = MediatorLiveData.sources.end;
+                        mediator.sources.size++;
+                        MapEntry element = mediator.sources.end;
                         
                         if (element == null) {
-                            MediatorLiveData.sources.start = Entry;
-                            MediatorLiveData.sources.end = Entry;
+                            mediator.sources.start = entry;
+                            mediator.sources.end = entry;
                         } else {
-                            element.next = Entry;
-                            Entry.previous = element;
-                            MediatorLiveData.sources.end = Entry;
+                            element.next = entry;
+                            entry.previous = element;
+                            mediator.sources.end = entry;
                         }
                     
                     }
@@ -303,7 +301,7 @@ public final class DispatchTask implements Runnable {
                     } else {
                         // A new source is subscribed here only while the mediator has active
                         // observers. Otherwise nothing subscribes it yet.
-                        if (existing == null && MediatorLiveData.activeCount > 0) {
+                        if (existing == null && mediator.activeCount > 0) {
                             source.f(sourceObserver);
                         }
 
@@ -313,118 +311,118 @@ public final class DispatchTask implements Runnable {
             }
             case 13: {
                 Runnable task = (Runnable)first;
-                CountDownLatch CountDownLatch = (CountDownLatch)second;
+                CountDownLatch latch = (CountDownLatch)second;
                 try {
                     task.run();
                 } finally {
                     // Counting down in finally releases the thread waiting on the latch even if
                     // the task throws.
-                    CountDownLatch.countDown();
+                    latch.countDown();
                 }
                 return;
             }
             case 14: {
-                LocaleKey LocaleKey = (LocaleKey)first;
+                LocaleKey localeKey = (LocaleKey)first;
                 Runnable runnable = (Runnable)second;
                 // A null key throws here, before the runnable runs.
-                LocaleKey.getClass();
+                localeKey.getClass();
                 try {
                     runnable.run();
                 } finally {
                     // The next item is scheduled even when the runnable throws, so one failure
                     // does not stall the queue.
-                    LocaleKey.scheduleNext();
+                    localeKey.scheduleNext();
                 }
                 return;
             }
             case 15: {
-                SurfaceHolderOutput SurfaceHolderOutput = (SurfaceHolderOutput)first;
-                SurfaceRequest SurfaceRequest = (SurfaceRequest)second;
-                CameraId cameraId = SurfaceHolderOutput.glExecutor;
-                SurfaceProvider SurfaceProvider = new SurfaceProvider(1, SurfaceHolderOutput, SurfaceRequest);
+                SurfaceHolderOutput output = (SurfaceHolderOutput)first;
+                SurfaceRequest request = (SurfaceRequest)second;
+                CameraId cameraId = output.glExecutor;
+                SurfaceProvider provider = new SurfaceProvider(1, output, request);
                 // The provider passed here receives the request's callbacks on the GL executor.
                 // The surface is registered with the renderer before it is recorded against its
                 // request.
-                Surface surface = SurfaceRequest.getSurface(cameraId, SurfaceProvider);
-                SurfaceHolderOutput.renderer.registerOutputSurface(surface);
-                SurfaceHolderOutput.outputSurfaces.put(SurfaceRequest, surface);
+                Surface surface = request.getSurface(cameraId, provider);
+                output.renderer.registerOutputSurface(surface);
+                output.outputSurfaces.put(request, surface);
                 return;
             }
             case 16: {
                 SurfaceHolderOutput output = (SurfaceHolderOutput)first;
-                OutputConfig OutputConfig = (OutputConfig)second;
+                OutputConfig outputConfig = (OutputConfig)second;
                 // The input count goes up before the GL checks. If either check throws, the count
                 // stays raised.
                 output.inputCount++;
-                SurfaceOutputConfig SurfaceOutputConfig = output.renderer;
+                SurfaceOutputConfig renderer = output.renderer;
                 // The SurfaceTexture must be created on the GL thread of an initialized renderer,
                 // because it binds to the renderer's texture id.
-                GlChecks.checkInitialized(SurfaceOutputConfig.initialized, true);
-                GlChecks.checkGlThread(SurfaceOutputConfig.glThread);
-                SurfaceTexture surfaceTexture = new SurfaceTexture(SurfaceOutputConfig.textureId);
-                Size size = OutputConfig.size;
+                GlChecks.checkInitialized(renderer.initialized, true);
+                GlChecks.checkGlThread(renderer.glThread);
+                SurfaceTexture surfaceTexture = new SurfaceTexture(renderer.textureId);
+                Size size = outputConfig.size;
                 // The buffer size is set to the requested size so that producer frames match it.
                 // For example, 1920x1080 gives 1920x1080 buffers.
                 surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface = new Surface(surfaceTexture);
                 CameraId executor = output.glExecutor;
-                OutputConfig.setInfoListener(executor, new OutputTask(5, output, OutputConfig));
-                SurfaceFrameListener SurfaceFrameListener = new SurfaceFrameListener(output, OutputConfig, surfaceTexture, surface);
-                OutputConfig.provideSurface(surface, executor, SurfaceFrameListener);
+                outputConfig.setInfoListener(executor, new OutputTask(5, output, outputConfig));
+                SurfaceFrameListener frameListener = new SurfaceFrameListener(output, outputConfig, surfaceTexture, surface);
+                outputConfig.provideSurface(surface, executor, frameListener);
                 // The frame listener is attached last, once the surface has been handed out.
                 // Callbacks arrive on the output's GL handler.
                 surfaceTexture.setOnFrameAvailableListener(output, output.glHandler);
                 return;
             }
             case 17: {
-                SurfaceRequest SurfaceRequest = (SurfaceRequest)first;
-                ((ResultConsumer)((AtomicReference)second).get()).accept(new SurfaceEvent(SurfaceRequest));
+                SurfaceRequest request = (SurfaceRequest)first;
+                ((ResultConsumer)((AtomicReference)second).get()).accept(new SurfaceEvent(request));
                 return;
             }
             case 18: {
-                TextureOutput TextureOutput = (TextureOutput)first;
-                OutputConfig OutputConfig = (OutputConfig)second;
-                TextureOutput.inputCount++;
-                TextureOutputConfig TextureOutputConfig = TextureOutput.renderer;
-                Size size = OutputConfig.size;
-                boolean e = OutputConfig.primary;
-                GlChecks.checkInitialized(TextureOutputConfig.initialized, true);
-                GlChecks.checkGlThread(TextureOutputConfig.glThread);
+                TextureOutput output = (TextureOutput)first;
+                OutputConfig outputConfig = (OutputConfig)second;
+                output.inputCount++;
+                TextureOutputConfig renderer = output.renderer;
+                Size size = outputConfig.size;
+                boolean e = outputConfig.primary;
+                GlChecks.checkInitialized(renderer.initialized, true);
+                GlChecks.checkGlThread(renderer.glThread);
                 // primary picks which of the renderer's two texture ids backs this input.
-                int i = e ? TextureOutputConfig.primaryTextureId : TextureOutputConfig.secondaryTextureId;
+                int i = e ? renderer.primaryTextureId : renderer.secondaryTextureId;
                 SurfaceTexture surfaceTexture = new SurfaceTexture(i);
                 surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface = new Surface(surfaceTexture);
-                TextureFrameListener TextureFrameListener = new TextureFrameListener(TextureOutput, surfaceTexture, surface);
-                OutputConfig.provideSurface(surface, TextureOutput.glExecutor, TextureFrameListener);
+                TextureFrameListener frameListener = new TextureFrameListener(output, surfaceTexture, surface);
+                outputConfig.provideSurface(surface, output.glExecutor, frameListener);
                 // Only the secondary texture gets a frame-available listener here. The primary
                 // texture is just stored.
                 if (e) {
-                    TextureOutput.primaryTexture = surfaceTexture;
+                    output.primaryTexture = surfaceTexture;
                     return;
                 } else {
-                    TextureOutput.secondaryTexture = surfaceTexture;
-                    surfaceTexture.setOnFrameAvailableListener(TextureOutput, TextureOutput.glHandler);
+                    output.secondaryTexture = surfaceTexture;
+                    surfaceTexture.setOnFrameAvailableListener(output, output.glHandler);
                     return;
                 }
             }
             case 19: {
                 TextureOutput output = (TextureOutput)first;
-                SurfaceRequest SurfaceRequest = (SurfaceRequest)second;
+                SurfaceRequest request = (SurfaceRequest)second;
                 CameraId executor = output.glExecutor;
-                SurfaceProvider SurfaceProvider = new SurfaceProvider(2, output, SurfaceRequest);
-                Surface surface = SurfaceRequest.getSurface(executor, SurfaceProvider);
+                SurfaceProvider provider = new SurfaceProvider(2, output, request);
+                Surface surface = request.getSurface(executor, provider);
                 output.renderer.registerOutputSurface(surface);
-                output.outputSurfaces.put(SurfaceRequest, surface);
+                output.outputSurfaces.put(request, surface);
                 return;
             }
             case 20: {
-                LifecycleObserverWrapper LifecycleObserverWrapper = (LifecycleObserverWrapper)first;
+                LifecycleObserverWrapper wrapper = (LifecycleObserverWrapper)first;
                 androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2)second;
                 // A wrapper that has already been released is not attached to a new lifecycle.
-                if (!LifecycleObserverWrapper.released) {
-                    LifecycleObserverWrapper.lifecycle = lifecycle;
-                    lifecycle.a(LifecycleObserverWrapper);
+                if (!wrapper.released) {
+                    wrapper.lifecycle = lifecycle;
+                    lifecycle.a(wrapper);
                     return;
                 }
                 return;
@@ -433,33 +431,33 @@ public final class DispatchTask implements Runnable {
                 SparseArrays.onArrayChanged((Tracker)first, (LongSparseArray)second);
                 return;
             case 22: {
-                CameraCaptureSession CamCaptureSession = (CameraCaptureSession)first;
+                CameraCaptureSession session = (CameraCaptureSession)first;
                 SessionCallback callback = (SessionCallback)second;
-                ObserverSet ObserverSet = CamCaptureSession.callbackSet;
-                ((HashSet) ObserverSet.callbacks).remove(callback);
-                ((ArrayMap) ObserverSet.callbackExecutors).remove(callback);
+                ObserverSet callbackSet = session.callbackSet;
+                ((HashSet) callbackSet.callbacks).remove(callback);
+                ((ArrayMap) callbackSet.callbackExecutors).remove(callback);
                 return;
             }
             case 23: {
-                CameraCaptureSession CameraCaptureSession2 = (CameraCaptureSession)first;
-                CompletionCallback CompletionCallback = (CompletionCallback)second;
+                CameraCaptureSession session = (CameraCaptureSession)first;
+                CompletionCallback callback = (CompletionCallback)second;
                 // The version is taken before the future is built, so the resolver is tied to this
                 // request's version.
-                long version = CameraCaptureSession2.nextVersion();
-                QuirkSettingsFuture.propagate(TextMath.getFuture(new SessionResolver(CameraCaptureSession2, version)), CompletionCallback);
+                long version = session.nextVersion();
+                QuirkSettingsFuture.propagate(TextMath.getFuture(new SessionResolver(session, version)), callback);
                 return;
             }
             case 24: {
-                CaptureListeners CaptureListeners = (CaptureListeners)first;
-                TotalCaptureResult TotalCaptureResult = (TotalCaptureResult)second;
+                CaptureListeners captureListeners = (CaptureListeners)first;
+                TotalCaptureResult result = (TotalCaptureResult)second;
                 // Finished callbacks are collected first and removed after the loop. Removing them
                 // from the HashSet during the for-each would throw
                 // ConcurrentModificationException.
                 HashSet removalSet = new HashSet();
-                HashSet listeners = (HashSet) CaptureListeners.listeners;
+                HashSet listeners = (HashSet) captureListeners.listeners;
                 for (CaptureCallback cb : (HashSet<CaptureCallback>) listeners) {
                     // A true result removes that callback, so it is not offered later results.
-                    if (cb.onCaptureResult(TotalCaptureResult)) {
+                    if (cb.onCaptureResult(result)) {
                         removalSet.add(cb);
                     }
                 }
@@ -469,18 +467,18 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 25: {
-                Surface Surface = (Surface)first;
-                SurfaceTexture SurfaceTexture = (SurfaceTexture)second;
+                Surface surface = (Surface)first;
+                SurfaceTexture surfaceTexture = (SurfaceTexture)second;
                 // The Surface is released before the SurfaceTexture it was built on.
-                Surface.release();
-                SurfaceTexture.release();
+                surface.release();
+                surfaceTexture.release();
                 return;
             }
             case 26: {
-                UseCaseManager UseCaseManager = (UseCaseManager)first;
+                UseCaseManager useCaseManager = (UseCaseManager)first;
                 String string = (String)second;
-                UseCaseManager.debugLog("Use case " + string + " INACTIVE", null);
-                LinkedHashMap collection = (LinkedHashMap) UseCaseManager.attachState.useCases;
+                useCaseManager.debugLog("Use case " + string + " INACTIVE", null);
+                LinkedHashMap collection = (LinkedHashMap) useCaseManager.attachState.useCases;
                 // An entry is dropped only when it is neither active nor attached. The session
                 // config is refreshed even for an unknown id.
                 if (collection.containsKey(string)) {
@@ -490,7 +488,7 @@ public final class DispatchTask implements Runnable {
                         collection.remove(string);
                     }
                 }
-                UseCaseManager.updateSessionConfig();
+                useCaseManager.updateSessionConfig();
                 return;
             }
             case 27: {
@@ -500,10 +498,10 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 28: {
-                CameraPresenceSource CameraPresenceSource = (CameraPresenceSource)first;
-                CompletionCallback CompletionCallback = (CompletionCallback)second;
+                CameraPresenceSource presenceSource = (CameraPresenceSource)first;
+                CompletionCallback callback = (CompletionCallback)second;
                 try {
-                    String[] ids = ((CameraManagerWrapper) CameraPresenceSource.cameraManager).getCameraIdList();
+                    String[] ids = ((CameraManagerWrapper) presenceSource.cameraManager).getCameraIdList();
                     Intrinsics.checkNotNullExpressionValue(ids, "getCameraIdList(...)");
                     // Each camera id becomes its own entry, holding a one-element id list. A null
                     // id throws.
@@ -519,21 +517,21 @@ public final class DispatchTask implements Runnable {
                     Log.d("Camera2PresenceSrc", s2);
                     // On success, the source is updated before the future completes. On failure,
                     // both receive the same CameraError.
-                    CameraPresenceSource.update(arrayList, null);
-                    CompletionCallback.set(arrayList);
+                    presenceSource.update(arrayList, null);
+                    callback.set(arrayList);
                 } catch (CameraAccessException accessException) {
                     Log.e("Camera2PresenceSrc", "[FetchData] Failed to get camera list for refresh.", accessException);
-                    CameraError CameraError = new CameraError(accessException);
-                    CameraPresenceSource.update(null, CameraError);
-                    CompletionCallback.setException(CameraError);
+                    CameraError error = new CameraError(accessException);
+                    presenceSource.update(null, error);
+                    callback.setException(error);
                 }
                 return;
             }
             default: {
                 ((Closeable2)first).safeClose();
                 WriterState writerState = (WriterState)second;
-                ((AtomicBoolean)writerState.active).set(false);
-                ImageWriter writer = (ImageWriter)writerState.writer;
+                writerState.active.set(false);
+                ImageWriter writer = writerState.writer;
                 if (writer != null) {
                     writer.close();
                     return;

@@ -1,12 +1,11 @@
 package j1;
 
 import java.util.List;
+import o3.MeasurePolicy;
 
 /** The Box, Row and Column measure policies under every MeasurePolicy name the code gives them (g = measure). */
-public abstract class PolicyBase implements o3.i0_2, app.layout.MeasurePolicy, app.layout.ViewModelRef,
-        app.viewmodel.ViewModelRef, layout.ColumnPolicy, layout.LayoutPolicy, layout.MeasurePolicy, layout.RowPolicy,
-        measure.LayoutPolicy, measure.MeasureRule, measure.ViewModelRef, ui.foundation.ColumnMeasurePolicy,
-        ui.foundation.RowMeasurePolicy {
+public abstract class PolicyBase implements o3.MeasurePolicy, app.layout.ViewModelRef,
+        app.viewmodel.ViewModelRef {
 
     @Override
     public app.layout.MeasureResult measure(app.layout.MeasureScope scope, List measurables, long constraints) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import modifier.NodeLink;
+import o3.MeasurePolicy;
 
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode: a node of the UI tree, made and set by the composition
@@ -234,7 +235,7 @@ public class LayoutNode {
         List<Object> measurables = new ArrayList<>();
         for (LayoutNode c : children) measurables.add(c.outer);
         Object p = measurePolicy;
-        if (p instanceof o3.i0_2) return ((o3.i0_2) p).g(scope, measurables, constraints);
+        if (p instanceof MeasurePolicy) return ((MeasurePolicy) p).g(scope, measurables, constraints);
         if (p instanceof app.layout.ViewModelRef) return (o3.j0_2) ((app.layout.ViewModelRef) p).measure(scope, measurables, constraints);
         throw new IllegalStateException("no measure policy on " + this);
     }

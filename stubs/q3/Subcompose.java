@@ -9,6 +9,7 @@ import androidx.compose.runtime.RememberObserver;
 
 import java.util.ArrayList;
 import java.util.List;
+import o3.MeasurePolicy;
 
 /**
  * Stand-in for androidx.compose.ui.layout.SubcomposeLayout (as BoxWithConstraints uses it): a layout node whose
@@ -81,7 +82,7 @@ public final class Subcompose implements RememberObserver {
     }
 
     /** The node's measure policy: runs the Function2 in a scope that composes the children. */
-    final class Policy implements o3.i0_2 {
+    final class Policy implements MeasurePolicy {
         @Override
         public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
             if (constraints != lastConstraints) dirty = true;

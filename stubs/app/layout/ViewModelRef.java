@@ -1,9 +1,10 @@
 package app.layout;
 
 import java.util.List;
+import o3.MeasurePolicy;
 
-/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy (measure); one of measure.ViewModelRef (g = measure). */
-public interface ViewModelRef extends measure.ViewModelRef {
+/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy (measure); an o3.MeasurePolicy (g = measure). */
+public interface ViewModelRef extends MeasurePolicy {
     MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 
     @Override

@@ -45,6 +45,7 @@ import kotlinx.coroutines.Dispatchers;
 import q3.Cons;
 import q3.LayoutNode;
 import q3.Semantics;
+import o3.MeasurePolicy;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView / ComposeView: the Android View that hosts a
@@ -465,7 +466,7 @@ public class ComposeHost extends View {
     }
 
     /** The measure policy of the root: each child gets the window's constraints and sits at the top left. */
-    static final class RootPolicy implements o3.i0_2 {
+    static final class RootPolicy implements MeasurePolicy {
         @Override
         public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
             List<o3.v0_2> placeables = new ArrayList<>();

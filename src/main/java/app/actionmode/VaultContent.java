@@ -50,12 +50,10 @@ import layout.Alignment_Companion;
 import layout.ArrangementFactory;
 import layout.HorizontalArrangement;
 import layout.LayoutKt;
-import layout.MeasurePolicy;
 import layout.PainterComposable;
 import layout.RowArrangement;
 
 import measure.ClickModifierKt;
-import measure.ViewModelRef;
 
 import modifier.AlignmentSpec;
 import modifier.EmptyModifier;
@@ -75,6 +73,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import o3.MeasurePolicy;
 
 /**
  * Composable content lambda whose kind picks one of three layouts: 0 is a box holding slot content
@@ -143,7 +142,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
                         composer.updateRememberedValue(objM);
                     }
                     Modifier modifierI = ClickModifierKt.onPositioned(modifier, (Function1) objM);
-                    ViewModelRef viewModelRefD = PainterComposable.measurePolicy(AlignmentSpec.boxAlignment, true);
+                    MeasurePolicy viewModelRefD = PainterComposable.measurePolicy(AlignmentSpec.boxAlignment, true);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues = composer.currentLocals();
                     Modifier composedFactory = ModifierFactory.resolve(composer, modifierI);
@@ -360,7 +359,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
                             | dest.id & 0x3fL, ColorConstants.colorSpace(j3));
                     BrushSpec brushSpec = BoundsFactory.rectangle;
                     final Modifier modifierD = BoxKt.background(modifierB, mixedColor, brushSpec);
-                    ViewModelRef viewModelRefD2 = PainterComposable.measurePolicy(AlignmentSpec.boxAlignment, false);
+                    MeasurePolicy viewModelRefD2 = PainterComposable.measurePolicy(AlignmentSpec.boxAlignment, false);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                     LocalValues localValues2 = composer.currentLocals();
                     Modifier composedFactory2 = ModifierFactory.resolve(composer, modifierD);

@@ -22,7 +22,6 @@ import app.layout.Alignment_Companion;
 import app.layout.ArrangementFactory;
 import app.layout.ContentWrapper;
 import app.layout.LayoutKt;
-import app.layout.MeasurePolicy;
 import app.layout.PainterComposable;
 import app.layout.RowArrangement;
 import app.modifiers.AlignmentSpec;
@@ -72,6 +71,7 @@ import ui.input.InputRenderer;
 import ui.input.InputState;
 
 import java.util.List;
+import o3.MeasurePolicy;
 
 /**
  * A single Function2 whose behaviour is chosen by $arity, with branches 0 to 12 plus a default.

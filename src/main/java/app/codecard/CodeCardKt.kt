@@ -67,7 +67,7 @@ import layout.LayoutBasics
 import layout.RowPolicies
 import layout.Spacing
 import layout.WeightModifier
-import measure.MeasureRule
+import o3.MeasurePolicy
 import node.NodeOps
 import platform.PlatformLocals
 import platformbase.ThrowableSupport
@@ -928,7 +928,7 @@ fun CompactCodeCard(
             policyHolder = ToolbarMeasurePolicy.INSTANCE
             composer.updateRememberedValue(policyHolder)
         }
-        val cardPolicy = policyHolder as MeasureRule
+        val cardPolicy = policyHolder as MeasurePolicy
         val keyHash = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentLocalMap()
         val materialized = ModifierMaterializer.materialize(composer, fillWidth)

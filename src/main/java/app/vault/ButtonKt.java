@@ -50,12 +50,10 @@ import ui.draw.Stroke;
 import ui.foundation.ArrangementFactory;
 import ui.foundation.BoxLayoutKt;
 import ui.foundation.ColumnKt;
-import ui.foundation.ColumnMeasurePolicy;
 import ui.foundation.FillElement;
 import ui.foundation.HorizontalArrangement;
 import ui.foundation.PaddingValues;
 import ui.foundation.RowKt;
-import ui.foundation.RowMeasurePolicy;
 import ui.foundation.RowScopeKt;
 import ui.foundation.SizeKt;
 import ui.frame.BoxLambda;
@@ -118,6 +116,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import o3.MeasurePolicy;
 
 public abstract class ButtonKt {
 
@@ -604,7 +603,7 @@ public abstract class ButtonKt {
                 composer.end(false);
             }
             HorizontalArrangement start = ArrangementFactory.Start;
-            ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ArrangementFactory.spacedBy(Spacing.gap), AlignmentSpec.Start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ArrangementFactory.spacedBy(Spacing.gap), AlignmentSpec.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
@@ -789,7 +788,7 @@ public abstract class ButtonKt {
                 return;
             }
             HorizontalArrangement start = ArrangementFactory.Start;
-            RowMeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ArrangementFactory.spacedBy(Spacing.gap), AlignmentSpec.Top, composer, 0);
+            MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ArrangementFactory.spacedBy(Spacing.gap), AlignmentSpec.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);
@@ -897,7 +896,7 @@ public abstract class ButtonKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Function1 callback = (Function1) rememberedValue;
-            ColumnMeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ArrangementFactory.Top, AlignmentSpec.Start, composer, 0);
+            MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ArrangementFactory.Top, AlignmentSpec.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);

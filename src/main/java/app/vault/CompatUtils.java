@@ -40,15 +40,12 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.BlankBox;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
 import layout.FillElement;
 import layout.HorizontalArrangement;
 import layout.RowMeasure;
-import layout.RowPolicy;
 import layout.SizeModifiers;
 import layout.VerticalArrangement;
 import locals.UiLocals;
-import measure.LayoutPolicy;
 import metrics.TextUnits;
 import nodes.NodeApplier;
 import nodes.UiNodeOps;
@@ -132,6 +129,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import o3.MeasurePolicy;
 
 public abstract class CompatUtils {
     public static CachedImage cachedImage;
@@ -207,7 +205,7 @@ public abstract class CompatUtils {
             UiModifier background = SurfaceKt.background(atTop.then(shadow), colors.ground, rectangle);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlign start = Alignments.start;
-            ColumnPolicy columnPolicy = ColumnMeasure.of(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.of(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals locals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, background);
@@ -233,7 +231,7 @@ public abstract class CompatUtils {
             ComposeHelpers.set(composer, materialized, setModifier);
             float gutter = Dimens.gutter;
             UiModifier padded = SizeModifiers.insetPadding(base, ThemeDefaults.contentInsets(composer), Dimens.mastheadPadding);
-            ColumnPolicy innerPolicy = ColumnMeasure.of(Arrangements.spaced(Dimens.itemSpacing), start, composer, 0);
+            MeasurePolicy innerPolicy = ColumnMeasure.of(Arrangements.spaced(Dimens.itemSpacing), start, composer, 0);
             int innerKeyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals innerLocals = composer.currentLocals();
             UiModifier innerMaterialized = ModifierFactory.materialize(composer, padded);
@@ -292,7 +290,7 @@ public abstract class CompatUtils {
                 remembered = DefaultPolicies.box;
                 composer.updateRememberedValue(remembered);
             }
-            LayoutPolicy policy = (LayoutPolicy) remembered;
+            MeasurePolicy policy = (MeasurePolicy) remembered;
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals locals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, modifier);
@@ -365,7 +363,7 @@ public abstract class CompatUtils {
                 }
             };
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy rowPolicy = RowMeasure.of(Arrangements.spaced(Dimens.itemSpacing), Alignments.centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasure.of(Arrangements.spaced(Dimens.itemSpacing), Alignments.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals locals = composer.currentLocals();
             UiModifier materialized = ModifierFactory.materialize(composer, ModifierRoot.base);

@@ -46,7 +46,6 @@ import layout.RowMeasure;
 import layout.TextUnit;
 import layout.VerticalArrangement;
 import layout.WeightElement;
-import measure.ViewModelRef;
 import modifier.AlignmentSpec;
 import modifier.EmptyModifier;
 import modifier.Horizontal;
@@ -67,6 +66,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import o3.MeasurePolicy;
 
 /**
  * Each composable packs its parameters into 3-bit slots of flags, starting at bit 1: slot values 4
@@ -136,7 +136,7 @@ public abstract class ControlsKt {
             Modifier chip = BoxKt.background(ModifierHelper.clip(Alignment_Companion.height(modifier, height), ShapeFactory.rounded(Dimens.cornerRadiusSmall)), active ? colors.accent : colors.chip, BoundsFactory.RectangleShape);
             float hpad = Dimens.padding;
             Modifier wrapped = Alignment_Companion.paddingSymmetric(chip, hpad, 0.0F, 2);
-            ViewModelRef policy = PainterComposable.boxMeasure(AlignmentSpec.TopStart, false);
+            MeasurePolicy policy = PainterComposable.boxMeasure(AlignmentSpec.TopStart, false);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();
             Modifier finalMod = ModifierFactory.materialize(c, wrapped);
@@ -200,7 +200,7 @@ public abstract class ControlsKt {
                 c.updateRememberedValue(fractionPolicy);
                 existing2 = fractionPolicy;
             }
-            ViewModelRef policy = (ViewModelRef) existing2;
+            MeasurePolicy policy = (MeasurePolicy) existing2;
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();
             Modifier finalMod = ModifierFactory.materialize(c, wrapped);
@@ -500,7 +500,7 @@ public abstract class ControlsKt {
             Modifier premod1 = BoxKt.clickable(faded, source, selected, new Role(0), onClick, 8);
             float hpad = Dimens.paddingSide;
             Modifier premod0 = Alignment_Companion.paddingSymmetric(premod1, hpad, 0.0F, 2);
-            ViewModelRef policy = PainterComposable.boxMeasure(AlignmentSpec.TopStart, false);
+            MeasurePolicy policy = PainterComposable.boxMeasure(AlignmentSpec.TopStart, false);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();
             Modifier outerFinal = ModifierFactory.materialize(c, premod0);
@@ -542,7 +542,7 @@ public abstract class ControlsKt {
                 c.startReplaceableGroup(-1995690955);
                 // The icon box is ControlIconSize (20) wide, with its content centered.
                 Modifier iconWrapped = Alignment_Companion.width(empty, ControlIconSize);
-                ViewModelRef iconPolicy = PainterComposable.boxMeasure(AlignmentSpec.Center, false);
+                MeasurePolicy iconPolicy = PainterComposable.boxMeasure(AlignmentSpec.Center, false);
                 int iconKey = Long.hashCode(c.compositeKeyHash);
                 Composer iconLocals = c.getComposer();
                 Modifier iconMod = ModifierFactory.materialize(c, iconWrapped);
@@ -892,7 +892,7 @@ public abstract class ControlsKt {
                 c.updateRememberedValue(policy);
                 clipPolicy = policy;
             }
-            ViewModelRef clipMeasure = (ViewModelRef) clipPolicy;
+            MeasurePolicy clipMeasure = (MeasurePolicy) clipPolicy;
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();
             Modifier clipMod = ModifierFactory.materialize(c, semMod);
@@ -974,7 +974,7 @@ public abstract class ControlsKt {
             Modifier clipMod = ModifierHelper.clip(modifier.then(shadowMod), surfaceShape);
             Modifier bgMod = BoxKt.background(clipMod, colors.surface, BoundsFactory.RectangleShape);
             Modifier pad = Alignment_Companion.padding(bgMod, contentPadding);
-            ViewModelRef policy = PainterComposable.boxMeasure(AlignmentSpec.Center, false);
+            MeasurePolicy policy = PainterComposable.boxMeasure(AlignmentSpec.Center, false);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();
             Modifier finalMod = ModifierFactory.materialize(c, pad);

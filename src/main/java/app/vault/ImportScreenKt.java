@@ -36,6 +36,7 @@ import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import o3.MeasurePolicy;
 
 /**
  * Compose screen functions for importing accounts. They cover parsing pasted or scanned lines into
@@ -426,7 +427,7 @@ public abstract class ImportScreenKt {
             }
             q2.p_2 touchModifier = k3.k0_2.a(rootModifier, controller, (PointerInputEventHandler) pointerSlot);
             q2.g_2 topStart = q2.b_2.O;
-            o3.i0_2 rootPolicy = j1.p_2.d(topStart, false);
+            MeasurePolicy rootPolicy = j1.p_2.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             a2.c2_2 rootLocals = composer.m();
             q2.p_2 rootMaterialized = q2.a_2.c(composer, touchModifier);
@@ -449,7 +450,7 @@ public abstract class ImportScreenKt {
             Function2 setModifier = q3.f_2.c;
             a2.s_2.z(composer, rootMaterialized, setModifier);
             q2.p_2 contentModifier = j1.b_2.z(fillMaxSize);
-            o3.i0_2 contentPolicy = j1.p_2.d(topStart, false);
+            MeasurePolicy contentPolicy = j1.p_2.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
             a2.c2_2 contentLocals = composer.m();
             q2.p_2 contentMaterialized = q2.a_2.c(composer, contentModifier);
@@ -470,7 +471,7 @@ public abstract class ImportScreenKt {
                 composer.g0(offsetLayerSlot);
             }
             q2.p_2 offsetModifier = x2.w_2.l(screenModifier, (l7.c_2) offsetLayerSlot);
-            o3.i0_2 screenPolicy = j1.p_2.d(topStart, false);
+            MeasurePolicy screenPolicy = j1.p_2.d(topStart, false);
             int screenKeyHash = Long.hashCode(composer.T);
             a2.c2_2 screenLocals = composer.m();
             q2.p_2 screenMaterialized = q2.a_2.c(composer, offsetModifier);

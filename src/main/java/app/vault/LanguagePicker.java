@@ -39,14 +39,11 @@ import lambdas.ComposableLambdaFactory;
 import layout.ArrangementFactory;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
 import layout.LayoutModifiers;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.SizeModifier;
 import locals.CompositionLocals;
 import measure.LayoutCallbacks;
-import measure.LayoutPolicy;
 import modifiers.AlignmentSpec;
 import modifiers.BoxAlignment;
 import modifiers.EmptyModifier;
@@ -73,6 +70,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import o3.MeasurePolicy;
 
 /**
  * Holds the language picker composables. Each one opens a restart group, works out per-parameter
@@ -197,7 +195,7 @@ public abstract class LanguagePicker {
                 composer.updateRememberedValue(value$iv4);
             }
             Modifier modifier3 = LayoutModifiers.padding(LayoutModifiers.minHeight(SemanticsModifier.semantics(modifier2, (Function1) value$iv4), Dimens.rowMinHeight), Dimens.horizontalPad, Dimens.verticalPad);
-            RowPolicy measurePolicy = RowLayout.measurePolicy(ArrangementFactory.Center, AlignmentSpec.ROW_DEFAULT, composer, 54);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementFactory.Center, AlignmentSpec.ROW_DEFAULT, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
             LocalsMap locals = composer.compositionRef();
             Modifier materialized = ModifierFactory.materialize(composer, modifier3);
@@ -375,7 +373,7 @@ public abstract class LanguagePicker {
                     composer.updateRememberedValue(value$iv7);
                 }
                 Modifier modifier3 = LayoutCallbacks.onPlaced(modifier2, (Function1) value$iv7);
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals = composer.compositionRef();
                 Modifier materialized = ModifierFactory.materialize(composer, modifier3);
@@ -403,7 +401,7 @@ public abstract class LanguagePicker {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(801604215);
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementFactory.Top, AlignmentSpec.COLUMN_DEFAULT, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementFactory.Top, AlignmentSpec.COLUMN_DEFAULT, composer, 0);
                 int hash = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals = composer.compositionRef();
                 Modifier materialized = ModifierFactory.materialize(composer, modifier2);
@@ -428,7 +426,7 @@ public abstract class LanguagePicker {
                 TextLabels.text(label, null, TextAppearance.copy(TextStyles.labelStyle(), c.labelText, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer,
                         $dirty & 0xe, 1018);
                 Modifier boxModifier = LayoutModifiers.paddingEach(emptyModifier, 0.0F, Dimens.labelGap, 0.0F, 0.0F, 13);
-                LayoutPolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int hash1 = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals1 = composer.compositionRef();
                 Modifier materialized1 = ModifierFactory.materialize(composer, boxModifier);
@@ -464,7 +462,7 @@ public abstract class LanguagePicker {
                     composer.updateRememberedValue(value$iv9);
                 }
                 Modifier modifier6 = LayoutModifiers.paddingWithDefaults(LayoutModifiers.minHeight(SemanticsModifier.semantics(modifier5, (Function1) value$iv9), Dimens.fieldMinHeight), Dimens.horizontalPad, 0.0F, 2);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(ArrangementFactory.spacedBy(Dimens.valueSpacing), AlignmentSpec.ROW_DEFAULT, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementFactory.spacedBy(Dimens.valueSpacing), AlignmentSpec.ROW_DEFAULT, composer, 48);
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
                 LocalsMap locals2 = composer.compositionRef();
                 Modifier materialized2 = ModifierFactory.materialize(composer, modifier6);

@@ -10,7 +10,6 @@ import app.input.TextMeasurer;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.LayoutModifiers;
-import app.layout.MeasurePolicy;
 import app.node.ComposeNodeFns;
 import app.runtime.CompositionLocals;
 import app.runtime.Owner;
@@ -23,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import o3.MeasurePolicy;
 
 /**
  * Column content with a search field, a clear button shown only for non-empty text, and a choice

@@ -10,6 +10,7 @@ import app.theme.TextStyles;
 import theme.ThemeLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import o3.MeasurePolicy;
 
 /**
  * Floating bottom navigation bar: a rounded, translucent bar with one item per
@@ -115,7 +116,7 @@ public abstract class NavigationBar {
                 shadow = u2.g_2.i(q2.m_2.a, 12, shape, x2.r_2.b(0.08f, shadowColor), x2.r_2.b(0.08f, shadowColor), 4);
             }
             q2.p_2 barPadding2 = j1.b_2.q(e1.r_2.d(u2.g_2.b(barPadding.c(shadow), shape), x2.r_2.b(0.9f, colors2.surface), x2.w_2.b), navPadding);
-            o3.i0_2 indicatorAlignment = j1.p_2.d(q2.b_2.O, false);
+            MeasurePolicy indicatorAlignment = j1.p_2.d(q2.b_2.O, false);
             int indicatorKeyHash = Long.hashCode(composer.T);
             a2.c2_2 indicatorLocals = composer.m();
             q2.p_2 indicatorModifier = q2.a_2.c(composer, barPadding2);
@@ -300,7 +301,7 @@ public abstract class NavigationBar {
                 $composer.g0(obj5);
             }
             q2.p_2 selectableModifier = m1.b_2.a(scaledModifier, selected, interactionSource, role, (l7.a_2) obj5);
-            o3.i0_2 boxPolicy = j1.p_2.d(q2.b_2.S, false);
+            MeasurePolicy boxPolicy = j1.p_2.d(q2.b_2.S, false);
             int boxKeyHash = Long.hashCode($composer.T);
             a2.c2_2 boxLocals = $composer.m();
             q2.p_2 boxModifier = q2.a_2.c($composer, selectableModifier);

@@ -37,17 +37,14 @@ import launch.NoteCallback;
 import launch.ResultLauncher;
 import layout.Arrangements;
 import layout.Boxes;
-import layout.ColumnPolicy;
 import layout.Columns;
 import layout.Fill;
 import layout.ModifierRestart;
-import layout.RowPolicy;
 import layout.Rows;
 import layout.SizeModifier;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 import lifecycle.LifecycleLocals;
-import measure.LayoutPolicy;
 import nodes.NodeOps;
 import paint.Shapes;
 import restart.PreviewRestart;
@@ -64,6 +61,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import o3.MeasurePolicy;
 
 /**
  * Screen with an image key and a camera key. It shows an inline camera preview only while the
@@ -181,7 +179,7 @@ public abstract class ScanScreenKt {
             }
             ResultLauncher pickerLauncher = Launchers.rememberLauncher(pickerContract, (Function1) pickerSlot, composer);
             float spacing = Dimens.SPACING;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Materializer.materialize(composer, modifier);
@@ -205,7 +203,7 @@ public abstract class ScanScreenKt {
             ComposerLocals.applyAction(composer, applyKeyHash);
             Function2 setModifier = NodeOps.SET_MODIFIER;
             ComposerLocals.applySetter(composer, columnModifier, setModifier);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 0);
+            MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -347,7 +345,7 @@ public abstract class ScanScreenKt {
             }
             ComposerLocals.disposableEffect(lifecycleOwner, (Function1) bindingSlot, composer);
             float spacing = Dimens.SPACING;
-            ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Materializer.materialize(composer, modifier);
@@ -373,7 +371,7 @@ public abstract class ScanScreenKt {
             SizeModifier fillMax = SizeModifiers.FILL_MAX;
             // Clip comes before background, so the fill follows the rounded corners.
             UiModifier frameModifier = DrawingKt.background(Clips.clip(SizeModifiers.wrap(sizedModifier.then(fillMax)), RoundedShapes.of(Dimens.CORNER)), colors.background, Shapes.DEFAULT_SHAPE);
-            LayoutPolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = Materializer.materialize(composer, frameModifier);
@@ -400,7 +398,7 @@ public abstract class ScanScreenKt {
             HostedViews.hostView(viewFactory, fillAll, null, composer, 48);
             StopButton(6, composer, fillAll);
             composer.end(true);
-            RowPolicy hintRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 48);
+            MeasurePolicy hintRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 48);
             int hintRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             LocalsMap hintRowLocals = composer.currentCompositionLocalMap();
             UiModifier hintRowModifier = Materializer.materialize(composer, fillMax);

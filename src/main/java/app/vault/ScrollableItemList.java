@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import o3.MeasurePolicy;
 
 /**
  * Draws a surface box that holds a scrolling column of selectable items. The fades at each end
@@ -74,7 +75,7 @@ public final class ScrollableItemList implements l7.e_2 {
             }
             q2.p_2 surface = j1.b_2.q(e1.r_2.d(u2.g_2.b(moved.c(shadow), shape),
                     colors.dark ? colors.surfaceDark : colors.surfaceLight, x2.w_2.b), Dimens.contentPadding);
-            o3.i0_2 boxPolicy = j1.p_2.d(q2.b_2.O, false);
+            MeasurePolicy boxPolicy = j1.p_2.d(q2.b_2.O, false);
             int boxHash = Long.hashCode(composerImpl.T);
             a2.c2_2 boxLocals = composerImpl.m();
             q2.p_2 boxModifier = q2.a_2.c(composerImpl, surface);

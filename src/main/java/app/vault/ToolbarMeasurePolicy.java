@@ -3,11 +3,12 @@ package app.vault;
 import app.theme.Dimens;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import o3.MeasurePolicy;
 
 // Measures five children. The first and the last are measured without a width limit; the other three get
 // the width left between them. The height stacks the second child, the tallest of the first, third and last
 // children, and the fourth child, with a gap between each.
-public final class ToolbarMeasurePolicy implements o3.i0_2, measure.MeasureRule {
+public final class ToolbarMeasurePolicy implements MeasurePolicy {
 
     /**
      * The policy holds no fields, so this one instance can serve every toolbar.

@@ -9,7 +9,6 @@ import composables.ComposableLambdaFactory;
 import layout.Alignment_Companion;
 import layout.ArrangementFactory;
 import layout.ColumnLayouts;
-import layout.LayoutPolicy;
 import modifier.AlignmentSpec;
 import modifier.ElementModifier;
 import modifier.EmptyModifier;
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import o3.MeasurePolicy;
 
 /** Composable body: the toggle row, the vault panel and the status line under them. */
 public final class VaultScreen implements Function2<Object,Object,Object> {
@@ -64,7 +64,7 @@ public final class VaultScreen implements Function2<Object,Object,Object> {
         int intValue = (Integer) obj2;
         // Skips the body only when the changed bits equal 2 and the composer allows skipping.
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            LayoutPolicy policy = ColumnLayouts.columnPolicy(ArrangementFactory.DEFAULT, AlignmentSpec.START, composer, 0);
+            MeasurePolicy policy = ColumnLayouts.columnPolicy(ArrangementFactory.DEFAULT, AlignmentSpec.START, composer, 0);
             int hashCode = Long.hashCode(composer.compoundKey);
             Composer2 locals = composer.currentComposer();
             ElementModifier nodeModifier = ModifierFactory.materialize(composer, EmptyModifier.INSTANCE);

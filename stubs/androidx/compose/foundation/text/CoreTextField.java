@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import o3.MeasurePolicy;
 
 /**
  * Stand-in for androidx.compose.foundation.text.CoreTextFieldKt, the core of every BasicTextField: a layout node
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CoreTextField {
     /** Box(propagateMinConstraints = false): children measured loosely, placed at the top start, the largest size. */
-    static final o3.i0_2 STACK = new o3.i0_2() {
+    static final MeasurePolicy STACK = new MeasurePolicy() {
         @Override
         public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
             long loose = q3.Cons.loose(constraints);

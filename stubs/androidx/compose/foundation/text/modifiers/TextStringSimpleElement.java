@@ -6,13 +6,14 @@ import android.graphics.Typeface;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import o3.MeasurePolicy;
 
 /**
  * Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement and its node: the text of a
  * BasicText. It is the text node's measure policy (the size of the string in a Paint of the style's font size,
  * wrapped to the width it gets), draws the laid-out lines on the Canvas, and gives the string to semantics.
  */
-public final class TextStringSimpleElement implements q2.AnyModifier, o3.i0_2, q3.DrawModifier, q3.SemanticsModifier {
+public final class TextStringSimpleElement implements q2.AnyModifier, MeasurePolicy, q3.DrawModifier, q3.SemanticsModifier {
     public final String text;
     public final b4.o0_2 style;
     /** TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible. */

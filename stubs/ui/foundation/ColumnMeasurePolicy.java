@@ -1,5 +1,0 @@
-package ui.foundation;
-
-/** Stand-in name for androidx.compose.ui.layout.MeasurePolicy: a measure policy (g = measure); Box/Row/Column are j1.PolicyBase. */
-public interface ColumnMeasurePolicy extends o3.i0_2 {
-}

@@ -1,11 +1,13 @@
 package activity;
 
+import ui.host.HostActivity;
+
 /** Stand-in for ComponentActivity's observer that wires the back dispatcher to the window on ON_CREATE. */
 public class Notification implements androidx.lifecycle.LifecycleEventObserver {
     public final Listener dispatcher;
-    public final appcompat.Executor2 activity;
+    public final HostActivity activity;
 
-    public Notification(Listener dispatcher, appcompat.Executor2 activity) {
+    public Notification(Listener dispatcher, HostActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }

@@ -1,6 +1,6 @@
 package core;
 
 /** Stand-in for androidx.core.util.Consumer. */
-public interface Consumer2 extends consumers.Consumer2 {
+public interface Consumer2 {
     void accept(Object value);
 }

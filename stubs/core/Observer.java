@@ -1,5 +1,6 @@
 package core;
 
-/** Stand-in for CameraX's Observable.Observer under its other name. */
-public interface Observer extends callbacks.ValueCallback2 {
+/** Stand-in for CameraX's Observable.Observer (onValue = onNewData). */
+public interface Observer {
+    void onValue(Object value);
 }

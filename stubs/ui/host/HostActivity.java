@@ -1,5 +1,5 @@
 package ui.host;
 
 /** Stand-in name for androidx.fragment.app.FragmentActivity; the work is in i.i_2. */
-public class HostActivity extends host.Executor2 {
+public class HostActivity extends i.i_2 {
 }

@@ -1,6 +1,5 @@
 package panels;
 
-import adapters.Executor2;
 import app.actionmode.VaultContent;
 import app.actions.MutableState;
 import app.theme.ClockworkColors;
@@ -8,6 +7,7 @@ import app.vault.LockMode;
 import app.vault.VaultController;
 import runtime.MutableCell;
 import theme.AppColors;
+import ui.host.HostActivity;
 
 /**
  * Body of VaultScreen's collapsible vault panel: VaultContent's vault lock row (explanations while
@@ -16,11 +16,11 @@ import theme.AppColors;
 public final class VaultBody implements l7.e_2 {
     public final LockMode vaultState;
     public final VaultController viewModel;
-    public final Executor2 navigation;
+    public final HostActivity navigation;
     public final AppColors strings;
     public final MutableCell visibleState;
 
-    public VaultBody(LockMode vaultState, VaultController viewModel, Executor2 navigation, AppColors strings, MutableCell visibleState) {
+    public VaultBody(LockMode vaultState, VaultController viewModel, HostActivity navigation, AppColors strings, MutableCell visibleState) {
         this.vaultState = vaultState;
         this.viewModel = viewModel;
         this.navigation = navigation;
@@ -30,6 +30,6 @@ public final class VaultBody implements l7.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return new VaultContent(this.vaultState, this.viewModel, (host.Executor2) this.navigation, (ClockworkColors) this.strings, (MutableState) this.visibleState).invoke(obj, obj2);
+        return new VaultContent(this.vaultState, this.viewModel, (HostActivity) this.navigation, (ClockworkColors) this.strings, (MutableState) this.visibleState).invoke(obj, obj2);
     }
 }

@@ -40,7 +40,6 @@ import graphics.BoundsFactory;
 import graphics.BrushSpec;
 import graphics.ColorConstants;
 
-import host.Executor2;
 
 import input.TextMeasurer;
 
@@ -74,6 +73,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import o3.MeasurePolicy;
+import ui.host.HostActivity;
 
 /**
  * Composable content lambda whose kind picks one of three layouts: 0 is a box holding slot content
@@ -105,7 +105,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
      * Always builds kind 2. The parameter order differs from the slot order: mutableState goes to
      * second and the controller to third, which is what the casts in the default branch expect.
      */
-    public VaultContent(LockMode lockMode, VaultController vaultController, Executor2 executor2, ClockworkColors clockworkColors, MutableState mutableState) {
+    public VaultContent(LockMode lockMode, VaultController vaultController, HostActivity executor2, ClockworkColors clockworkColors, MutableState mutableState) {
         this.kind = 2;
         this.first = lockMode;
         this.third = vaultController;
@@ -390,7 +390,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
             default: {
                 final LockMode lockMode = (LockMode) obj3;
                 final VaultController vaultController = (VaultController) obj5;
-                final Executor2 executor2 = (Executor2) obj6;
+                final HostActivity executor2 = (HostActivity) obj6;
                 final ClockworkColors clockworkColors = (ClockworkColors) obj7;
                 final MutableState mutableState = (MutableState) obj4;
                 Composer composer2 = (Composer) obj;

@@ -1,15 +1,15 @@
 package app.actions;
 
 import app.vault.VaultUi;
-import l7.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import l7.c_2;
 
 /**
  * kind selects one of seven bodies. value is a packed long passed through unchanged: a memory
  * value in kind 0, a position in kind 2, a colour-like argument otherwise.
  */
-public final class CanvasDrawLambda implements Function1 {
+public final class CanvasDrawLambda implements c_2 {
    public final long value;
    public final int kind;
 
@@ -26,7 +26,7 @@ public final class CanvasDrawLambda implements Function1 {
          case 0 -> {
                long preservedMemory = this.value;
                PendingFrame composition = (PendingFrame) p1;
-               Function1 callback = composition.callback;
+               c_2 callback = composition.callback;
                if (callback != null) {
                   v7.g_2 continuation = composition.continuation;
                   if (continuation != null) {

@@ -1,10 +1,10 @@
 package app.actions;
 
 import b7.Continuation;
-import l7.Function1;
+import l7.c_2;
 
 public final class ContinuationImpl extends d7.c_2 {
-   public Function1 callback;
+   public c_2 callback;
    public int label;
    public Object result;
    public final Disposable owner;

@@ -10,7 +10,6 @@ import android.view.textclassifier.TextClassification;
 import i.LocaleCompat;
 import i.LocaleManager;
 import k2.SharedFlowState;
-import l7.Callback;
 import l7.Function2;
 import m7.FunctionCasts;
 import m7.ValueBox;
@@ -78,6 +77,7 @@ import kotlinx.coroutines.Job;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import l7.c_2;
 
 /**
  * One Function2 that serves many unrelated callbacks. The kind value picks the branch, and target
@@ -329,7 +329,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ((Callback) this.target).h(p0);
+                ((c_2) this.target).h(p0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -667,7 +667,7 @@ public final class DispatchFunction implements Function2 {
                         handler = new ActionHandler(28);
                         composer.g0(handler);
                     }
-                    LanguagePicker.showLanguageMenu(selected, (Callback) handler, null, ItemKind.Row, composer, 3120);
+                    LanguagePicker.showLanguageMenu(selected, (c_2) handler, null, ItemKind.Row, composer, 3120);
                 } else {
                     composer.S();
                 }

@@ -1,8 +1,8 @@
 package app.actions;
 
 import app.codecard.StringResources;
-import l7.Function0;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 public final class LazyProvider implements ValueProvider {
    public final Lazy lazyValue;

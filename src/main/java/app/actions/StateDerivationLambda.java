@@ -1,16 +1,16 @@
 package app.actions;
 
 import g1.Orientation;
-import l7.Function1;
 import n4.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import l7.c_2;
 
 /**
  * The kind field picks which of three bodies h runs, so the meaning of first, second, third and
  * offset depends on kind.
  */
-public final class StateDerivationLambda implements Function1 {
+public final class StateDerivationLambda implements c_2 {
    public final Object first;
    public final Object second;
    public final Object third;

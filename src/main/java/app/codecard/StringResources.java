@@ -16,6 +16,7 @@ import java.util.Locale;
 import java.util.Map;
 import org.json.JSONObject;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's text: each key's text in the app's language, from assets/strings.json (one table per
@@ -153,7 +154,7 @@ public final class StringResources {
     }
 
     /** kotlin.LazyKt.lazy (R8 placed it here). */
-    public static Lazy createLazy(l7.Function0 initializer) {
+    public static Lazy createLazy(Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
         return new Lazy() {
             @Override

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.actions.Composer
 import app.actions.consume
 import app.clipboard.ClipboardEntry
-import app.clipboard.ClipboardManager2
 import app.cloud.CloudCoordinator
 import app.compat.LocaleApi33
 import app.compat.LocaleController
@@ -29,13 +28,14 @@ import app.semantics.SemanticsUtils
 import app.text.AnnotatedString
 import app.text.LinkAnnotationHolder
 import app.text.LinkSpanStyle
-import app.ui.CompositionLocals
+import ui.host.Locals
+import ui.unit.Density
 import app.vault.VaultDb
 import java.util.Objects
 
 class ActionHandler(
     val kind: Int,
-) : (Any?) -> Any?, l7.Callback {
+) : (Any?) -> Any?, l7.c_2 {
     /**
      * An instance built from a ClipboardEntry always has kind 2 and does not keep the entry.
      */
@@ -49,9 +49,9 @@ class ActionHandler(
                 val ctx = composer.consume(LocalContext) as Context
                 // Yields null when no share target is provided, so callers must handle a missing
                 // Logger.
-                val clipboard = composer.consume(CompositionLocals.LocalClipboardManager) as ClipboardManager2
+                val density = composer.consume(Locals.DENSITY) as Density
                 (composer.consume(LocalConfig.shareTarget) as ShareTarget?)
-                    ?.let { Logger(ctx, clipboard, it.tint, it.insets) }
+                    ?.let { Logger(ctx, density, it.tint, it.insets) }
             }
             1 -> IntDelegate(arg as Int)
 

@@ -16,7 +16,6 @@ import activity.Notification;
 
 import core.UseCaseState;
 
-import appcompat.Executor2;
 import appcompat.LocaleKey;
 
 import executors.CameraId;
@@ -43,7 +42,6 @@ import capture.UseCaseManager;
 import compat.CameraAccessException;
 import compat.CameraManagerWrapper;
 
-import callbacks.ValueCallback2;
 
 import app.vault.Collections2;
 
@@ -55,7 +53,6 @@ import tracking.Tracker;
 
 import writers.WriterState;
 
-import function.ResultConsumer;
 
 import gl.GlChecks;
 
@@ -94,6 +91,7 @@ import dual.TextureOutputConfig;
 
 import base.TextMath;
 import kotlin.jvm.internal.Intrinsics;
+import ui.host.HostActivity;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@code kind},
@@ -184,7 +182,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 5: {
-                Executor2 activity = (Executor2)first;
+                HostActivity activity = (HostActivity)first;
                 Listener listener = (Listener)second;
                 Notification notification = new Notification(listener, activity);
                 activity.lifecycleRegistry.addObserver(notification);
@@ -241,7 +239,7 @@ public final class DispatchTask implements Runnable {
             }
             case 10: {
                 Holder holder = (Holder)first;
-                ValueCallback2 callback = (ValueCallback2)second;
+                Observer callback = (Observer)second;
                 ValueState valueState = (ValueState)((androidx.lifecycle.d0_2)holder.liveData).d();
                 // Nothing is delivered while the live data holds no value.
                 if (valueState != null) {
@@ -376,7 +374,7 @@ public final class DispatchTask implements Runnable {
             }
             case 17: {
                 SurfaceRequest request = (SurfaceRequest)first;
-                ((ResultConsumer)((AtomicReference)second).get()).accept(new SurfaceEvent(request));
+                ((Consumer2)((AtomicReference)second).get()).accept(new SurfaceEvent(request));
                 return;
             }
             case 18: {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import adapters.Executor2;
 import composables.ComposableLambdaFactory;
 import layout.Alignment_Companion;
 import layout.ArrangementFactory;
@@ -33,6 +32,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import o3.MeasurePolicy;
+import ui.host.HostActivity;
 
 /** Composable body: the toggle row, the vault panel and the status line under them. */
 public final class VaultScreen implements Function2<Object,Object,Object> {
@@ -42,11 +42,11 @@ public final class VaultScreen implements Function2<Object,Object,Object> {
     public final long timeoutMs;
     public final LockMode vaultState;
     public final VaultController viewModel;
-    public final Executor2 navigation;
+    public final HostActivity navigation;
     public final AppColors strings;
     public final MutableCell visibleState;
 
-    public VaultScreen(String label, boolean unlocked, Function1 onDismiss, long timeoutMs, LockMode vaultState, VaultController viewModel, Executor2 navigation, AppColors strings, MutableCell visibleState) {
+    public VaultScreen(String label, boolean unlocked, Function1 onDismiss, long timeoutMs, LockMode vaultState, VaultController viewModel, HostActivity navigation, AppColors strings, MutableCell visibleState) {
         this.label = label;
         this.unlocked = unlocked;
         this.onDismiss = onDismiss;

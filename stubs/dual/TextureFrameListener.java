@@ -1,7 +1,9 @@
 package dual;
 
+import core.Consumer;
+
 /** Stand-in for DualSurfaceProcessor's SurfaceRequest.Result listener (androidx.core.util.Consumer): releases the input texture. */
-public class TextureFrameListener implements core.Consumer2 {
+public class TextureFrameListener implements Consumer {
     public final Object output;
     public final android.graphics.SurfaceTexture surfaceTexture;
     public final android.view.Surface surface;

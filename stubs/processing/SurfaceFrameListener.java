@@ -1,7 +1,9 @@
 package processing;
 
+import core.Consumer;
+
 /** Stand-in for DefaultSurfaceProcessor's input-surface release callback: frees the input once it is done with. */
-public class SurfaceFrameListener implements core.Consumer2 {
+public class SurfaceFrameListener implements Consumer {
     public final SurfaceHolderOutput output;
     public final app.tasks.OutputConfig request;
     public final android.graphics.SurfaceTexture surfaceTexture;

@@ -1,10 +1,12 @@
 package surface;
 
+import core.Consumer;
+
 /**
  * Stand-in for the R8-merged output-surface close consumers of DefaultSurfaceProcessor ($id 1) and
  * DualSurfaceProcessor ($id 2): on the close event the output's surface is forgotten.
  */
-public class SurfaceProvider implements core.Consumer2 {
+public class SurfaceProvider implements Consumer {
     public final int id;
     public final Object processor;
     public final processing.SurfaceRequest output;

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import core.Consumer;
+
 /** Stand-in for androidx.camera.core.SurfaceRequest: the size asked for, and whether the camera still streams. */
 public class OutputConfig {
     public final android.util.Size size;
@@ -22,14 +24,14 @@ public class OutputConfig {
     public java.util.concurrent.Executor infoExecutor;
     public core.StateListener infoListener;
     public android.view.Surface surface;
-    public core.Consumer2 resultListener;
+    public Consumer resultListener;
 
     public void setInfoListener(java.util.concurrent.Executor executor, core.StateListener listener) {
         this.infoExecutor = executor;
         this.infoListener = listener;
     }
 
-    public void provideSurface(android.view.Surface surface, java.util.concurrent.Executor executor, core.Consumer2 resultListener) {
+    public void provideSurface(android.view.Surface surface, java.util.concurrent.Executor executor, Consumer resultListener) {
         this.surface = surface;
         this.resultListener = resultListener;
     }

@@ -22,7 +22,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import core.Consumer2;
+import core.Consumer;
 
 /**
  * Runs one of several small actions chosen by classId on the two stored operands. The casts on
@@ -92,7 +92,7 @@ public final class MultiTask implements Function0<Object> {
                 }
                 return Unit.INSTANCE;
             case 2:
-                ((Consumer2) obj).accept(obj2);
+                ((Consumer) obj).accept(obj2);
                 return Unit.INSTANCE;
             case 3:
                 app.share.LayoutController layoutController = (app.share.LayoutController) obj;

@@ -64,7 +64,6 @@ import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
-import core.Consumer2;
 import core.DeferrableSurface;
 import core.LiveDataOwner;
 import core.Observable;
@@ -92,6 +91,7 @@ import dual.TextureOutputConfig;
 import base.TextMath;
 import kotlin.jvm.internal.Intrinsics;
 import ui.host.HostActivity;
+import core.Consumer;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@code kind},
@@ -118,7 +118,7 @@ public final class DispatchTask implements Runnable {
         switch (kind) {
             case 0: {
                 Deliverable deliverable = (Deliverable)first;
-                Consumer2 consumer = (Consumer2)second;
+                Consumer consumer = (Consumer)second;
                 // The getClass() call makes a null first argument throw NullPointerException
                 // before the consumer sees it.
                 deliverable.getClass();
@@ -160,8 +160,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 2: {
-                ((Closeable2)first).safeClose();
-                Closeable2 closeable = (Closeable2)second;
+                ((SafeCloseImageReaderProxy)first).safeClose();
+                SafeCloseImageReaderProxy closeable = (SafeCloseImageReaderProxy)second;
                 if (closeable != null) {
                     closeable.safeClose();
                     return;
@@ -170,7 +170,7 @@ public final class DispatchTask implements Runnable {
             }
             case 3: {
                 Releasable releasable = (Releasable)first;
-                Consumer2 consumer = (Consumer2)second;
+                Consumer consumer = (Consumer)second;
                 releasable.getClass();
                 consumer.accept(releasable);
                 return;
@@ -374,7 +374,7 @@ public final class DispatchTask implements Runnable {
             }
             case 17: {
                 SurfaceRequest request = (SurfaceRequest)first;
-                ((Consumer2)((AtomicReference)second).get()).accept(new SurfaceEvent(request));
+                ((Consumer)((AtomicReference)second).get()).accept(new SurfaceEvent(request));
                 return;
             }
             case 18: {
@@ -526,7 +526,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             default: {
-                ((Closeable2)first).safeClose();
+                ((SafeCloseImageReaderProxy)first).safeClose();
                 WriterState writerState = (WriterState)second;
                 writerState.active.set(false);
                 ImageWriter writer = writerState.writer;

@@ -286,7 +286,7 @@ public abstract class ControlsKt {
             boolean invalidRole = (mask2 & 112) == 32 | (mask2 & 896) == 256;
             Object rememberedRole = c.rememberedValue();
             if (invalidRole || rememberedRole == markerEmpty) {
-                rememberedRole = new ToggleSemantics2(onToggle, expanded);
+                rememberedRole = new ExpandCollapseSemantics(onToggle, expanded);
                 c.updateRememberedValue(rememberedRole);
             }
             Function1 roleCallback = (Function1) rememberedRole;

@@ -191,7 +191,7 @@ public abstract class LanguagePicker {
             int activeChanged = ($dirty & 0x70) == 32 ? 1 : 0;
             Object value$iv4 = composer.rememberedValue();
             if (activeChanged != 0 || value$iv4 == empty) {
-                value$iv4 = new ToggleSemantics(active);
+                value$iv4 = new SelectedSemantics(active);
                 composer.updateRememberedValue(value$iv4);
             }
             Modifier modifier3 = LayoutModifiers.padding(LayoutModifiers.minHeight(SemanticsModifier.semantics(modifier2, (Function1) value$iv4), Dimens.rowMinHeight), Dimens.horizontalPad, Dimens.verticalPad);

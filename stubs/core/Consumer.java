@@ -1,6 +1,6 @@
 package core;
 
 /** Stand-in for androidx.core.util.Consumer. */
-public interface Consumer2 {
+public interface Consumer {
     void accept(Object value);
 }

@@ -1,6 +1,6 @@
 package app.vault;
 
-import semantics.SemanticsEntries;
+import androidx.compose.ui.semantics.SemanticsProperties;
 import semantics.SemanticsKey;
 import semantics.SemanticsScope;
 import kotlin.jvm.functions.Function1;
@@ -8,13 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Publishes the stored value under the CHECKED semantics key. A null receiver is rejected before
+ * Publishes the stored value as the Selected semantics property. A null receiver is rejected before
  * anything is set.
  */
-public final class ToggleSemantics implements Function1<Object,Object> {
+public final class SelectedSemantics implements Function1<Object,Object> {
     public final boolean checked;
 
-    public ToggleSemantics(boolean z) {
+    public SelectedSemantics(boolean z) {
         this.checked = z;
     }
 
@@ -22,7 +22,7 @@ public final class ToggleSemantics implements Function1<Object,Object> {
     public final Object invoke(Object obj) {
         SemanticsScope semanticsScope = (SemanticsScope) obj;
         Intrinsics.checkNotNullParameter(semanticsScope, "$this$semantics");
-        SemanticsKey semanticsKey = SemanticsEntries.CHECKED;
+        SemanticsKey semanticsKey = SemanticsProperties.Selected;
         semanticsScope.set(semanticsKey, this.checked);
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.tasks;
 
 /** Stand-in for CameraX's SafeCloseImageReaderProxy (safeClose). */
-public interface Closeable2 {
+public interface SafeCloseImageReaderProxy {
     void safeClose();
 }

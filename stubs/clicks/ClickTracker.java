@@ -1,6 +1,8 @@
 package clicks;
 
-/** Stand-in for androidx.compose.foundation.text.selection.ClicksCounter: presses in a row. tracking.TrackingState extends it. */
+import tracking.ClicksCounter;
+
+/** Stand-in for androidx.compose.foundation.text.selection.ClicksCounter: presses in a row. ClicksCounter extends it. */
 public class ClickTracker {
     private int clickCount;
 

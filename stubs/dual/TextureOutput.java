@@ -2,6 +2,7 @@ package dual;
 
 import java.util.HashMap;
 import java.util.Map;
+import processing.SurfaceOutput;
 
 /** Stand-in for CameraX's DualSurfaceProcessor: two input textures rendered to its output surfaces. */
 public class TextureOutput implements android.graphics.SurfaceTexture.OnFrameAvailableListener {
@@ -11,7 +12,7 @@ public class TextureOutput implements android.graphics.SurfaceTexture.OnFrameAva
     public android.os.Handler glHandler;
     public android.graphics.SurfaceTexture primaryTexture;
     public android.graphics.SurfaceTexture secondaryTexture;
-    public final Map<processing.SurfaceRequest, android.view.Surface> outputSurfaces = new HashMap<>();
+    public final Map<SurfaceOutput, android.view.Surface> outputSurfaces = new HashMap<>();
     public int frames;
 
     @Override

@@ -2,7 +2,7 @@ package geometry;
 
 /**
  * Stand-in for androidx.compose.ui.geometry.Rect. Base of the chain of Rect names: geometry.BoundsCalculator
- * &lt; ui.geometry.Rect &lt; w2.BoundsCalculator &lt; w2.b_2 (make rects with new w2.b_2(...) so every name can take them).
+ * &lt; ui.geometry.Rect &lt; w2.Rect &lt; w2.b_2 (make rects with new w2.b_2(...) so every name can take them).
  */
 public class BoundsCalculator {
     /** Rect.Zero. */

@@ -1,5 +1,7 @@
 package gfx;
 
+import shape.Shape;
+
 /** A Shape under every one of its names (androidx.compose.ui.graphics.Shape); the rectangle and rounded shapes implement it. */
-public interface AnyShape extends graphics.BrushSpec, graphics.OutlineShape, shape.Palette, shapes.Shape {
+public interface AnyShape extends graphics.BrushSpec, graphics.OutlineShape, Shape, shapes.Shape {
 }

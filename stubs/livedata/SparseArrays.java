@@ -1,11 +1,13 @@
 package livedata;
 
+import tracking.MetadataImageReader;
+
 /** Stand-in for MetadataImageReader's matching: pairs of an image and a capture result with one timestamp. */
 public final class SparseArrays {
     private SparseArrays() {
     }
 
-    public static void onArrayChanged(tracking.Tracker tracker, android.util.LongSparseArray changed) {
+    public static void onArrayChanged(MetadataImageReader tracker, android.util.LongSparseArray changed) {
         for (int i = tracker.pendingResults.size() - 1; i >= 0; i--) {
             long timestamp = tracker.pendingResults.keyAt(i);
             Object image = tracker.pendingImages.get(timestamp);

@@ -19,7 +19,7 @@ import kotlin.coroutines.resume
 class PointerInputScopeImpl(var handler: Any?) :
     PointerInputScope, app.pointer.ScanScope, app.input.PointerInput, input.PointerScope {
 
-    override var currentEvent: PointerEventData = HitTestSource.EMPTY as PointerEventData
+    override var currentEvent: PointerEventData = SuspendingPointerInputFilterKt.EMPTY as PointerEventData
         private set
     override var size: Long = 0L
         private set

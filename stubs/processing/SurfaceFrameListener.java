@@ -4,12 +4,12 @@ import core.Consumer;
 
 /** Stand-in for DefaultSurfaceProcessor's input-surface release callback: frees the input once it is done with. */
 public class SurfaceFrameListener implements Consumer {
-    public final SurfaceHolderOutput output;
+    public final DefaultSurfaceProcessor output;
     public final app.tasks.OutputConfig request;
     public final android.graphics.SurfaceTexture surfaceTexture;
     public final android.view.Surface surface;
 
-    public SurfaceFrameListener(SurfaceHolderOutput output, app.tasks.OutputConfig request,
+    public SurfaceFrameListener(DefaultSurfaceProcessor output, app.tasks.OutputConfig request,
             android.graphics.SurfaceTexture surfaceTexture, android.view.Surface surface) {
         this.output = output;
         this.request = request;

@@ -2,6 +2,7 @@ package q3;
 
 import java.util.ArrayList;
 import java.util.List;
+import ui.layout.LayoutCoordinates;
 
 /**
  * Stand-in for androidx.compose.ui.node.NodeCoordinator (R8 name q3.g1_2), the LayoutCoordinates and Placeable
@@ -9,7 +10,7 @@ import java.util.List;
  * Each layer keeps the draw, pointer, semantics and positioned parts of the chain that sit on it.
  */
 public class g1_2 extends app.layout.Placeable implements o3.h0_2, app.layout.Measurable, app.layout.Coordinates,
-        coordinates.DataKey, ui.layout.DataKey {
+        coordinates.DataKey, LayoutCoordinates {
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;
     /** The next layer inward (null for the inner one) and outward (null for the outer one). */

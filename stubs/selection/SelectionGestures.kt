@@ -4,6 +4,7 @@ package selection
 import pointer.EventAwaitScope
 import pointer.PointerEventData
 import pointer.PointerEventPass
+import tracking.ClicksCounter
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.SelectionGesturesKt, cut down: a press starts the
@@ -35,7 +36,7 @@ private suspend fun EventAwaitScope.awaitRelease(): Boolean {
 }
 
 /** mouseSelection of a text field's MouseSelectionObserver. */
-suspend fun EventAwaitScope.mouseSelection(observer: app.tasks.PointerEventScope?, clicks: tracking.TrackingState, down: PointerEventData) {
+suspend fun EventAwaitScope.mouseSelection(observer: app.tasks.PointerEventScope?, clicks: ClicksCounter, down: PointerEventData) {
     val handler = observer as support.MouseSelectionHandler
     val manager = handler.manager as FieldSelectionController
     handler.updateSelection(manager.currentValue(), down.changes[0].position, true, adjustmentFor(clicks.clickCount))

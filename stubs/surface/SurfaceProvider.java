@@ -1,6 +1,8 @@
 package surface;
 
 import core.Consumer;
+import processing.DefaultSurfaceProcessor;
+import processing.SurfaceOutput;
 
 /**
  * Stand-in for the R8-merged output-surface close consumers of DefaultSurfaceProcessor ($id 1) and
@@ -9,9 +11,9 @@ import core.Consumer;
 public class SurfaceProvider implements Consumer {
     public final int id;
     public final Object processor;
-    public final processing.SurfaceRequest output;
+    public final SurfaceOutput output;
 
-    public SurfaceProvider(int id, Object processor, processing.SurfaceRequest output) {
+    public SurfaceProvider(int id, Object processor, SurfaceOutput output) {
         this.id = id;
         this.processor = processor;
         this.output = output;
@@ -19,8 +21,8 @@ public class SurfaceProvider implements Consumer {
 
     @Override
     public void accept(Object event) {
-        java.util.Map<processing.SurfaceRequest, android.view.Surface> surfaces = id == 1
-                ? ((processing.SurfaceHolderOutput) processor).outputSurfaces
+        java.util.Map<SurfaceOutput, android.view.Surface> surfaces = id == 1
+                ? ((DefaultSurfaceProcessor) processor).outputSurfaces
                 : ((dual.TextureOutput) processor).outputSurfaces;
         surfaces.remove(output);
     }

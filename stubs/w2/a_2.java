@@ -1,7 +1,7 @@
 package w2;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset (R8 name): e = plus-MK-Hz9U; the boxed class every Offset name casts to. */
-public class a_2 extends SelectionRange {
+public class a_2 extends Offset {
     public a_2(long packed) {
         super(packed);
     }

@@ -1,8 +1,10 @@
 package x2;
 
+import shape.Shape;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.Shape (R8 name; a = createOutline), the root of the Shape names: each other
- * name extends it (shape.Palette also extends graphics.ShapeSpec, as the code passes one for the other) and every
+ * name extends it (Shape also extends graphics.ShapeSpec, as the code passes one for the other) and every
  * shape implements them all through gfx.AnyShape.
  */
 public interface j0_2 {

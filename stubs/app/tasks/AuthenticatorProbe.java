@@ -1,10 +1,12 @@
 package app.tasks;
 
+import text.loader.DefaultInjector;
+
 /** Stand-in for androidx.biometric.BiometricManager: canAuthenticate asks the platform's BiometricManager. */
 public class AuthenticatorProbe {
-    public final text.loader.FontLoader injector;
+    public final DefaultInjector injector;
 
-    public AuthenticatorProbe(text.loader.FontLoader injector) {
+    public AuthenticatorProbe(DefaultInjector injector) {
         this.injector = injector;
     }
 

@@ -1,10 +1,12 @@
 package app.tasks;
 
+import processing.SurfaceOutput;
+
 /** Stand-in for SurfaceOutput.Event: the close request of an output surface. */
 public class SurfaceEvent extends Releasable {
-    public final processing.SurfaceRequest output;
+    public final SurfaceOutput output;
 
-    public SurfaceEvent(processing.SurfaceRequest output) {
+    public SurfaceEvent(SurfaceOutput output) {
         this.output = output;
     }
 }

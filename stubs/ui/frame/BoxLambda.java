@@ -2,11 +2,11 @@ package ui.frame;
 
 /** Stand-in for SelectionHandle's semantics block: sets SelectionHandleInfo for the handle at the provider's offset. */
 public final class BoxLambda implements kotlin.jvm.functions.Function1<Object, Object> {
-    final BoxScope offsetProvider;
+    final OffsetProvider offsetProvider;
     final boolean isStartHandle;
     final boolean isLeft;
 
-    public BoxLambda(BoxScope offsetProvider, boolean isStartHandle, boolean isLeft) {
+    public BoxLambda(OffsetProvider offsetProvider, boolean isStartHandle, boolean isLeft) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;
         this.isLeft = isLeft;

@@ -6,10 +6,10 @@ public final class ContainerLambda implements kotlin.jvm.functions.Function2<Obj
     final long minTouchTargetSize;
     final boolean isLeft;
     final ui.modifier.Modifier modifier;
-    final BoxScope offsetProvider;
+    final OffsetProvider offsetProvider;
 
     public ContainerLambda(ui.platform.ViewConfiguration viewConfiguration, long minTouchTargetSize, boolean isLeft,
-            ui.modifier.Modifier modifier, BoxScope offsetProvider) {
+            ui.modifier.Modifier modifier, OffsetProvider offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.minTouchTargetSize = minTouchTargetSize;
         this.isLeft = isLeft;

@@ -2,7 +2,7 @@ package ui.frame;
 
 /** Stand-in for AndroidSelectionHandles_androidKt's SelectionHandle restart lambda: reruns ButtonKt.DirectionalBox. */
 public final class DirectionalBoxRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final BoxScope offsetProvider;
+    final OffsetProvider offsetProvider;
     final boolean isStartHandle;
     final ui.text.style.Direction direction;
     final boolean handlesCrossed;
@@ -11,7 +11,7 @@ public final class DirectionalBoxRecompose implements kotlin.jvm.functions.Funct
     final ui.modifier.Modifier modifier;
     final int changed;
 
-    public DirectionalBoxRecompose(BoxScope offsetProvider, boolean isStartHandle, ui.text.style.Direction direction,
+    public DirectionalBoxRecompose(OffsetProvider offsetProvider, boolean isStartHandle, ui.text.style.Direction direction,
             boolean handlesCrossed, long minTouchTargetSize, float lineHeight, ui.modifier.Modifier modifier, int changed) {
         this.offsetProvider = offsetProvider;
         this.isStartHandle = isStartHandle;

@@ -1,5 +1,5 @@
 package ui.input;
 
 /** Join: a name of androidx.compose.foundation.contextmenu.ContextMenuColors. */
-public class ItemContent extends InputState {
+public class ItemContent extends ContextMenuColors {
 }

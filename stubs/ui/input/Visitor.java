@@ -1,5 +1,5 @@
 package ui.input;
 
 /** Join: a name of androidx.compose.foundation.contextmenu.ContextMenuScope. */
-public class Visitor extends InputRenderer {
+public class Visitor extends ContextMenuScope {
 }

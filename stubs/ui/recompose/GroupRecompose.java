@@ -1,14 +1,16 @@
 package ui.recompose;
 
+import ui.frame.OffsetProvider;
+
 /** Stand-in for AndroidSelectionHandles_androidKt's HandlePopup restart lambda (R8-merged, id 6): reruns ButtonKt.ThemedContainer. */
 public final class GroupRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final ui.frame.BoxScope positionProvider;
+    final OffsetProvider positionProvider;
     final ui.modifier.Alignment alignment;
     final ui.composable.ComposableLambda content;
     final int changed;
     final int id;
 
-    public GroupRecompose(ui.frame.BoxScope positionProvider, ui.modifier.Alignment alignment,
+    public GroupRecompose(OffsetProvider positionProvider, ui.modifier.Alignment alignment,
             ui.composable.ComposableLambda content, int changed, int id) {
         this.positionProvider = positionProvider;
         this.alignment = alignment;

@@ -62,18 +62,18 @@ import modifier.VerticalAlignment;
 
 import node.ComposeNodeFns;
 
-import shape.BorderFactory;
-import shape.Palette;
 
 import style.TextStyle;
 
-import text.ProvidedValues;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import o3.MeasurePolicy;
 import ui.host.HostActivity;
+import shape.RoundedCornerShapeKt;
+import shape.Shape;
+import text.BasicTextKt;
 
 /**
  * Composable content lambda whose kind picks one of three layouts: 0 is a box holding slot content
@@ -173,7 +173,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
             }
             case 1: {
                 final ClockworkColors clockworkColors = (ClockworkColors) obj3;
-                final Palette palette = (Palette) obj4;
+                final Shape palette = (Shape) obj4;
                 final AnimatedFloatState focusedState = (AnimatedFloatState) obj5;
                 final AnimatedFloatState fractionState = (AnimatedFloatState) obj6;
                 final AnimatedFloatState offsetState = (AnimatedFloatState) obj7;
@@ -380,7 +380,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
                     // right to match the left gap at 0.
                     PainterComposable.box(0, composer,
                             BoxKt.background(ModifierHelper.clip(Alignment_Companion.size(Alignment_Companion.offset(Alignment_Companion.padding(emptyModifier, ringWidth),
-                            ((Number) offsetState.getValue()).floatValue() * 14), 22, 16), BorderFactory.rounded(Dimens.cornerRadius)), clockworkColors.switchThumb, brushSpec));
+                            ((Number) offsetState.getValue()).floatValue() * 14), 22, 16), RoundedCornerShapeKt.rounded(Dimens.cornerRadius)), clockworkColors.switchThumb, brushSpec));
                     composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -439,11 +439,11 @@ public final class VaultContent implements Function2<Object,Object,Object> {
                         ComposerLocals.set(composer2, Integer.valueOf(iHashCode5), ComposeNodeFns.setKeyHash);
                         ComposerLocals.update(composer2, ComposeNodeFns.updateKeyHash);
                         ComposerLocals.set(composer2, composedFactory4, ComposeNodeFns.setModifier);
-                        ProvidedValues.text(StringResources.string("vault.explain", null, composer2, 2), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors.ink2, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer2, 0, 1018);
+                        BasicTextKt.text(StringResources.string("vault.explain", null, composer2, 2), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors.ink2, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer2, 0, 1018);
                         // 600000 is formatted as a count and substituted into the "iterations"
                         // placeholder.
                         String strC = StringResources.formatCount(600000L, composer2);
-                        ProvidedValues.text(StringResources.string("vault.explain.crypto", CodeCardKt.singletonMapOf(new Pair("iterations", strC)), composer2, 0), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors.ink3, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer2, 0, 1018);
+                        BasicTextKt.text(StringResources.string("vault.explain.crypto", CodeCardKt.singletonMapOf(new Pair("iterations", strC)), composer2, 0), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors.ink3, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer2, 0, 1018);
                         // Closes the inner row node first, then the replace group.
                         composer2.end(true);
                         composer2.end(false);

@@ -67,11 +67,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import ui.input.InputRenderer;
-import ui.input.InputState;
 
 import java.util.List;
 import o3.MeasurePolicy;
+import ui.input.ContextMenuScope;
+import ui.input.ContextMenuColors;
 
 /**
  * A single Function2 whose behaviour is chosen by $arity, with branches 0 to 12 plus a default.
@@ -134,7 +134,7 @@ public final class ComposeLambda implements Function2 {
             // p2 is ignored here. The callee gets changedMask(1) in place of the incoming flags.
             // Branches 5 to 8 and 12 follow the same pattern, with mask 1 or 49.
             case 1:
-                ((InputRenderer) captured0).render((InputState) captured1, (Composer2) p1, ComposerLocals.changedMask(1));
+                ((ContextMenuScope) captured0).render((ContextMenuColors) captured1, (Composer2) p1, ComposerLocals.changedMask(1));
                 return unit;
             case 2:
                 ViewModelRef viewModelRef = (ViewModelRef) captured0;

@@ -38,7 +38,6 @@ import n2.SaveableHolder;
 import o1.Applier;
 import o1.ListenerRegistry;
 import o1.ProvidedValues;
-import o2.ChangeSet;
 import o2.CollectionNotifier;
 import o2.Filterable;
 import o2.ListIteratorWrapper;
@@ -48,12 +47,9 @@ import r7.IntRange;
 import u7.StringMatcher;
 import u7.StringUtils;
 import v7.ChildHandle;
-import v7.CoroutineSupport;
 import v7.JobSupport;
 import v7.Launcher;
 import v7.ResumeHandle;
-import w2.BoundsCalculator;
-import w2.SelectionRange;
 import x2.BoundsFactory;
 import app.codecard.CollectionUtils;
 import app.share.ActionHandler;
@@ -78,6 +74,10 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l7.c_2;
+import o2.Snapshot;
+import v7.JobKey;
+import w2.Rect;
+import w2.Offset;
 
 /**
  * One Function2 that serves many unrelated callbacks. The kind value picks the branch, and target
@@ -144,7 +144,7 @@ public final class DispatchFunction implements Function2 {
             case 2: {
                 ColorLambda colorLambda = (ColorLambda) this.target;
                 Set set = (Set) p0;
-                ChangeSet changeSet = (ChangeSet) arg;
+                Snapshot changeSet = (Snapshot) arg;
                 // Everything below runs under the lock, including firing the triggers.
                 synchronized (colorLambda.lock) {
                     ObjectMap pending = colorLambda.b;
@@ -336,8 +336,8 @@ public final class DispatchFunction implements Function2 {
                 BoundsHelper boundsHelper = (BoundsHelper) this.target;
                 RectF rectF = (RectF) p0;
                 RectF rectF2 = (RectF) arg;
-                BoundsCalculator bounds = BoundsFactory.w(rectF);
-                BoundsCalculator otherBounds = BoundsFactory.w(rectF2);
+                Rect bounds = BoundsFactory.w(rectF);
+                Rect otherBounds = BoundsFactory.w(rectF2);
                 boolean overlapCheck;
                 // Only the value 1 uses g. Every other value compares through a(b()) in the
                 // opposite direction.
@@ -388,7 +388,7 @@ public final class DispatchFunction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((ListenerRegistry) this.target).e(((SelectionRange) arg).a);
+                ((ListenerRegistry) this.target).e(((Offset) arg).a);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -682,7 +682,7 @@ public final class DispatchFunction implements Function2 {
             case 19: {
                 ValueBox box = (ValueBox) this.target;
                 PointerInputChange change = (PointerInputChange) p0;
-                SelectionRange selection = (SelectionRange) arg;
+                Offset selection = (Offset) arg;
                 // change.a() runs before the selection value is stored in box.O.
                 change.a();
                 box.O = selection.a;
@@ -696,7 +696,7 @@ public final class DispatchFunction implements Function2 {
                 CoroutineContextElement collectorElement = collector.S.s(key);
                 // Only the job element gets the ancestry check. Every other element must be the
                 // exact instance in the collector's context.
-                if (key == CoroutineSupport.P) {
+                if (key == JobKey.P) {
                     Job expectedJob = (Job) collectorElement;
                     Job emittingJob = (Job) element;
                     // The walk climbs through ScopeCoroutine parents until it reaches the expected

@@ -23,6 +23,11 @@ import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import core.Consumer;
+import platform.UriHandler;
+import position.Offset;
+import richtext.TextLayoutResult;
+import richtext.LinkAnnotationUrl;
+import selection.TextFieldSelectionManager;
 
 /**
  * Runs one of several small actions chosen by classId on the two stored operands. The casts on
@@ -138,13 +143,13 @@ public final class MultiTask implements Function0<Object> {
                 return (richtext.AnnotatedString) obj2;
             case 7:
                 richtext.AnnotatedRange annotatedRange = (richtext.AnnotatedRange) obj;
-                platform.TextSink textSinkQ = (platform.TextSink) obj2;
+                UriHandler textSinkQ = (UriHandler) obj2;
                 richtext.LinkAnnotationHolder linkAnnotationHolder = (richtext.LinkAnnotationHolder) annotatedRange.item;
                 // Only TextSpanValue items are opened. An IllegalArgumentException from the sink
                 // is swallowed, so a bad value does nothing.
-                if (linkAnnotationHolder instanceof richtext.TextSpanValue) {
+                if (linkAnnotationHolder instanceof LinkAnnotationUrl) {
                     try {
-                        richtext.TextSpanValue textSpanValueD = (richtext.TextSpanValue) linkAnnotationHolder;
+                        LinkAnnotationUrl textSpanValueD = (LinkAnnotationUrl) linkAnnotationHolder;
                         textSinkQ.open(textSpanValueD.value);
                     } catch (IllegalArgumentException unused) {
                     }
@@ -347,11 +352,11 @@ public final class MultiTask implements Function0<Object> {
                 coroutines.Builders.launch(coroutineScope, null, new app.share.LaunchAction(callback2, null), 1);
                 return Unit.INSTANCE;
             default:
-                selection.App app2 = (selection.App) obj;
+                TextFieldSelectionManager app2 = (TextFieldSelectionManager) obj;
                 // Width of the extent in its high 32 bits. A zero extent disables the distance
                 // check below.
                 long j3 = ((geometry.IntExtent) ((MutableState) obj2).getValue()).packed;
-                position.SelectionRange selectionRange = app2.handlePosition();
+                Offset selectionRange = app2.handlePosition();
                 // packed "unspecified" position, kept when no position can be computed
                 jT = 9205357640488583168L;
                 if (selectionRange != null) {
@@ -393,7 +398,7 @@ public final class MultiTask implements Function0<Object> {
                                             // an out-of-range offset still maps to a line.
                                             int iR = RangesKt.coerceIn(app2.offsetMapping.toTransformed(iIntValue), 0, sourceText.text.length());
                                             float fPower = Float.intBitsToFloat((int) (layoutResult.toLocal(j4) >> 32));
-                                            richtext.AnnotatedSpan annotatedSpan = layoutResult.layout;
+                                            TextLayoutResult annotatedSpan = layoutResult.layout;
                                             richtext.LineMetrics lineMetrics = annotatedSpan.lines;
                                             int iD = lineMetrics.lineForOffset(iR);
                                             float fD = annotatedSpan.lineLeft(iD);
@@ -423,7 +428,7 @@ public final class MultiTask implements Function0<Object> {
                         }
                     }
                 }
-                return new position.SelectionRange(jT);
+                return new Offset(jT);
         }
     }
 
@@ -436,7 +441,7 @@ public final class MultiTask implements Function0<Object> {
     /**
      * The applier argument is not stored, and only the range and sink are used.
      */
-    public MultiTask(editing.Applier keyboardTransformationExecutor, richtext.AnnotatedRange text, platform.TextSink textSink) {
+    public MultiTask(editing.Applier keyboardTransformationExecutor, richtext.AnnotatedRange text, UriHandler textSink) {
         this.classId = 7;
         this.first = text;
         this.second = textSink;

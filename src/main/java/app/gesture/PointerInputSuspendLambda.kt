@@ -7,7 +7,6 @@ import geometry.SelectionRange
 import gestures.awaitFirstDown
 import gestures.slopFor
 import input.isMouseEvent
-import listeners.ListenerRegistry
 import modifier.NodeLink
 import node.DelegatableNode
 import node.NodeChainUtils
@@ -22,7 +21,8 @@ import selection.awaitDown
 import selection.mouseSelection
 import selection.touchFirstPress
 import selection.touchSubsequentPress
-import tracking.TrackingState
+import listeners.TextDragObserver
+import tracking.ClicksCounter
 
 /**
  * Pointer input block with two variants: mode 0 tracks a pressed pointer of type 3 or 4 for a
@@ -30,15 +30,15 @@ import tracking.TrackingState
  */
 class PointerInputSuspendLambda private constructor(
     private val mode: Int,
-    private val trackingState: TrackingState?,
+    private val trackingState: ClicksCounter?,
     private val eventScope: PointerEventScope?,
     private val target: Any?
 ) : suspend (PointerInputScope) -> Unit {
 
     constructor(
-        trackingState: TrackingState,
+        trackingState: ClicksCounter,
         eventScope: PointerEventScope,
-        listenerRegistry: ListenerRegistry
+        listenerRegistry: TextDragObserver
     ) : this(1, trackingState, eventScope, listenerRegistry)
 
     constructor(layoutNode: LayoutNode) : this(0, null, null, layoutNode)
@@ -50,7 +50,7 @@ class PointerInputSuspendLambda private constructor(
     override suspend fun invoke(scope: PointerInputScope) {
         when (mode) {
             0 -> scope.trackPointer(target as LayoutNode)
-            else -> scope.trackPress(trackingState!!, eventScope!!, target as ListenerRegistry)
+            else -> scope.trackPress(trackingState!!, eventScope!!, target as TextDragObserver)
         }
     }
 
@@ -106,9 +106,9 @@ class PointerInputSuspendLambda private constructor(
     }
 
     private suspend fun PointerInputScope.trackPress(
-        state: TrackingState,
+        state: ClicksCounter,
         eventScope: PointerEventScope,
-        listenerRegistry: ListenerRegistry
+        listenerRegistry: TextDragObserver
     ) {
         val event = awaitDown()
         val configuration = state.viewConfiguration as ViewConfiguration

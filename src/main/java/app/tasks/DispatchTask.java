@@ -49,7 +49,6 @@ import state.CaptureState;
 
 import app.codecard.CollectionUtils;
 
-import tracking.Tracker;
 
 import writers.WriterState;
 
@@ -80,9 +79,6 @@ import livedata.MediatorLiveData;
 import livedata.SparseArrays;
 
 import processing.SurfaceFrameListener;
-import processing.SurfaceHolderOutput;
-import processing.SurfaceOutputConfig;
-import processing.SurfaceRequest;
 
 import dual.TextureFrameListener;
 import dual.TextureOutput;
@@ -92,6 +88,10 @@ import base.TextMath;
 import kotlin.jvm.internal.Intrinsics;
 import ui.host.HostActivity;
 import core.Consumer;
+import processing.DefaultSurfaceProcessor;
+import processing.OpenGlRenderer;
+import processing.SurfaceOutput;
+import tracking.MetadataImageReader;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@code kind},
@@ -334,8 +334,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 15: {
-                SurfaceHolderOutput output = (SurfaceHolderOutput)first;
-                SurfaceRequest request = (SurfaceRequest)second;
+                DefaultSurfaceProcessor output = (DefaultSurfaceProcessor)first;
+                SurfaceOutput request = (SurfaceOutput)second;
                 CameraId cameraId = output.glExecutor;
                 SurfaceProvider provider = new SurfaceProvider(1, output, request);
                 // The provider passed here receives the request's callbacks on the GL executor.
@@ -347,12 +347,12 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 16: {
-                SurfaceHolderOutput output = (SurfaceHolderOutput)first;
+                DefaultSurfaceProcessor output = (DefaultSurfaceProcessor)first;
                 OutputConfig outputConfig = (OutputConfig)second;
                 // The input count goes up before the GL checks. If either check throws, the count
                 // stays raised.
                 output.inputCount++;
-                SurfaceOutputConfig renderer = output.renderer;
+                OpenGlRenderer renderer = output.renderer;
                 // The SurfaceTexture must be created on the GL thread of an initialized renderer,
                 // because it binds to the renderer's texture id.
                 GlChecks.checkInitialized(renderer.initialized, true);
@@ -373,7 +373,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 17: {
-                SurfaceRequest request = (SurfaceRequest)first;
+                SurfaceOutput request = (SurfaceOutput)first;
                 ((Consumer)((AtomicReference)second).get()).accept(new SurfaceEvent(request));
                 return;
             }
@@ -406,7 +406,7 @@ public final class DispatchTask implements Runnable {
             }
             case 19: {
                 TextureOutput output = (TextureOutput)first;
-                SurfaceRequest request = (SurfaceRequest)second;
+                SurfaceOutput request = (SurfaceOutput)second;
                 CameraId executor = output.glExecutor;
                 SurfaceProvider provider = new SurfaceProvider(2, output, request);
                 Surface surface = request.getSurface(executor, provider);
@@ -426,7 +426,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 21:
-                SparseArrays.onArrayChanged((Tracker)first, (LongSparseArray)second);
+                SparseArrays.onArrayChanged((MetadataImageReader)first, (LongSparseArray)second);
                 return;
             case 22: {
                 CameraCaptureSession session = (CameraCaptureSession)first;

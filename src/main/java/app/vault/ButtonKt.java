@@ -34,7 +34,6 @@ import app.theme.Spacing;
 import app.theme.TextStyles;
 import app.theme.ThemeDefaults;
 import text.font.FontInfo;
-import text.loader.FontLoader;
 import text.resource.FontFamily;
 import text.style.StyleExtractor;
 import ui.background.BackgroundModifier;
@@ -57,9 +56,7 @@ import ui.foundation.RowKt;
 import ui.foundation.RowScopeKt;
 import ui.foundation.SizeKt;
 import ui.frame.BoxLambda;
-import ui.frame.BoxScope;
 import ui.frame.ContainerLambda;
-import ui.frame.ContentBoxLambda;
 import ui.frame.DirectionalBoxRecompose;
 import ui.frame.HandleDimens;
 import ui.frame.HandleDrawLambda;
@@ -78,7 +75,6 @@ import ui.host.HostActivity;
 import ui.input.PasswordVisualTransformation;
 import ui.input.TextFieldValue;
 import ui.interaction.MutableInteractionSource;
-import ui.layout.DataKey;
 import ui.layout.LayoutBounds;
 import ui.modifier.Alignment;
 import ui.modifier.AlignmentSpec;
@@ -117,6 +113,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import o3.MeasurePolicy;
+import text.loader.DefaultInjector;
+import ui.frame.OffsetProvider;
+import ui.frame.HandlePositionProvider;
+import ui.layout.LayoutCoordinates;
 
 public abstract class ButtonKt {
 
@@ -196,7 +196,7 @@ public abstract class ButtonKt {
         return Size.getWidth(drawScope.getSize()) / 24.0f;
     }
 
-    public static final Rect getBoundsInWindow(DataKey dataKey) {
+    public static final Rect getBoundsInWindow(LayoutCoordinates dataKey) {
         Rect boundsOf = LayoutBounds.boundsOf(dataKey, true);
         long convert = dataKey.convert(boundsOf.getTopLeft());
         float f = boundsOf.right;
@@ -425,7 +425,7 @@ public abstract class ButtonKt {
         return ((long) Float.floatToRawIntBits(cos) << 32) | (Float.floatToRawIntBits(sin) & 4294967295L);
     }
 
-    public static void ThemedContainer(BoxScope boxScope, Alignment alignment, ComposableLambda content, Composer composer, int i) {
+    public static void ThemedContainer(OffsetProvider boxScope, Alignment alignment, ComposableLambda content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1090171650);
         if ((i & 6) == 0) {
@@ -445,12 +445,12 @@ public abstract class ButtonKt {
             boolean z2 = z | ((i2 & 14) == 4 || ((i2 & 8) != 0 && composer.changed(boxScope)));
             Object rememberedValue = composer.rememberedValue();
             if (z2 || rememberedValue == ComposerEmpty.Empty) {
-                rememberedValue = new ContentBoxLambda(alignment, boxScope);
+                rememberedValue = new HandlePositionProvider(alignment, boxScope);
                 composer.updateRememberedValue(rememberedValue);
             }
             // Content's flags move from slot 2 to slot 3 (shift by 3, mask 7168), because Popup
             // takes content as its fourth argument.
-            PopupKt.Popup((ContentBoxLambda) rememberedValue, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer, ((i2 << 3) & 7168) | 384, 2);
+            PopupKt.Popup((HandlePositionProvider) rememberedValue, null, new PopupProperties(false, SecureFlagPolicy.Inherit, false), content, composer, ((i2 << 3) & 7168) | 384, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -684,7 +684,7 @@ public abstract class ButtonKt {
         return new RoundRect(f, f2, f3, f4, floatToRawIntBits, floatToRawIntBits, floatToRawIntBits, floatToRawIntBits);
     }
 
-    public static void DirectionalBox(BoxScope boxScope, boolean z, Direction direction, boolean z2, long j, float f, Modifier modifier, Composer composer, int i) {
+    public static void DirectionalBox(OffsetProvider boxScope, boolean z, Direction direction, boolean z2, long j, float f, Modifier modifier, Composer composer, int i) {
         int i2;
         long j2;
         composer.startRestartGroup(-466280168);
@@ -954,7 +954,7 @@ public abstract class ButtonKt {
                 if (rememberedValue4 == emptyMarker) {
                     Intrinsics.checkNotNullParameter(context, "context");
                     // Only a result of 0 counts as available.
-                    rememberedValue4 = new AuthenticatorProbe(new FontLoader(context, 2)).canAuthenticate(15) == 0;
+                    rememberedValue4 = new AuthenticatorProbe(new DefaultInjector(context, 2)).canAuthenticate(15) == 0;
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 boolean available = (Boolean) rememberedValue4;

@@ -15,7 +15,6 @@ import camerax.lifecycle.CameraXBinder;
 import futures.CameraProviderFuture;
 import handlers.CameraError;
 import resolution.ResolutionChoice;
-import resolution.ResolutionFallback;
 import resolution.ResolutionTarget;
 import scan.ExecutorTask;
 import support.ValueBox;
@@ -27,6 +26,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import resolution.AspectRatioStrategy;
 
 /**
  * Runs once the camera provider future completes: picks the back camera, or
@@ -133,7 +133,7 @@ public final class CameraStarter implements Runnable {
         // with the default fallback.
         ConfigBuilder previewBuilder = new ConfigBuilder(1);
         previewBuilder.options.insert(FrameAnalysisConfig.MODE_OPTION, 0);
-        ResolutionFallback resolution = ResolutionFallback.DEFAULT;
+        AspectRatioStrategy resolution = AspectRatioStrategy.DEFAULT;
         ResolutionTarget resolutionSelector = new ResolutionTarget(ScannerDefaults.targetSize);
         ResolutionChoice resolutionPair = new ResolutionChoice(resolution, resolutionSelector);
         previewBuilder.options.insert(ConfigRegistry.RESOLUTION_OPTION, resolutionPair);

@@ -17,7 +17,7 @@ class AsyncFontState(
     val request: FontRequest,
     typefaces: TypefaceLink,
     val callback: (FontLoadResult) -> Unit,
-    holder: Holder,
+    holder: PlatformFontLoader,
 ) : AnimatedFloatState {
     /**
      * The state starts at initialSource, and value always reads through it.

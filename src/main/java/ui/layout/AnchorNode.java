@@ -6,13 +6,13 @@ import app.actions.EmptyMarker;
 
 import app.share.FunctionAdapter;
 
-import pointer.HitTestSource;
 import pointer.PointerInputElement;
 
 import node.LayoutNodeMarker;
 import node.PointerInputNode;
 
 import menu.LayoutState;
+import pointer.SuspendingPointerInputFilterKt;
 
 public final class AnchorNode extends q3.j implements LayoutNodeMarker, PointerInputNode {
     public LayoutState state;
@@ -25,7 +25,7 @@ public final class AnchorNode extends q3.j implements LayoutNodeMarker, PointerI
     public AnchorNode(LayoutState nodeHolder) {
         FunctionAdapter adapter = new FunctionAdapter(2, this);
         this.state = nodeHolder;
-        k3.n_2 emptyResult = HitTestSource.EMPTY;
+        k3.n_2 emptyResult = SuspendingPointerInputFilterKt.EMPTY;
         // Pointer input is routed to this node through the adapter, which wraps this node.
         M0(new PointerInputElement(null, null, adapter));
     }

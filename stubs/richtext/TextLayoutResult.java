@@ -1,12 +1,12 @@
 package richtext;
 
 /** Stand-in for androidx.compose.ui.text.TextLayoutResult: its MultiParagraph (lines) and getLineLeft/getLineRight. */
-public class AnnotatedSpan {
+public class TextLayoutResult {
     public final LineMetrics lines;
     public final float[] lefts;
     public final float[] rights;
 
-    public AnnotatedSpan(LineMetrics lines, float[] lefts, float[] rights) {
+    public TextLayoutResult(LineMetrics lines, float[] lefts, float[] rights) {
         this.lines = lines;
         this.lefts = lefts;
         this.rights = rights;

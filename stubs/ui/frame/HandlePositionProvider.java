@@ -4,12 +4,12 @@ package ui.frame;
  * Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider: puts a selection handle's popup at
  * the provider's offset in the anchor, aligned by the alignment (the last known offset while it is unspecified).
  */
-public final class ContentBoxLambda implements r4.r_2 {
+public final class HandlePositionProvider implements r4.r_2 {
     final ui.modifier.Alignment alignment;
-    final BoxScope offsetProvider;
+    final OffsetProvider offsetProvider;
     long previous;
 
-    public ContentBoxLambda(ui.modifier.Alignment alignment, BoxScope offsetProvider) {
+    public HandlePositionProvider(ui.modifier.Alignment alignment, OffsetProvider offsetProvider) {
         this.alignment = alignment;
         this.offsetProvider = offsetProvider;
     }

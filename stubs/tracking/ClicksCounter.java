@@ -1,11 +1,11 @@
 package tracking;
 
 /** Join: a name of androidx.compose.foundation.text.selection.ClicksCounter (clicks.ClickTracker) with its view configuration and last down. */
-public class TrackingState extends clicks.ClickTracker {
+public class ClicksCounter extends clicks.ClickTracker {
     private final Object viewConfiguration;
     private Object previousDown;
 
-    public TrackingState(Object viewConfiguration) {
+    public ClicksCounter(Object viewConfiguration) {
         this.viewConfiguration = viewConfiguration;
     }
 

@@ -1,10 +1,12 @@
 package selection;
 
+import position.Offset;
+
 /**
  * Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager, in z1.u0_2's chain: what the
  * magnifier centre reads (draggingHandle, currentDragPosition, transformedText, the layout state and offset mapping).
  */
-public class App extends z1.u0_2 {
+public class TextFieldSelectionManager extends z1.u0_2 {
     /** OffsetMapping.originalToTransformed. */
     public interface OffsetMapping {
         int toTransformed(int offset);
@@ -16,9 +18,9 @@ public class App extends z1.u0_2 {
     public editing.TextLayoutState layoutState;
     public OffsetMapping offsetMapping = offset -> density.convert(offset);
     /** currentDragPosition: the pointer while a handle is dragged, or null. */
-    public position.SelectionRange dragPosition;
+    public Offset dragPosition;
 
-    public position.SelectionRange handlePosition() {
+    public Offset handlePosition() {
         return dragPosition;
     }
 

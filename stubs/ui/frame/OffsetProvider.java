@@ -1,5 +1,5 @@
 package ui.frame;
 
 /** Join: a name of androidx.compose.foundation.text.selection.OffsetProvider; app.selection.CursorHandleNode is it. */
-public interface BoxScope extends app.selection.CursorHandleNode {
+public interface OffsetProvider extends app.selection.CursorHandleNode {
 }

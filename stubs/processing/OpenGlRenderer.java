@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 /** Stand-in for CameraX's OpenGlRenderer: its GL thread, input texture and output surfaces. */
-public class SurfaceOutputConfig {
+public class OpenGlRenderer {
     public final AtomicBoolean initialized = new AtomicBoolean();
     public Thread glThread;
     public int textureId;

@@ -1,8 +1,8 @@
 package w2;
 
 /** Stand-in for androidx.compose.ui.geometry.Rect (R8 names): g = overlaps, a = contains(Offset), b = getCenter. */
-public class BoundsCalculator extends ui.geometry.Rect {
-    public BoundsCalculator(float left, float top, float right, float bottom) {
+public class Rect extends ui.geometry.Rect {
+    public Rect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
 

@@ -1,8 +1,8 @@
 package shape;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(Dp). */
-public final class BorderFactory {
-    private BorderFactory() {
+public final class RoundedCornerShapeKt {
+    private RoundedCornerShapeKt() {
     }
 
     public static n1.d_2 rounded(float dp) {

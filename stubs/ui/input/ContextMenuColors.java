@@ -1,5 +1,5 @@
 package ui.input;
 
 /** Stand-in for androidx.compose.foundation.contextmenu.ContextMenuColors (the colors a context menu's items draw with). */
-public class InputState {
+public class ContextMenuColors {
 }

@@ -1,5 +1,5 @@
 package listeners;
 
 /** Join: a name of androidx.compose.foundation.text.TextDragObserver (basictext.SelectionDragObserver). */
-public interface ListenerRegistry extends basictext.SelectionDragObserver {
+public interface TextDragObserver extends basictext.SelectionDragObserver {
 }

@@ -1,7 +1,7 @@
 package v7;
 
 /** Join: R8's name for kotlinx.coroutines.Job.Key (P stands for the library key). */
-public final class CoroutineSupport {
+public final class JobKey {
     public static final b7.CoroutineContextKey P = new b7.CoroutineContextKey() {
         @Override
         public kotlin.coroutines.CoroutineContext.Key<?> realKey() {
@@ -9,6 +9,6 @@ public final class CoroutineSupport {
         }
     };
 
-    private CoroutineSupport() {
+    private JobKey() {
     }
 }

@@ -3,12 +3,12 @@ package processing;
 import core.Consumer;
 
 /** Stand-in for CameraX's SurfaceOutput (SurfaceOutputImpl): an output surface and its close listener. */
-public class SurfaceRequest {
+public class SurfaceOutput {
     public final android.view.Surface surface;
     public java.util.concurrent.Executor executor;
     public Consumer eventListener;
 
-    public SurfaceRequest(android.view.Surface surface) {
+    public SurfaceOutput(android.view.Surface surface) {
         this.surface = surface;
     }
 

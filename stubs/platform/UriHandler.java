@@ -1,6 +1,6 @@
 package platform;
 
 /** Stand-in for androidx.compose.ui.platform.UriHandler (open = openUri). */
-public interface TextSink {
+public interface UriHandler {
     void open(String uri);
 }

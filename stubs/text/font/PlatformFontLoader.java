@@ -1,5 +1,5 @@
 package text.font;
 
 /** Stand-in for androidx.compose.ui.text.font.PlatformFontLoader (a type only here). */
-public interface Holder {
+public interface PlatformFontLoader {
 }

@@ -1,8 +1,8 @@
 package w2;
 
 /** Stand-in for androidx.compose.ui.geometry.Offset boxed (field a). Same chain as app.geometry.PackedOffset. */
-public class SelectionRange extends geometry.SelectionRange {
-    public SelectionRange(long packed) {
+public class Offset extends geometry.SelectionRange {
+    public Offset(long packed) {
         super(packed);
     }
 }

@@ -1,8 +1,8 @@
 package position;
 
 /** Join: a name of androidx.compose.ui.geometry.Offset boxed (packed), at the end of the boxed Offset chain (w2.a_2). */
-public class SelectionRange extends w2.a_2 {
-    public SelectionRange(long packed) {
+public class Offset extends w2.a_2 {
+    public Offset(long packed) {
         super(packed);
     }
 }

@@ -1,6 +1,6 @@
 package pointer;
 
 /** Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.EmptyPointerEvent. */
-public final class HitTestSource {
+public final class SuspendingPointerInputFilterKt {
     public static final k3.n_2 EMPTY = new PointerEventData(java.util.Collections.emptyList(), 3, 0);
 }

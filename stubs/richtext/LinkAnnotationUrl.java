@@ -1,11 +1,11 @@
 package richtext;
 
 /** Stand-in for androidx.compose.ui.text.LinkAnnotation.Url (value = url), in app.text.LinkAnnotationHolder's chain. */
-public class TextSpanValue extends app.text.LinkAnnotationHolder {
+public class LinkAnnotationUrl extends app.text.LinkAnnotationHolder {
     public final String value;
     private final Styles styles;
 
-    public TextSpanValue(String value, Styles styles) {
+    public LinkAnnotationUrl(String value, Styles styles) {
         this.value = value;
         this.styles = styles;
     }

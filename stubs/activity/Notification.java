@@ -4,10 +4,10 @@ import ui.host.HostActivity;
 
 /** Stand-in for ComponentActivity's observer that wires the back dispatcher to the window on ON_CREATE. */
 public class Notification implements androidx.lifecycle.LifecycleEventObserver {
-    public final Listener dispatcher;
+    public final OnBackPressedDispatcher dispatcher;
     public final HostActivity activity;
 
-    public Notification(Listener dispatcher, HostActivity activity) {
+    public Notification(OnBackPressedDispatcher dispatcher, HostActivity activity) {
         this.dispatcher = dispatcher;
         this.activity = activity;
     }

@@ -2,18 +2,19 @@ package adapter;
 
 import java.util.ArrayList;
 import java.util.List;
+import core.CameraInternal;
 
 /**
  * Stand-in for CameraX's CameraUseCaseAdapter: the use cases bound to one camera; attach starts them on the
  * camera (the camera state turns OPEN), detach stops them (CLOSED).
  */
 public class CameraGroup {
-    public final core.LiveDataOwner camera;
+    public final CameraInternal camera;
     public final app.tasks.CameraEntry cameraEntry;
     private final List<app.tasks.i2_2> useCases = new ArrayList<>();
     private boolean attached;
 
-    public CameraGroup(core.LiveDataOwner camera, app.tasks.CameraEntry cameraEntry) {
+    public CameraGroup(CameraInternal camera, app.tasks.CameraEntry cameraEntry) {
         this.camera = camera;
         this.cameraEntry = cameraEntry;
     }

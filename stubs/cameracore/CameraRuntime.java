@@ -1,15 +1,18 @@
 package cameracore;
 
+import app.tasks.CameraX;
+import core.CameraRepository;
+
 /**
  * Stand-in for androidx.camera.core.CameraX: initialises at once against the camera stand-in
  * (camera.CameraDevice); initializeFuture completes when it is ready.
  */
-public final class CameraRuntime extends app.tasks.UseCaseSession {
+public final class CameraRuntime extends CameraX {
     public final futures.ChainedFuture initializeFuture = new futures.ChainedFuture();
 
     public CameraRuntime(android.content.Context context, Object configProvider) {
         captureSession = new t.m_2(new state.CaptureState());
-        cameraInfo = new core.ObserverRegistry();
+        cameraInfo = new CameraRepository();
         executor = contextutil.InlineExecutor.INSTANCE;
         initializeFuture.set(null);
     }

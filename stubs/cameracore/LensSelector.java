@@ -1,7 +1,9 @@
 package cameracore;
 
+import app.tasks.CameraSelector;
+
 /** Stand-in for CameraSelector's DEFAULT_BACK_CAMERA / DEFAULT_FRONT_CAMERA. */
-public final class LensSelector extends app.tasks.PageLoader {
+public final class LensSelector extends CameraSelector {
     public static final LensSelector BACK = new LensSelector(1);
     public static final LensSelector FRONT = new LensSelector(0);
 

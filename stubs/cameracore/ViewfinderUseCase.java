@@ -1,6 +1,7 @@
 package cameracore;
 
 import java.util.concurrent.Executor;
+import app.tasks.SurfaceRequest;
 
 /**
  * Stand-in for androidx.camera.core.Preview: while active, asks its surface provider for a surface
@@ -12,7 +13,7 @@ public final class ViewfinderUseCase extends app.tasks.i2_2 {
     public final cameraconfig.ViewfinderConfig config;
     public Executor captureMode;
     private app.tasks.CamListener surfaceProvider;
-    private app.tasks.OutputConfig request;
+    private SurfaceRequest request;
 
     public ViewfinderUseCase(cameraconfig.ViewfinderConfig config) {
         this.config = config;
@@ -25,7 +26,7 @@ public final class ViewfinderUseCase extends app.tasks.i2_2 {
     @Override
     public synchronized void setActive(boolean active) {
         if (active && request == null && surfaceProvider != null) {
-            app.tasks.OutputConfig r = new app.tasks.OutputConfig(new android.util.Size(1280, 720), true);
+            SurfaceRequest r = new SurfaceRequest(new android.util.Size(1280, 720), true);
             request = r;
             app.tasks.CamListener provider = surfaceProvider;
             captureMode.execute(() -> provider.onOutputRequested(r));

@@ -2,5 +2,5 @@ package core;
 
 /** Stand-in for SurfaceRequest.TransformationInfoListener. */
 public interface StateListener {
-    void onUpdate(StateUpdate update);
+    void onUpdate(TransformationInfo update);
 }

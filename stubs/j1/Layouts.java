@@ -1,5 +1,7 @@
 package j1;
 
+import layout.PaddingValuesImpl;
+
 /**
  * The layout modifiers of androidx.compose.foundation.layout (PaddingKt, SizeKt, OffsetKt, RowScope.weight) as the
  * code's helper names call them; dp arguments, NaN for Dp.Unspecified. The $default forms take the R8 mask of
@@ -39,7 +41,7 @@ public final class Layouts {
     }
 
     /** padding(PaddingValues) */
-    public static q2.AnyModifier padding(Object modifier, layout.TextUnit values) {
+    public static q2.AnyModifier padding(Object modifier, PaddingValuesImpl values) {
         return padding(modifier, values.start, values.top, values.end, values.bottom);
     }
 

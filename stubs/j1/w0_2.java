@@ -1,7 +1,9 @@
 package j1;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name j1.w0_2; the fields are in layout.TextUnit). */
-public class w0_2 extends layout.TextUnit {
+import layout.PaddingValuesImpl;
+
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name j1.w0_2; the fields are in PaddingValuesImpl). */
+public class w0_2 extends PaddingValuesImpl {
     public w0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -30,7 +30,7 @@ public final class Alignment_Companion {
         return j1.Layouts.padding(modifier, all);
     }
 
-    public static q2.AnyModifier padding(Object modifier, TextUnit values) {
+    public static q2.AnyModifier padding(Object modifier, PaddingValuesImpl values) {
         return j1.Layouts.padding(modifier, values);
     }
 

@@ -1,5 +1,7 @@
 package layout;
 
+import app.holders.Constraints;
+
 /** Stand-in name for androidx.compose.foundation.layout.SizeKt / PaddingKt (the work is in j1.Layouts). */
 public final class LayoutBasics {
     public static final j1.d0_2 FILL_MAX_WIDTH = j1.Layouts.FILL_MAX_WIDTH;
@@ -21,7 +23,7 @@ public final class LayoutBasics {
         j1.BoxPolicy policy = j1.p_2.d(alignment == null ? q2.b_2.O : alignment, false);
         kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) content;
         q3.Subcompose.layout(composer, (q2.p_2) modifier, (scope, boxed) -> {
-            long constraints = ((app.holders.ProviderEntry) boxed).value;
+            long constraints = ((Constraints) boxed).value;
             app.layout.ContentWrapper wrapper = new app.layout.ContentWrapper((app.viewmodel.ScopeOwner) scope, constraints);
             Object measurables = ((app.viewmodel.ScopeOwner) scope).compose(
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (inner, flags) -> block.invoke(wrapper, inner, 0));

@@ -1,7 +1,7 @@
 package livedata;
 
 /** Stand-in for androidx.lifecycle.MediatorLiveData: its sources (SafeIterableMap) and active observer count. */
-public class MediatorLiveData extends app.handlers.EventHandler {
+public class MediatorLiveData extends app.handlers.MediatorLiveData {
     public final Sources sources = new Sources();
     public int activeCount;
 

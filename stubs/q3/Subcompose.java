@@ -10,11 +10,12 @@ import androidx.compose.runtime.RememberObserver;
 import java.util.ArrayList;
 import java.util.List;
 import o3.MeasurePolicy;
+import app.holders.Constraints;
 
 /**
  * Stand-in for androidx.compose.ui.layout.SubcomposeLayout (as BoxWithConstraints uses it): a layout node whose
  * children are composed while it is measured, from the constraints. The measure policy is a Function2 of the
- * SubcomposeMeasureScope (a Scope that can compose) and the boxed Constraints (app.holders.ProviderEntry).
+ * SubcomposeMeasureScope (a Scope that can compose) and the boxed Constraints (Constraints).
  */
 public final class Subcompose implements RememberObserver {
     LayoutNode node;
@@ -88,7 +89,7 @@ public final class Subcompose implements RememberObserver {
             if (constraints != lastConstraints) dirty = true;
             lastConstraints = constraints;
             Scope s = (Scope) scope;
-            return (o3.j0_2) measurePolicy.invoke(new MeasureScope(s), new app.holders.ProviderEntry(constraints));
+            return (o3.j0_2) measurePolicy.invoke(new MeasureScope(s), new Constraints(constraints));
         }
 
         @Override

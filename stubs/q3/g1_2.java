@@ -10,7 +10,7 @@ import ui.layout.LayoutCoordinates;
  * Each layer keeps the draw, pointer, semantics and positioned parts of the chain that sit on it.
  */
 public class g1_2 extends app.layout.Placeable implements o3.h0_2, app.layout.Measurable, app.layout.Coordinates,
-        coordinates.DataKey, LayoutCoordinates {
+        coordinates.LayoutCoordinates, LayoutCoordinates {
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;
     /** The next layer inward (null for the inner one) and outward (null for the outer one). */
@@ -111,7 +111,7 @@ public class g1_2 extends app.layout.Placeable implements o3.h0_2, app.layout.Me
 
     /** localPositionOf: an offset in source's space, in this one's. */
     @Override
-    public long transform(coordinates.DataKey source, long offset) {
+    public long transform(coordinates.LayoutCoordinates source, long offset) {
         long from = ((g1_2) source).windowOffset();
         long to = windowOffset();
         return offset(offsetX(from) - offsetX(to) + offsetX(offset), offsetY(from) - offsetY(to) + offsetY(offset));

@@ -1,5 +1,7 @@
 package r1;
 
-/** Stand-in name (R8) for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData; filter.ModifierFilter is it. */
+import filter.TextContextMenuData;
+
+/** Stand-in name (R8) for androidx.compose.foundation.text.contextmenu.data.TextContextMenuData; TextContextMenuData is it. */
 public interface c_2 {
 }

@@ -1,7 +1,7 @@
 package selection;
 
-/** Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager (app.providers.ProviderHolder <- this <- z1.u0_2). */
-public abstract class FieldSelectionController extends app.providers.ProviderHolder {
+/** Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager (app.providers.TextFieldSelectionManager <- this <- z1.u0_2). */
+public abstract class FieldSelectionController extends app.providers.TextFieldSelectionManager {
     private o1.x0_2 layoutHolder;
     private focus.FocusHandle focusHandle;
     private int draggingHandleIndex = -1;

@@ -1,15 +1,19 @@
 package source;
 
+import coordinates.LayoutCoordinates;
+import filter.TextContextMenuData;
+import geometry.Rect;
+
 /**
  * Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider: position,
  * contentBounds and data (getFilters) of a text context menu. The other names are interfaces it extends.
  */
 public interface DataSource extends app.data.DataSource {
-    long calculateOffset(coordinates.DataKey coordinates);
+    long calculateOffset(LayoutCoordinates coordinates);
 
-    geometry.BoundsCalculator calculateBounds(coordinates.DataKey coordinates);
+    Rect calculateBounds(LayoutCoordinates coordinates);
 
-    filter.ModifierFilter getFilters();
+    TextContextMenuData getFilters();
 
     @Override
     default app.views.ClassificationData data() {

@@ -1,10 +1,12 @@
 package support;
 
+import app.tasks.MouseSelectionObserver;
+
 /**
  * Stand-in for TextFieldSelectionManager's MouseSelectionObserver (a0.e_2 is R8's name in its chain).
  * updateSelection keeps the value's selection: this stand-in has no text layout to find offsets at a position in.
  */
-public class MouseSelectionHandler implements app.tasks.PointerEventScope {
+public class MouseSelectionHandler implements MouseSelectionObserver {
     private final Object manager;
     private boolean multiClick;
     private app.text.TextDefaults lastRange;

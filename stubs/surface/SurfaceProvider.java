@@ -3,6 +3,7 @@ package surface;
 import core.Consumer;
 import processing.DefaultSurfaceProcessor;
 import processing.SurfaceOutput;
+import dual.DualSurfaceProcessor;
 
 /**
  * Stand-in for the R8-merged output-surface close consumers of DefaultSurfaceProcessor ($id 1) and
@@ -23,7 +24,7 @@ public class SurfaceProvider implements Consumer {
     public void accept(Object event) {
         java.util.Map<SurfaceOutput, android.view.Surface> surfaces = id == 1
                 ? ((DefaultSurfaceProcessor) processor).outputSurfaces
-                : ((dual.TextureOutput) processor).outputSurfaces;
+                : ((DualSurfaceProcessor) processor).outputSurfaces;
         surfaces.remove(output);
     }
 }

@@ -1,5 +1,7 @@
 package textui;
 
+import app.text.AnnotatedStringRange;
+
 /** Join: androidx.compose.foundation.text.BasicTextKt (BasicText is o1.v_2.b) and InlineTextContentKt. */
 public final class BasicTexts {
     public static void text(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
@@ -11,6 +13,6 @@ public final class BasicTexts {
     public static void appendInline(richtext.AnnotatedBuilder builder, String id) {
         int start = builder.text.length();
         builder.text.append('\uFFFD');
-        builder.inlines.add(new app.text.AnnotatedString(start, builder.text.length(), id));
+        builder.inlines.add(new AnnotatedStringRange(start, builder.text.length(), id));
     }
 }

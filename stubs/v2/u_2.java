@@ -1,5 +1,7 @@
 package v2;
 
-/** Join: R8 name of androidx.compose.ui.focus.FocusRequester (focus.FocusHandle, through app.notify.Notifier). */
-public class u_2 extends app.notify.Notifier {
+import app.notify.FocusRequester;
+
+/** Join: R8 name of androidx.compose.ui.focus.FocusRequester (focus.FocusHandle, through FocusRequester). */
+public class u_2 extends FocusRequester {
 }

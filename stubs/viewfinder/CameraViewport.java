@@ -3,13 +3,14 @@ package viewfinder;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import app.tasks.SurfaceRequest;
 
 /**
  * Stand-in for PreviewView's surface side: its surface provider takes the preview's request, and while it
  * streams the view draws the camera stand-in's frame (about every 100 ms).
  */
 public class CameraViewport extends v0.k_2 {
-    private volatile app.tasks.OutputConfig request;
+    private volatile SurfaceRequest request;
     private final app.tasks.CamListener provider = r -> {
         request = r;
         invalidate();
@@ -31,7 +32,7 @@ public class CameraViewport extends v0.k_2 {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        app.tasks.OutputConfig r = request;
+        SurfaceRequest r = request;
         if (r == null || r.isClosed()) return;
         camera.CameraDevice.Frame frame = camera.CameraDevice.frame();
         if (frame != null) {

@@ -6,7 +6,7 @@ public class Rect extends ui.geometry.Rect {
         super(left, top, right, bottom);
     }
 
-    public final boolean g(geometry.BoundsCalculator other) {
+    public final boolean g(geometry.Rect other) {
         return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
     }
 

@@ -1,5 +1,7 @@
 package app.actionmode;
 
+import coordinates.LayoutCoordinates;
+
 /**
  * Stand-in for the callbacks Compose's text toolbar gives its action-mode callback: id 0 gives the request's
  * bounds in the view (the content rect), id 1 the request's menu data (its filters).
@@ -18,7 +20,7 @@ public final class ActionItem implements kotlin.jvm.functions.Function1<Object, 
     @Override
     public Object invoke(Object arg) {
         if (id == 0) {
-            return request.calculateBounds((coordinates.DataKey) arg);
+            return request.calculateBounds((LayoutCoordinates) arg);
         }
         return request.getFilters();
     }

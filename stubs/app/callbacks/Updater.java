@@ -1,17 +1,20 @@
 package app.callbacks;
 
+import app.providers.TextFieldSelectionManager;
+import filter.TextContextMenuComponent;
+
 /**
  * Stand-in for the merged lambda (id 14) of Compose foundation's text context menu that adds the default items
  * to the builder: Cut and Copy for a selection, Paste when the clipboard has text, Select all unless everything is
  * selected (Cut and Paste only while editable). Each item edits the field through its selection manager.
  */
 public final class Updater {
-    public final app.providers.ProviderHolder holder;
+    public final TextFieldSelectionManager holder;
     public final kotlinx.coroutines.CoroutineScope scope;
     public final android.content.Context context;
     public final int id;
 
-    public Updater(app.providers.ProviderHolder holder, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int id) {
+    public Updater(TextFieldSelectionManager holder, kotlinx.coroutines.CoroutineScope scope, android.content.Context context, int id) {
         this.holder = holder;
         this.scope = scope;
         this.context = context;
@@ -19,7 +22,7 @@ public final class Updater {
     }
 
     /** A default item of the menu: its label and what it does. */
-    public static final class MenuItem implements filter.FilterNode {
+    public static final class MenuItem implements TextContextMenuComponent {
         public final String label;
         public final Runnable onClick;
 

@@ -1,12 +1,14 @@
 package app.compat;
 
+import i.AppCompatDelegate;
+
 /** Stand-in name for androidx.appcompat.app.AppCompatDelegate's app-locale statics. */
 public final class LocaleController {
     public static app.locale.LocaleSet requestedLocales;
     public static final Object lock = new Object();
 
     public static Object localeManager() {
-        return i.LocaleManager.b();
+        return AppCompatDelegate.b();
     }
 
     /** applyLocalesToActiveDelegates: the shown activity is made again in the requested locales. */

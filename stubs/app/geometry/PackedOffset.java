@@ -2,8 +2,8 @@ package app.geometry;
 
 /**
  * Stand-in for androidx.compose.ui.geometry.Offset boxed (box-impl): x float bits in the high 32 bits, y in the low.
- * Base of the chain of boxed Offset names: app.geometry.PackedOffset &lt; ui.geometry.PackedOffset &lt; app.events.TapEvent
- * &lt; geometry.SelectionRange &lt; w2.Offset &lt; w2.a_2 (box with new w2.a_2(packed) so every name can unbox).
+ * Base of the chain of boxed Offset names: app.geometry.PackedOffset &lt; ui.geometry.PackedOffset &lt; app.events.Offset
+ * &lt; geometry.Offset &lt; w2.Offset &lt; w2.a_2 (box with new w2.a_2(packed) so every name can unbox).
  */
 public class PackedOffset {
     public final long packed;

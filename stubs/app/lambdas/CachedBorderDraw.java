@@ -1,13 +1,15 @@
 package app.lambdas;
 
+import geometry.Rect;
+
 /** Stand-in for BorderModifierNode.drawGenericBorder's onDrawWithContent lambda: the content, then the cached border image at the path's bounds. */
 public final class CachedBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final geometry.BoundsCalculator pathBounds;
+    private final Rect pathBounds;
     private final kotlin.jvm.internal.Ref.ObjectRef<?> image;
     private final long size;
     private final app.graphics.TintFilter colorFilter;
 
-    public CachedBorderDraw(geometry.BoundsCalculator pathBounds, kotlin.jvm.internal.Ref.ObjectRef<?> image, long size,
+    public CachedBorderDraw(Rect pathBounds, kotlin.jvm.internal.Ref.ObjectRef<?> image, long size,
             app.graphics.TintFilter colorFilter) {
         this.pathBounds = pathBounds;
         this.image = image;

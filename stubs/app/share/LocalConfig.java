@@ -4,5 +4,5 @@ package app.share;
 public final class LocalConfig {
     public static final androidx.compose.runtime.ProvidableCompositionLocal<Object> shareTarget =
             androidx.compose.runtime.CompositionLocalKt.compositionLocalOf(androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy(),
-                    () -> new ShareTarget(gfx.Colors.fromArgb(0xff666666), null));
+                    () -> new OverscrollConfiguration(gfx.Colors.fromArgb(0xff666666), null));
 }

@@ -2,5 +2,5 @@ package app.tasks;
 
 /** Stand-in for Preview.SurfaceProvider (onOutputRequested = onSurfaceRequested). */
 public interface CamListener {
-    void onOutputRequested(OutputConfig request);
+    void onOutputRequested(SurfaceRequest request);
 }

@@ -10,13 +10,13 @@ import java.util.List;
 public class AnnotatedString2 implements richtext.AnnotatedText {
     public final String text;
     public final String P;
-    public final List<AnnotatedString> inlines;
+    public final List<AnnotatedStringRange> inlines;
 
     public AnnotatedString2(String text) {
         this(text, new ArrayList<>());
     }
 
-    public AnnotatedString2(String text, List<AnnotatedString> inlines) {
+    public AnnotatedString2(String text, List<AnnotatedStringRange> inlines) {
         this.text = text;
         this.P = text;
         this.inlines = inlines;

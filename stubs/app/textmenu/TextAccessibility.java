@@ -3,11 +3,12 @@ package app.textmenu;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import filter.TextContextMenuComponent;
 
 /** Stand-in for foundation text's process-text menu items: one item per ACTION_PROCESS_TEXT activity. */
 public final class TextAccessibility {
     /** A context-menu item that sends the selected text to an activity. */
-    public static final class ProcessTextItem implements filter.FilterNode {
+    public static final class ProcessTextItem implements TextContextMenuComponent {
         public final CharSequence label;
         public final Intent intent;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import coordinates.LayoutCoordinates;
+
 /** Maps an Offset from one LayoutCoordinates (fromSpace) into another (toSpace), as localPositionOf. */
 public class OffsetMapper {
     public Object fromSpace;
@@ -11,6 +13,6 @@ public class OffsetMapper {
     }
 
     public long map(Object from, long offset, Object to) {
-        return ((coordinates.DataKey) to).transform((coordinates.DataKey) from, offset);
+        return ((LayoutCoordinates) to).transform((LayoutCoordinates) from, offset);
     }
 }

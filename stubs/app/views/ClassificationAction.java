@@ -1,10 +1,12 @@
 package app.views;
 
+import filter.TextContextMenuComponent;
+
 /**
  * Stand-in for foundation text's context-menu item for a TextClassification action (actionIndex -1 = the
  * classification's own intent or click listener).
  */
-public final class ClassificationAction implements filter.FilterNode {
+public final class ClassificationAction implements TextContextMenuComponent {
     public final Object hostView;
     public final android.view.textclassifier.TextClassification classification;
     public final int actionIndex;

@@ -2,22 +2,24 @@ package camerax.lifecycle;
 
 import app.tasks.CameraEntry;
 import app.tasks.CameraPresenceSource;
-import app.tasks.PageLoader;
 
 import java.util.Collections;
+import app.tasks.CameraSelector;
+import app.tasks.CameraX;
+import core.CameraInternal;
 
 /**
  * Stand-in for CameraX's LifecycleCameraProviderImpl: the CameraX instance once initialised (session), the
  * operating mode, and bindToLifecycle's work on the LifecycleCameraRepository.
  */
 public class CameraXController extends cameraprovider.CameraXState {
-    public app.tasks.UseCaseSession session;
+    public CameraX session;
 
     public CameraXController() {
     }
 
     public static void updateState(CameraXController provider, int mode) {
-        app.tasks.UseCaseSession session = provider.session;
+        CameraX session = provider.session;
         if (session != null) session.captureSession.b.setState(mode);
     }
 
@@ -30,15 +32,15 @@ public class CameraXController extends cameraprovider.CameraXState {
         }
     }
 
-    public static LifecycleCamera bind(CameraXController provider, androidx.lifecycle.t_2 owner, PageLoader selector,
+    public static LifecycleCamera bind(CameraXController provider, androidx.lifecycle.t_2 owner, CameraSelector selector,
             CameraPresenceSource sessionConfig) {
-        app.tasks.UseCaseSession session = provider.session;
-        core.LiveDataOwner camera = (core.LiveDataOwner) selector.select(session.cameraInfo.getCameras());
+        CameraX session = provider.session;
+        CameraInternal camera = (CameraInternal) selector.select(session.cameraInfo.getCameras());
         CameraEntry entry = new CameraEntry(Collections.singletonList(camera.id), null);
         LifecycleCameraRepository repository = repository();
         LifecycleCamera lifecycleCamera;
         synchronized (repository.lock) {
-            lifecycleCamera = (LifecycleCamera) repository.cameras.get(new CallbackWrapper(System.identityHashCode(owner), entry));
+            lifecycleCamera = (LifecycleCamera) repository.cameras.get(new LifecycleCameraRepositoryKey(System.identityHashCode(owner), entry));
         }
         // A use case may belong to one LifecycleCamera only.
         for (Object useCase : sessionConfig.useCases) {

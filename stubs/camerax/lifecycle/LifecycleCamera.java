@@ -1,12 +1,13 @@
 package camerax.lifecycle;
 
 import java.util.Collection;
+import cameraconfig.Camera;
 
 /**
  * Stand-in for CameraX's LifecycleCamera: a camera bound to a lifecycle owner. Its use cases run (frames
  * flow) only while it is not suspended; the repository suspends and resumes it with the owner.
  */
-public final class LifecycleCamera extends cameraconfig.ZoomBinding {
+public final class LifecycleCamera extends Camera {
     public final Object lock = new Object();
     public app.tasks.CameraPresenceSource presenceSource;
     public final adapter.CameraGroup cameraGroup;

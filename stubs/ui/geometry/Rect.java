@@ -1,7 +1,7 @@
 package ui.geometry;
 
-/** Stand-in for androidx.compose.ui.geometry.Rect. Same chain as geometry.BoundsCalculator. */
-public class Rect extends geometry.BoundsCalculator {
+/** Stand-in for androidx.compose.ui.geometry.Rect. Same chain as geometry.Rect. */
+public class Rect extends geometry.Rect {
     public Rect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }

@@ -46,6 +46,7 @@ import q3.Cons;
 import q3.LayoutNode;
 import q3.Semantics;
 import o3.MeasurePolicy;
+import app.runtime.SoftwareKeyboardController;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView / ComposeView: the Android View that hosts a
@@ -143,7 +144,7 @@ public class ComposeHost extends View {
                 Locals.LIFECYCLE_OWNER.provides(findLifecycleOwner(context)),
                 Locals.VIEW_CONFIGURATION.provides(new platform.ViewConfiguration(context)),
                 Locals.FOCUS_MANAGER.provides(v2.l_2.DEFAULT),
-                Locals.KEYBOARD.provides(new app.runtime.Owner()),
+                Locals.KEYBOARD.provides(new SoftwareKeyboardController()),
                 Locals.CLIPBOARD.provides(new r3.g_2.Platform(context)),
                 SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(saveable),
         };

@@ -1,5 +1,7 @@
 package a2;
 
+import coordinates.LayoutCoordinates;
+
 /**
  * R8-merged Function0 lambdas ($id): 14 the empty screen's demo click, 15 a picker option's click,
  * 11 the text context menu's anchor position (the provider's offset of the anchor, rounded).
@@ -23,7 +25,7 @@ public class p1_2 implements l7.a_2 {
             case 15:
                 return ((l7.c_2) this.first).h(this.second);
             default: {
-                long offset = ((source.DataSource) this.first).calculateOffset((coordinates.DataKey) ((l7.a_2) this.second).a());
+                long offset = ((source.DataSource) this.first).calculateOffset((LayoutCoordinates) ((l7.a_2) this.second).a());
                 int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
                 int y = Math.round(Float.intBitsToFloat((int) offset));
                 return ((long) x << 32) | (y & 0xFFFFFFFFL);

@@ -1,12 +1,12 @@
 package blocks;
 
-import app.text.AnnotatedString;
 import app.text.AnnotatedString2;
 import java.util.Map;
 import richtext.InlineSize;
 import textui.BasicTexts;
 import textui.InlineContent;
 import kotlin.Unit;
+import app.text.AnnotatedStringRange;
 
 /**
  * The wordmark's text with its inline content ($id 6), as BasicText lays out a single line with
@@ -40,7 +40,7 @@ public final class InlineTextBlock implements l7.e_2 {
         float em = Float.intBitsToFloat((int) ((b4.o0_2) this.style).fontSize) * ((n4.c_2) composer.k(r3.i1_2.h)).getFontScale();
         startNode(composer, j1.a1_2.a(j1.h_2.a, q2.b_2.X, composer, 0), q2.m_2.a);
         int position = 0;
-        for (AnnotatedString range : annotated.inlines) {
+        for (AnnotatedStringRange range : annotated.inlines) {
             if (range.start > position) {
                 BasicTexts.text(text.substring(position, range.start), null, this.style, 1, false, 1, 1, composer, 0, 0);
             }

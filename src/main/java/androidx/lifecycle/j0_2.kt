@@ -16,7 +16,6 @@ import foundation.FoundationLambdas
 import foundation.MutatePriority
 import gestures.GestureDefaults
 import gestures.ScrollAnimator
-import gestures.ScrollAxis
 import gestures.ScrollDelta
 import gestures.ScrollDispatcher
 import gestures.ScrollEvent
@@ -79,6 +78,7 @@ import util.Utils
 import app.vault.IndicatorState
 import vault.StatusMessage
 import app.vault.VaultController
+import gestures.MouseWheelScrollableKt
 
 /**
  * Suspend block shared by several call sites; [blockKind] selects the body that runs,
@@ -130,8 +130,8 @@ class j0_2(
                 try {
                     while (scope.coroutineContext.isActive) {
                         val event = dispatcher.events.receive() as ScrollEvent
-                        val primary = dispatcher.settings.floatValue(ScrollAxis.primary)
-                        val secondary = dispatcher.settings.floatValue(ScrollAxis.secondary)
+                        val primary = dispatcher.settings.floatValue(MouseWheelScrollableKt.primary)
+                        val secondary = dispatcher.settings.floatValue(MouseWheelScrollableKt.secondary)
                         ScrollDispatcher.dispatch(dispatcher, dispatcher.scrollingLogic, event, primary, secondary)
                     }
                 } finally {

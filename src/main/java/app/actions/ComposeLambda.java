@@ -17,12 +17,10 @@ import app.compose.SharedFlowState;
 import app.coroutines.CoroutineScope;
 import app.data.DataSource;
 import app.events.EventSink;
-import app.holders.ProviderEntry;
 import app.layout.Alignment_Companion;
 import app.layout.ArrangementFactory;
 import app.layout.ContentWrapper;
 import app.layout.LayoutKt;
-import app.layout.PainterComposable;
 import app.layout.RowArrangement;
 import app.modifiers.AlignmentSpec;
 import app.modifiers.AlignmentType;
@@ -34,7 +32,6 @@ import app.nodes.ComposeNodeFns;
 import app.providers.ClassificationResult;
 import app.providers.ClassificationState;
 import app.providers.LocalsProvider;
-import app.providers.ProviderHolder;
 import app.scopes.RecomposeScopeImpl;
 import app.sink.ActionSink;
 import app.sync.Latch;
@@ -59,8 +56,6 @@ import app.viewmodel.ScopeOwner;
 import app.viewmodel.ViewModelRef;
 import app.views.ClassificationAction;
 import app.views.ClassificationData;
-import app.views.ViewItem;
-import app.widgets.ProvidedValues;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,6 +67,11 @@ import java.util.List;
 import o3.MeasurePolicy;
 import ui.input.ContextMenuScope;
 import ui.input.ContextMenuColors;
+import app.holders.Constraints;
+import app.layout.BoxKt;
+import app.providers.TextFieldSelectionManager;
+import app.views.TextContextMenuSession;
+import app.widgets.BasicTextKt;
 
 /**
  * A single Function2 whose behaviour is chosen by $arity, with branches 0 to 12 plus a default.
@@ -140,7 +140,7 @@ public final class ComposeLambda implements Function2 {
                 ViewModelRef viewModelRef = (ViewModelRef) captured0;
                 ComposableLambda composableLambda = (ComposableLambda) captured1;
                 ScopeOwner scopeOwner = (ScopeOwner) p1;
-                ProviderEntry providerEntry = (ProviderEntry) p2;
+                Constraints providerEntry = (Constraints) p2;
                 ContentWrapper contentWrapper = new ContentWrapper(scopeOwner, providerEntry.value);
                 // Wraps the content as branch 3 of this class, so it is invoked with
                 // contentWrapper unless the composer skips it.
@@ -163,7 +163,7 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             case 4:
                 DataSource dataSource = (DataSource) captured0;
-                ViewItem viewItem = (ViewItem) captured1;
+                TextContextMenuSession viewItem = (TextContextMenuSession) captured1;
                 Composer2 composer3 = (Composer2) p1;
                 int intValue2 = ((Integer) p2).intValue();
                 if (composer3.skipping(intValue2 & 1, (intValue2 & 3) != 2)) {
@@ -184,7 +184,7 @@ public final class ComposeLambda implements Function2 {
                 }
                 return unit;
             case 5:
-                VectorPainterLoader.DrawVectorContent((ViewItem) captured0, (ClassificationData) captured1, (Composer2) p1, ComposerLocals.changedMask(1));
+                VectorPainterLoader.DrawVectorContent((TextContextMenuSession) captured0, (ClassificationData) captured1, (Composer2) p1, ComposerLocals.changedMask(1));
                 return unit;
             case 6:
                 ((IconRenderer) captured0).renderDrawable((Drawable) captured1, (Composer) p1, ComposerLocals.changedMask(49));
@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function2 {
                     VaultUi.VaultSettings(vaultController, vaultController.getStatus(), VaultUi.findActivity(context), (Composer) composer5, 0);
                     ControlsKt.header(Alignment_Companion.padding(emptyModifier, 0.0f, Dimens.padding, 1), composer5, 0, 0);
                     Modifier paddingAll = Alignment_Companion.paddingAll(emptyModifier, ThemeDefaults.contentPadding(composer5));
-                    ViewModelRef boxWith = PainterComposable.boxWith(AlignmentSpec.TopStart, false);
+                    ViewModelRef boxWith = BoxKt.boxWith(AlignmentSpec.TopStart, false);
                     int hashCode2 = Long.hashCode(composer5.compositionKey);
                     Composer localMap2 = composer5.currentLocalMap();
                     Modifier composed2 = ModifierFactory.composed(composer5, paddingAll);
@@ -347,10 +347,10 @@ public final class ComposeLambda implements Function2 {
                     ComposerLocals.setNodeValue(composer6, Integer.valueOf(hashCode5), nodeSetter7);
                     ComposerLocals.setNodeUnit(composer6, nodeUnitSetter2);
                     ComposerLocals.setNodeValue(composer6, composed5, nodeSetter8);
-                    ProvidedValues.Text(StringResources.getString("native.about.network", null, composer6, 2), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink2, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
-                    ProvidedValues.Text(StringResources.getString("vault.explain", null, composer6, 2), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink3, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
+                    BasicTextKt.Text(StringResources.getString("native.about.network", null, composer6, 2), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink2, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
+                    BasicTextKt.Text(StringResources.getString("vault.explain", null, composer6, 2), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink3, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
                     String iterations = StringResources.formatDuration(600000L, composer6);
-                    ProvidedValues.Text(StringResources.getString("vault.explain.crypto", CodeCardKt.singletonMapOf(new Pair("iterations", iterations)), composer6, 0), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink3, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
+                    BasicTextKt.Text(StringResources.getString("vault.explain.crypto", CodeCardKt.singletonMapOf(new Pair("iterations", iterations)), composer6, 0), null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink3, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
                     composer6.endGroup(true);
                     MeasurePolicy layout5 = LayoutKt.layout(ArrangementFactory.spacedBy(spacing), alignmentType, composer6, 0);
                     int hashCode6 = Long.hashCode(composer6.compositionKey);
@@ -367,13 +367,13 @@ public final class ComposeLambda implements Function2 {
                     ComposerLocals.setNodeValue(composer6, Integer.valueOf(hashCode6), nodeSetter7);
                     ComposerLocals.setNodeUnit(composer6, nodeUnitSetter2);
                     ComposerLocals.setNodeValue(composer6, composed6, nodeSetter8);
-                    ProvidedValues.Text(StringResources.getString("native.about.licenses", null, composer6, 2), null, TextStyle.copy(TextStyles.subheadingStyle(), clockworkColors2.ink, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
+                    BasicTextKt.Text(StringResources.getString("native.about.licenses", null, composer6, 2), null, TextStyle.copy(TextStyles.subheadingStyle(), clockworkColors2.ink, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
                     // The keyed group wraps the loop so that the changing number of license texts
                     // stays in one group. An empty list leaves the group empty. The group is
                     // closed with endGroup(false) because it is not a node.
                     composer6.startReplaceableGroup(-1717481265);
                     for (String license : LicensesScreen.licenses) {
-                        ProvidedValues.Text(license, null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink3, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
+                        BasicTextKt.Text(license, null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink3, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
                     }
                     composer6.endGroup(false);
                     composer6.endGroup(true);
@@ -393,8 +393,8 @@ public final class ComposeLambda implements Function2 {
                     ComposerLocals.setNodeValue(composer6, Integer.valueOf(hashCode7), nodeSetter7);
                     ComposerLocals.setNodeUnit(composer6, nodeUnitSetter2);
                     ComposerLocals.setNodeValue(composer6, composed7, nodeSetter8);
-                    ProvidedValues.Text(StringResources.getString("native.about.source", null, composer6, 2), null, TextStyle.copy(TextStyles.subheadingStyle(), clockworkColors2.ink, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
-                    ProvidedValues.Text("https://github.com/example-dev/example-app", null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink2, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 6, 1018);
+                    BasicTextKt.Text(StringResources.getString("native.about.source", null, composer6, 2), null, TextStyle.copy(TextStyles.subheadingStyle(), clockworkColors2.ink, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 0, 1018);
+                    BasicTextKt.Text("https://github.com/example-dev/example-app", null, TextStyle.copy(TextStyles.captionStyle(), clockworkColors2.ink2, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0, composer6, 6, 1018);
                     composer6.endGroup(true);
                     composer6.endGroup(true);
                     composer6.endGroup(true);
@@ -406,7 +406,7 @@ public final class ComposeLambda implements Function2 {
                 CompatUtils.ContentBox((Modifier) captured0, (ComposableLambda) captured1, (Composer) p1, ComposerLocals.changedMask(49));
                 return unit;
             default:
-                ProviderHolder holder = (ProviderHolder) captured0;
+                TextFieldSelectionManager holder = (TextFieldSelectionManager) captured0;
                 CoroutineScope coroutineScope = (CoroutineScope) captured1;
                 ActionSink actionSink = (ActionSink) p1;
                 Context actionContext = (Context) p2;

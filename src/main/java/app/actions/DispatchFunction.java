@@ -8,7 +8,6 @@ import android.os.LocaleList;
 import android.view.textclassifier.TextClassification;
 
 import i.LocaleCompat;
-import i.LocaleManager;
 import k2.SharedFlowState;
 import l7.Function2;
 import m7.FunctionCasts;
@@ -31,7 +30,6 @@ import b5.ResourceLoadException;
 import b7.CoroutineContextElement;
 import b7.CoroutineContextKey;
 import g1.ScaleAction;
-import g1.ScaleController;
 import k3.PointerInputChange;
 import n2.SaveValidator;
 import n2.SaveableHolder;
@@ -78,6 +76,8 @@ import o2.Snapshot;
 import v7.JobKey;
 import w2.Rect;
 import w2.Offset;
+import g1.ScrollableNode;
+import i.AppCompatDelegate;
 
 /**
  * One Function2 that serves many unrelated callbacks. The kind value picks the branch, and target
@@ -352,7 +352,7 @@ public final class DispatchFunction implements Function2 {
                 return overlapCheck;
             }
             case 7: {
-                ScaleController controller = (ScaleController) this.target;
+                ScrollableNode controller = (ScrollableNode) this.target;
                 float floatValue = (Float) p0;
                 float floatValue2 = (Float) arg;
                 // This always reports TRUE; the scaling itself runs in the launched ScaleAction.
@@ -567,11 +567,11 @@ public final class DispatchFunction implements Function2 {
                 int intValue3 = (Integer) arg;
                 if (composer.P(intValue3 & 1, (intValue3 & 3) != 2)) {
                     LocaleListCompat appLocales;
-                    // From API 33, app locales come from LocaleManager.b(). Before that,
-                    // LocaleManager.Q is used. The empty LocaleListCompat.b stands in when neither
+                    // From API 33, app locales come from AppCompatDelegate.b(). Before that,
+                    // AppCompatDelegate.Q is used. The empty LocaleListCompat.b stands in when neither
                     // exists.
                     if (Build.VERSION.SDK_INT >= 33) {
-                        Object systemLocales = LocaleManager.b();
+                        Object systemLocales = AppCompatDelegate.b();
                         if (systemLocales != null) {
                             LocaleList localeList = LocaleCompat.a(systemLocales);
                             appLocales = new LocaleListCompat(new LocaleListWrapper(localeList));
@@ -579,7 +579,7 @@ public final class DispatchFunction implements Function2 {
                             appLocales = LocaleListCompat.b;
                         }
                     } else {
-                        appLocales = LocaleManager.Q;
+                        appLocales = AppCompatDelegate.Q;
                         if (appLocales == null) {
                             appLocales = LocaleListCompat.b;
                         }

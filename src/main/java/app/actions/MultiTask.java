@@ -28,6 +28,7 @@ import position.Offset;
 import richtext.TextLayoutResult;
 import richtext.LinkAnnotationUrl;
 import selection.TextFieldSelectionManager;
+import editing.Handle;
 
 /**
  * Runs one of several small actions chosen by classId on the two stored operands. The casts on
@@ -363,7 +364,7 @@ public final class MultiTask implements Function0<Object> {
                     long j4 = selectionRange.packed;
                     richtext.AnnotatedString annotatedStringM = app2.annotatedText();
                     if (annotatedStringM != null && annotatedStringM.text.length() != 0) {
-                        editing.SelectionMode selectionMode2 = (editing.SelectionMode) app2.draggingHandle.getValue();
+                        Handle selectionMode2 = (Handle) app2.draggingHandle.getValue();
                         if (selectionMode2 == null) {
                             selectionMode = -1;
                         } else {

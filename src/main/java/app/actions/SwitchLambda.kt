@@ -52,7 +52,6 @@ import app.graphics.RoundedOutline
 import app.graphics.ShapeOutline
 import app.graphics.ShapePath
 import app.graphics.TintFilter
-import app.handlers.EventHandler
 import app.input.CommitTextCommand
 import app.input.ComposingRegionCommand
 import app.input.DeleteAllCommand
@@ -74,7 +73,6 @@ import app.motion.MotionValue
 import app.nodes.NodeLocals
 import app.nodes.TraversableNode
 import app.observe.ObserverRegistry
-import app.selection.CursorHandleNode
 import app.selection.HandleAnchor
 import app.selection.HandleInfo
 import app.selection.SelectionKeys
@@ -97,6 +95,8 @@ import app.util.ShapeChecks
 import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
+import app.handlers.MediatorLiveData
+import app.selection.OffsetProvider
 
 /**
  * One callback type serves many behaviours, picked by caseIndex. In each case, captured and arg
@@ -567,7 +567,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : (Any?) -> Any? {
                 return builder.append(description).toString()
             }
             11 -> {
-                captured as EventHandler
+                captured as MediatorLiveData
                 // The handler must still be attached to its owner.
                 captured.owner!!
                 captured.handle(arg)
@@ -585,7 +585,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : (Any?) -> Any? {
                 return false
             }
             13 -> {
-                captured as CursorHandleNode
+                captured as OffsetProvider
                 (arg as SemanticsReceiver).set(
                     SelectionKeys.HANDLE_INFO,
                     HandleInfo(HandleType.Cursor, captured.position(), HandleAnchor.Middle, true)

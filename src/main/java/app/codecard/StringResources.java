@@ -17,6 +17,8 @@ import java.util.Map;
 import org.json.JSONObject;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import geometry.Rect;
+import i.AppCompatDelegate;
 
 /**
  * The app's text: each key's text in the app's language, from assets/strings.json (one table per
@@ -47,10 +49,10 @@ public final class StringResources {
         List<String> tags = new ArrayList<>();
         LocaleList appLocales = null;
         if (Build.VERSION.SDK_INT >= 33) {
-            Object manager = i.LocaleManager.b();
+            Object manager = AppCompatDelegate.b();
             if (manager != null) appLocales = i.LocaleCompat.a(manager);
-        } else if (i.LocaleManager.Q != null) {
-            appLocales = i.LocaleManager.Q.a.a;
+        } else if (AppCompatDelegate.Q != null) {
+            appLocales = AppCompatDelegate.Q.a.a;
         }
         if (appLocales != null) {
             for (int n = 0; n < appLocales.size(); n++) tags.add(appLocales.get(n).toLanguageTag());
@@ -170,7 +172,7 @@ public final class StringResources {
     }
 
     /** androidx.compose.ui.geometry.RectKt.Rect(offset, size) (R8 placed it here). */
-    public static geometry.BoundsCalculator fromOffset(long offset, long size) {
+    public static Rect fromOffset(long offset, long size) {
         float left = Float.intBitsToFloat((int) (offset >>> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new w2.b_2(left, top, left + Float.intBitsToFloat((int) (size >>> 32)), top + Float.intBitsToFloat((int) size));

@@ -1,10 +1,10 @@
 package app.effects;
 
-import app.focus.ViewItemHolder;
-import app.runtime.Owner;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import app.focus.FocusRequester;
+import app.runtime.SoftwareKeyboardController;
 
 /**
  * The search column's effect keyed on showing: when the column shows, its field takes the focus and the
@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class LaunchedEffectFn extends d7.i_2 implements l7.e_2, Function2<Object,Object,Object> {
     public final boolean showing;
-    public final ViewItemHolder focusRequester;
-    public final Owner keyboard;
+    public final FocusRequester focusRequester;
+    public final SoftwareKeyboardController keyboard;
     public final Function0 onDismiss;
 
-    public LaunchedEffectFn(boolean showing, ViewItemHolder focusRequester, Owner keyboard, Function0 onDismiss, b7.c_2 completion) {
+    public LaunchedEffectFn(boolean showing, FocusRequester focusRequester, SoftwareKeyboardController keyboard, Function0 onDismiss, b7.c_2 completion) {
         super(2, completion);
         this.showing = showing;
         this.focusRequester = focusRequester;

@@ -3,14 +3,12 @@ package app.gesture
 import collection.MutableVector
 import diagnostics.NodeAssertions
 import focus.ObserverNode
-import geometry.SelectionRange
 import gestures.awaitFirstDown
 import gestures.slopFor
 import input.isMouseEvent
 import modifier.NodeLink
 import node.DelegatableNode
 import node.NodeChainUtils
-import app.tasks.PointerEventScope
 import platform.ViewConfiguration
 import pointer.ItemMatcher
 import pointer.PointerEvent
@@ -23,6 +21,8 @@ import selection.touchFirstPress
 import selection.touchSubsequentPress
 import listeners.TextDragObserver
 import tracking.ClicksCounter
+import app.tasks.MouseSelectionObserver
+import geometry.Offset
 
 /**
  * Pointer input block with two variants: mode 0 tracks a pressed pointer of type 3 or 4 for a
@@ -31,13 +31,13 @@ import tracking.ClicksCounter
 class PointerInputSuspendLambda private constructor(
     private val mode: Int,
     private val trackingState: ClicksCounter?,
-    private val eventScope: PointerEventScope?,
+    private val eventScope: MouseSelectionObserver?,
     private val target: Any?
 ) : suspend (PointerInputScope) -> Unit {
 
     constructor(
         trackingState: ClicksCounter,
-        eventScope: PointerEventScope,
+        eventScope: MouseSelectionObserver,
         listenerRegistry: TextDragObserver
     ) : this(1, trackingState, eventScope, listenerRegistry)
 
@@ -85,7 +85,7 @@ class PointerInputSuspendLambda private constructor(
                 match = null
                 break
             }
-            if (SelectionRange.distance(SelectionRange.minus(match.position, down.position)) > viewConfiguration.touchSlop) {
+            if (Offset.distance(Offset.minus(match.position, down.position)) > viewConfiguration.touchSlop) {
                 break
             }
             event = awaitPointerEvent(pass)
@@ -107,7 +107,7 @@ class PointerInputSuspendLambda private constructor(
 
     private suspend fun PointerInputScope.trackPress(
         state: ClicksCounter,
-        eventScope: PointerEventScope,
+        eventScope: MouseSelectionObserver,
         listenerRegistry: TextDragObserver
     ) {
         val event = awaitDown()
@@ -120,7 +120,7 @@ class PointerInputSuspendLambda private constructor(
         // else resets to 1.
         if (previous != null && down.uptimeMillis - previous.uptimeMillis < configuration.doubleTapTimeoutMillis) {
             val slop = slopFor(configuration, previous.type)
-            if (SelectionRange.distance(SelectionRange.minus(previous.position, down.position)) < slop) {
+            if (Offset.distance(Offset.minus(previous.position, down.position)) < slop) {
                 state.clickCount++
             } else {
                 state.clickCount = 1

@@ -13,7 +13,6 @@ import app.compat.LocaleApi33
 import app.compat.LocaleController
 import app.compose.TextFieldState
 import app.vault.LanguageTag
-import app.field.TextDelegate
 import app.field.TextPosition
 import app.gestures.LeanbackDefaults
 import app.gestures.LeanbackYes
@@ -25,13 +24,14 @@ import app.locale.LocaleSet
 import app.semantics.SemanticsProperties
 import app.semantics.SemanticsScope
 import app.semantics.SemanticsUtils
-import app.text.AnnotatedString
 import app.text.LinkAnnotationHolder
 import app.text.LinkSpanStyle
 import ui.host.Locals
 import ui.unit.Density
 import app.vault.VaultDb
 import java.util.Objects
+import app.field.StringHelpers_androidKt
+import app.text.AnnotatedStringRange
 
 class ActionHandler(
     val kind: Int,
@@ -48,10 +48,10 @@ class ActionHandler(
                 val composer = arg as Composer
                 val ctx = composer.consume(LocalContext) as Context
                 // Yields null when no share target is provided, so callers must handle a missing
-                // Logger.
+                // AndroidEdgeEffectOverscrollFactory.
                 val density = composer.consume(Locals.DENSITY) as Density
-                (composer.consume(LocalConfig.shareTarget) as ShareTarget?)
-                    ?.let { Logger(ctx, density, it.tint, it.insets) }
+                (composer.consume(LocalConfig.shareTarget) as OverscrollConfiguration?)
+                    ?.let { AndroidEdgeEffectOverscrollFactory(ctx, density, it.tint, it.insets) }
             }
             1 -> IntDelegate(arg as Int)
 
@@ -83,7 +83,7 @@ class ActionHandler(
                     // A cursor at offset 0 has nothing before it, so the result is null and
                     // nothing is deleted.
                     val boundary = if (from <= 0) -1 else {
-                        val boundaries = TextDelegate.wordBoundaries()
+                        val boundaries = StringHelpers_androidKt.wordBoundaries()
                         if (boundaries == null) {
                             // Without word boundaries this steps back one code point, so a
                             // surrogate pair goes as one unit: cursor 4 after a two-char emoji at
@@ -110,7 +110,7 @@ class ActionHandler(
                 {
                     val state = arg as TextFieldState
                     val text = state.annotatedText.text
-                    val next = TextDelegate.followingBoundary(text, state.selection.let { it.toInt() })
+                    val next = StringHelpers_androidKt.followingBoundary(text, state.selection.let { it.toInt() })
                     // -1 means no following boundary, so nothing is deleted.
                     if (next == -1) {
                         null
@@ -146,7 +146,7 @@ class ActionHandler(
 
             19 ->             // a styled link range also yields a range carrying its span style
                 {
-                    val ann = arg as AnnotatedString
+                    val ann = arg as AnnotatedStringRange
                     val annotation = ann.item
                     val held = annotation as? LinkAnnotationHolder
                     val live = held?.styles()
@@ -156,7 +156,7 @@ class ActionHandler(
                         val baseAnon = ann.item as LinkAnnotationHolder
                         val retained = baseAnon.styles()
                         val spanStyle = retained?.style ?: LinkSpanStyle()
-                        listOf(ann, AnnotatedString(ann.start, ann.end, spanStyle))
+                        listOf(ann, AnnotatedStringRange(ann.start, ann.end, spanStyle))
                     } else {
                         listOf(ann)
                     }

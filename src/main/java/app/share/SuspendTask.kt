@@ -3,15 +3,15 @@ package app.share
 import app.codecard.CollectionUtils
 import app.compose.HitResultUtils
 import app.core.Invalidator
-import app.events.TapEvent
 import app.field.ConfigState
 import app.gestures.awaitFirstDown
 import app.gestures.awaitUpOrCancel
-import app.pointer.Dispatchers
 import app.pointer.PointerChange
 import app.pointer.PointerIdUtils
 import app.pointer.ScanScope
 import app.tasks.awaitTouchDown
+import app.events.Offset
+import app.pointer.PointerEventPass
 
 class SuspendTask(
     val captured: Any?,
@@ -25,7 +25,7 @@ class SuspendTask(
                 tracker.activePointerId = down.id
                 tracker.lastPosition = down.position
                 // Events are read in the Main pass after the first down.
-                var event = scope.awaitEvent(Dispatchers.Main)
+                var event = scope.awaitEvent(PointerEventPass.Main)
                 while (true) {
                     val changes = event.changes
                     val pressed = ArrayList<PointerChange>(changes.size)
@@ -58,7 +58,7 @@ class SuspendTask(
                         tracker.activePointerId = -1L
                         return
                     }
-                    event = scope.awaitEvent(Dispatchers.Main)
+                    event = scope.awaitEvent(PointerEventPass.Main)
                 }
             }
 
@@ -67,22 +67,22 @@ class SuspendTask(
                 // The down is consumed before the callback so other handlers skip it.
                 down.consume()
                 @Suppress("UNCHECKED_CAST")
-                (captured as (TapEvent) -> Unit).invoke(TapEvent(down.position))
+                (captured as (Offset) -> Unit).invoke(Offset(down.position))
                 // On cancel no up change arrives, so nothing is consumed.
-                scope.awaitUpOrCancel(Dispatchers.Main)?.consume()
+                scope.awaitUpOrCancel(PointerEventPass.Main)?.consume()
             }
 
             2 -> {
                 while (true) {
                     // Runs in the Initial pass and only ends when the coroutine is cancelled.
-                    scope.awaitEvent(Dispatchers.Initial)
+                    scope.awaitEvent(PointerEventPass.Initial)
                     (captured as Invalidator).invalidate()
                 }
             }
 
             else -> {
                 while (true) {
-                    val event = scope.awaitEvent(Dispatchers.Initial)
+                    val event = scope.awaitEvent(PointerEventPass.Initial)
                     (captured as ConfigState).update(!HitResultUtils.isConsumed(event))
                 }
             }

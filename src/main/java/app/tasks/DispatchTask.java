@@ -11,16 +11,13 @@ import android.view.Surface;
 
 import app.actions.SwitchLambda;
 
-import activity.Listener;
 import activity.Notification;
 
 import core.UseCaseState;
 
-import appcompat.LocaleKey;
 
 import executors.CameraId;
 
-import futures.QuirkSettingsFuture;
 
 import surface.SurfaceProvider;
 
@@ -64,15 +61,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicReference;
 
 import core.DeferrableSurface;
-import core.LiveDataOwner;
 import core.Observable;
-import core.ObserverRegistry;
 import core.Observer;
 import core.ObserverLambda;
 import core.SessionCallback;
 import core.StateListener;
 import core.StateObserver;
-import core.StateUpdate;
 import core.ValueState;
 
 import livedata.MediatorLiveData;
@@ -81,10 +75,7 @@ import livedata.SparseArrays;
 import processing.SurfaceFrameListener;
 
 import dual.TextureFrameListener;
-import dual.TextureOutput;
-import dual.TextureOutputConfig;
 
-import base.TextMath;
 import kotlin.jvm.internal.Intrinsics;
 import ui.host.HostActivity;
 import core.Consumer;
@@ -92,6 +83,15 @@ import processing.DefaultSurfaceProcessor;
 import processing.OpenGlRenderer;
 import processing.SurfaceOutput;
 import tracking.MetadataImageReader;
+import activity.OnBackPressedDispatcher;
+import appcompat.SerialExecutor;
+import base.CallbackToFutureAdapter;
+import core.CameraInternal;
+import core.CameraRepository;
+import core.TransformationInfo;
+import dual.DualSurfaceProcessor;
+import dual.DualOpenGlRenderer;
+import futures.Futures;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@code kind},
@@ -126,7 +126,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 1: {
-                UseCaseSession useCaseSession = (UseCaseSession)first;
+                CameraX useCaseSession = (CameraX)first;
                 CompletionCallback callback = (CompletionCallback)second;
                 // All four capture collections and the count are reset under one lock, so a reader
                 // holding that lock never sees a half-cleared state.
@@ -144,8 +144,8 @@ public final class DispatchTask implements Runnable {
                     Executor executor = useCaseSession.executor;
                     // The executor is shut down under its own lock, and only if it is still
                     // running, so a repeated teardown does not call shutdown twice.
-                    if (executor instanceof ComposeHelpers) {
-                        ComposeHelpers cameraExecutor = (ComposeHelpers) executor;
+                    if (executor instanceof CameraExecutor) {
+                        CameraExecutor cameraExecutor = (CameraExecutor) executor;
                         synchronized (cameraExecutor.lock) {
                             if (!cameraExecutor.executorService.isShutdown()) {
                                 cameraExecutor.executorService.shutdown();
@@ -177,19 +177,19 @@ public final class DispatchTask implements Runnable {
             }
             case 4: {
                 CamListener listener = (CamListener)first;
-                OutputConfig outputConfig = (OutputConfig)second;
+                SurfaceRequest outputConfig = (SurfaceRequest)second;
                 listener.onOutputRequested(outputConfig);
                 return;
             }
             case 5: {
                 HostActivity activity = (HostActivity)first;
-                Listener listener = (Listener)second;
+                OnBackPressedDispatcher listener = (OnBackPressedDispatcher)second;
                 Notification notification = new Notification(listener, activity);
                 activity.lifecycleRegistry.addObserver(notification);
                 return;
             }
             case 6: {
-                LiveDataOwner owner = (LiveDataOwner)first;
+                CameraInternal owner = (CameraInternal)first;
                 androidx.lifecycle.e0_2 observer = (androidx.lifecycle.e0_2)second;
                 owner.getCameraInfo().getCameraState().i(observer);
                 return;
@@ -201,8 +201,8 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 8: {
-                ObserverRegistry registry = (ObserverRegistry)first;
-                LiveDataOwner liveDataOwner = (LiveDataOwner)second;
+                CameraRepository registry = (CameraRepository)first;
+                CameraInternal liveDataOwner = (CameraInternal)second;
                 // Dropping the last owner completes the pending completer with null and clears
                 // both fields. A later removal that again leaves the set empty finds completer
                 // null and throws NullPointerException.
@@ -320,7 +320,7 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 14: {
-                LocaleKey localeKey = (LocaleKey)first;
+                SerialExecutor localeKey = (SerialExecutor)first;
                 Runnable runnable = (Runnable)second;
                 // A null key throws here, before the runnable runs.
                 localeKey.getClass();
@@ -348,7 +348,7 @@ public final class DispatchTask implements Runnable {
             }
             case 16: {
                 DefaultSurfaceProcessor output = (DefaultSurfaceProcessor)first;
-                OutputConfig outputConfig = (OutputConfig)second;
+                SurfaceRequest outputConfig = (SurfaceRequest)second;
                 // The input count goes up before the GL checks. If either check throws, the count
                 // stays raised.
                 output.inputCount++;
@@ -378,10 +378,10 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 18: {
-                TextureOutput output = (TextureOutput)first;
-                OutputConfig outputConfig = (OutputConfig)second;
+                DualSurfaceProcessor output = (DualSurfaceProcessor)first;
+                SurfaceRequest outputConfig = (SurfaceRequest)second;
                 output.inputCount++;
-                TextureOutputConfig renderer = output.renderer;
+                DualOpenGlRenderer renderer = output.renderer;
                 Size size = outputConfig.size;
                 boolean e = outputConfig.primary;
                 GlChecks.checkInitialized(renderer.initialized, true);
@@ -405,7 +405,7 @@ public final class DispatchTask implements Runnable {
                 }
             }
             case 19: {
-                TextureOutput output = (TextureOutput)first;
+                DualSurfaceProcessor output = (DualSurfaceProcessor)first;
                 SurfaceOutput request = (SurfaceOutput)second;
                 CameraId executor = output.glExecutor;
                 SurfaceProvider provider = new SurfaceProvider(2, output, request);
@@ -442,7 +442,7 @@ public final class DispatchTask implements Runnable {
                 // The version is taken before the future is built, so the resolver is tied to this
                 // request's version.
                 long version = session.nextVersion();
-                QuirkSettingsFuture.propagate(TextMath.getFuture(new SessionResolver(session, version)), callback);
+                Futures.propagate(CallbackToFutureAdapter.getFuture(new SessionResolver(session, version)), callback);
                 return;
             }
             case 24: {
@@ -491,7 +491,7 @@ public final class DispatchTask implements Runnable {
             }
             case 27: {
                 StateListener stateListener = (StateListener)first;
-                StateUpdate stateUpdate = (StateUpdate)second;
+                TransformationInfo stateUpdate = (TransformationInfo)second;
                 stateListener.onUpdate(stateUpdate);
                 return;
             }

@@ -18,7 +18,6 @@ import app.actions.CompositionLocalMap;
 import app.actions.EmptyMarker;
 import app.actions.MultiTask;
 import app.actions.MutableState;
-import app.auth.AuthFactory;
 import app.auth.AuthHandle;
 import kotlin.Result.Failure;
 import app.effects.VaultStateEffect;
@@ -117,6 +116,7 @@ import text.loader.DefaultInjector;
 import ui.frame.OffsetProvider;
 import ui.frame.HandlePositionProvider;
 import ui.layout.LayoutCoordinates;
+import app.auth.AnimatableKt;
 
 public abstract class ButtonKt {
 
@@ -252,7 +252,7 @@ public abstract class ButtonKt {
             if (rememberedValue == emptyMarker) {
                 // The handle is remembered without a key, so a change of j keeps the same handle
                 // and its progress.
-                rememberedValue = AuthFactory.create(0.7f);
+                rememberedValue = AnimatableKt.create(0.7f);
                 composer.updateRememberedValue(rememberedValue);
             }
             final AuthHandle authHandle = (AuthHandle) rememberedValue;

@@ -1,10 +1,8 @@
 package app.vault;
 
 import cameraconfig.ConfigFactory;
-import cameraconfig.ConfigRegistry;
 import cameraconfig.FrameAnalysisConfig;
 import cameraconfig.ViewfinderConfig;
-import cameraconfig.ZoomBinding;
 import cameracore.ConfigBuilder;
 import cameracore.FrameAnalysisUseCase;
 import cameracore.LensSelector;
@@ -27,6 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import resolution.AspectRatioStrategy;
+import cameraconfig.ImageOutputConfig;
+import cameraconfig.Camera;
 
 /**
  * Runs once the camera provider future completes: picks the back camera, or
@@ -124,7 +124,7 @@ public final class CameraStarter implements Runnable {
         // Viewfinder use case; frames go to the preview view's surface provider.
         ConfigBuilder imageBuilder = new ConfigBuilder(3);
         ViewfinderConfig imageConfig = new ViewfinderConfig(ConfigFactory.fromOptions(imageBuilder.options));
-        ConfigRegistry.bind(imageConfig);
+        ImageOutputConfig.bind(imageConfig);
         ViewfinderUseCase imageCapture = new ViewfinderUseCase(imageConfig);
         imageCapture.captureMode = ViewfinderUseCase.CAPTURE_MODE;
         imageCapture.setSurfaceProvider(previewView.getSurfaceProvider());
@@ -136,9 +136,9 @@ public final class CameraStarter implements Runnable {
         AspectRatioStrategy resolution = AspectRatioStrategy.DEFAULT;
         ResolutionTarget resolutionSelector = new ResolutionTarget(ScannerDefaults.targetSize);
         ResolutionChoice resolutionPair = new ResolutionChoice(resolution, resolutionSelector);
-        previewBuilder.options.insert(ConfigRegistry.RESOLUTION_OPTION, resolutionPair);
+        previewBuilder.options.insert(ImageOutputConfig.RESOLUTION_OPTION, resolutionPair);
         FrameAnalysisConfig previewConfig = new FrameAnalysisConfig(ConfigFactory.fromOptions(previewBuilder.options));
-        ConfigRegistry.bind(previewConfig);
+        ImageOutputConfig.bind(previewConfig);
         FrameAnalysisUseCase previewUseCase = new FrameAnalysisUseCase(previewConfig);
 
         ValueBox valueBox = new ValueBox();
@@ -171,7 +171,7 @@ public final class CameraStarter implements Runnable {
         // Binding failures arrive as IllegalStateException or IllegalArgumentException; both
         // report failureMessage instead of propagating.
         try {
-            androidx.lifecycle.LiveData liveData = ((ZoomBinding) binder.bindToLifecycle(
+            androidx.lifecycle.LiveData liveData = ((Camera) binder.bindToLifecycle(
                     (androidx.lifecycle.t_2) lifecycleOwner, selector, imageCapture, previewUseCase).get()).cameraInfo.getStateData();
             // Camera state changes are observed for as long as the lifecycle owner lives, and
             // errors are reported with resultKey.

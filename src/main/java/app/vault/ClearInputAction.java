@@ -1,19 +1,19 @@
 package app.vault;
 
-import app.notify.Notifier;
 import app.text.TextMeasurer;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.notify.FocusRequester;
 
 /** The clear button of a text field (id 0 the import field, 1 the search field): empties it and puts the focus back. */
 public class ClearInputAction implements Function0<Object>, l7.a_2 {
 
     public final int variant;
     public final Function1 action;
-    public final Notifier owner;
+    public final FocusRequester owner;
 
-    public ClearInputAction(Function1 callback, Notifier notifier, int variant) {
+    public ClearInputAction(Function1 callback, FocusRequester notifier, int variant) {
         this.variant = variant;
         this.action = callback;
         this.owner = notifier;
@@ -33,12 +33,12 @@ public class ClearInputAction implements Function0<Object>, l7.a_2 {
                 // A fresh measurer per call, so no call sees one built by an earlier call.
                 TextMeasurer textMeasurer = new g4.x_2("", 0L, 6);
                 this.action.invoke(textMeasurer);
-                Notifier.signal(this.owner);
+                FocusRequester.signal(this.owner);
                 return Unit.INSTANCE;
             default:
                 TextMeasurer textMeasurer2 = new g4.x_2("", 0L, 6);
                 this.action.invoke(textMeasurer2);
-                Notifier.signal(this.owner);
+                FocusRequester.signal(this.owner);
                 return Unit.INSTANCE;
         }
     }

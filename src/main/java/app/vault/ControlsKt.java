@@ -21,7 +21,6 @@ import app.theme.ClockworkColors;
 import app.theme.Dimens;
 import app.theme.TextStyles;
 import app.theme.ThemeDefaults;
-import basictext.ProvidedValues;
 import basictext.StatusUpdateLambda;
 import checks.Preconditions;
 import coloranim.ColorAnimator;
@@ -37,13 +36,11 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import layout.Alignment_Companion;
 import layout.ArrangementFactory;
-import layout.BoxMeasure;
 import layout.ColumnMeasure;
 import layout.LayoutKt;
 import layout.PainterComposable;
 import layout.RowArrangement;
 import layout.RowMeasure;
-import layout.TextUnit;
 import layout.VerticalArrangement;
 import layout.WeightElement;
 import modifier.AlignmentSpec;
@@ -67,6 +64,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import o3.MeasurePolicy;
+import basictext.BasicTextKt;
+import layout.ColumnKt;
+import layout.PaddingValuesImpl;
 
 /**
  * Each composable packs its parameters into 3-bit slots of flags, starting at bit 1: slot values 4
@@ -76,7 +76,7 @@ import o3.MeasurePolicy;
 public abstract class ControlsKt {
 
     public static final float ControlIconSize;
-    public static final TextUnit ControlPadding;
+    public static final PaddingValuesImpl ControlPadding;
 
     static {
         // This is the width of the icon box in actionButton.
@@ -159,7 +159,7 @@ public abstract class ControlsKt {
             TextStyle captionStyle = TextStyles.captionStyle();
             long inkColor = active ? colors.onAccent : colors.textMuted;
             TextStyle styled = TextStyle.copy(captionStyle, inkColor, 0L, null, null, 0L, 0L, 16777214);
-            ProvidedValues.Text(text, null, styled, 2, false, 1, 0, c, (mask & 14) | 1597440, 938);
+            BasicTextKt.Text(text, null, styled, 2, false, 1, 0, c, (mask & 14) | 1597440, 938);
             c.endGroup(true);
         } else {
             c.skipToGroupEnd();
@@ -295,7 +295,7 @@ public abstract class ControlsKt {
             Modifier padded = Alignment_Companion.paddingSymmetric(sized, 0.0F, inset, 1);
             VerticalArrangement vert = ArrangementFactory.Vertical;
             Horizontal horiz = AlignmentSpec.Start;
-            ColumnMeasure colPolicy = BoxMeasure.columnMeasure(vert, horiz, c, 54);
+            ColumnMeasure colPolicy = ColumnKt.columnMeasure(vert, horiz, c, 54);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();
             Modifier outerMod = ModifierFactory.materialize(c, padded);
@@ -322,7 +322,7 @@ public abstract class ControlsKt {
                 Preconditions.require("invalid weight; must be greater than zero");
             }
             WeightElement weighted = new WeightElement(1.0F, false);
-            ColumnMeasure innerCol = BoxMeasure.columnMeasure(ArrangementFactory.spacedBy(Dimens.gap), horiz, c, 48);
+            ColumnMeasure innerCol = ColumnKt.columnMeasure(ArrangementFactory.spacedBy(Dimens.gap), horiz, c, 48);
             int innerHash = Long.hashCode(c.compositeKeyHash);
             Composer innerLocals = c.getComposer();
             Modifier innerMod = ModifierFactory.materialize(c, weighted);
@@ -351,7 +351,7 @@ public abstract class ControlsKt {
             TextStyle subStyle = TextStyles.subheadingStyle();
             long cv = textColorOverride != null ? textColorOverride.value : colors.textPrimary;
             TextStyle finalSub = TextStyle.copy(subStyle, cv, 0L, null, null, 0L, 0L, 16777214);
-            ProvidedValues.Text(label, null, finalSub, 2, false, 1, 0, c, (mask2 & 14) | 1597440, 938);
+            BasicTextKt.Text(label, null, finalSub, 2, false, 1, 0, c, (mask2 & 14) | 1597440, 938);
             c.endGroup(true);
             // The chevron is emitted after the weighted column closes, outside it. (mask2 >> 3) &
             // 14 moves expanded's slot (bits 4-6) into the chevron's first slot.
@@ -524,7 +524,7 @@ public abstract class ControlsKt {
             Function2 setModifier = ComposeNodeFns.SetModifier;
             ComposerLocals.set(c, outerFinal, setModifier);
             RowArrangement hArr = ArrangementFactory.Horizontal;
-            ColumnMeasure innerPolicy = BoxMeasure.columnMeasure(ArrangementFactory.spacedBy(Dimens.gap), AlignmentSpec.Start, c, 48);
+            ColumnMeasure innerPolicy = ColumnKt.columnMeasure(ArrangementFactory.spacedBy(Dimens.gap), AlignmentSpec.Start, c, 48);
             int innerHash = Long.hashCode(c.compositeKeyHash);
             Composer innerLocals = c.getComposer();
             Modifier innerFinal = ModifierFactory.materialize(c, empty);
@@ -571,7 +571,7 @@ public abstract class ControlsKt {
             TextStyle styled = TextStyle.copy(subStyle, txtVal, 0L, null, null, 0L, 0L, 16777214);
             // (mask >> 18) & 112 moves textModifier's slot (bits 21-23) to bits 3-5, matching
             // Text's modifier argument.
-            ProvidedValues.Text(text, textModifier, styled, 2, false, 1, 0, c, (mask & 14) | 1597440 | ((mask >> 18) & 112), 936);
+            BasicTextKt.Text(text, textModifier, styled, 2, false, 1, 0, c, (mask & 14) | 1597440 | ((mask >> 18) & 112), 936);
             c.endGroup(true);
             c.endGroup(true);
         } else {
@@ -739,7 +739,7 @@ public abstract class ControlsKt {
             }
             Modifier padded = Alignment_Companion.paddingHV(Alignment_Companion.minHeight(containerMod.then(mod), Dimens.rowHeight), ThemeDefaults.contentPadding(c), Dimens.padding);
             RowArrangement hArr = ArrangementFactory.Horizontal;
-            ColumnMeasure rowPolicy = BoxMeasure.columnMeasure(ArrangementFactory.spacedBy(Dimens.rowSpacing), AlignmentSpec.Start, c, 48);
+            ColumnMeasure rowPolicy = ColumnKt.columnMeasure(ArrangementFactory.spacedBy(Dimens.rowSpacing), AlignmentSpec.Start, c, 48);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();
             Modifier outerMod = ModifierFactory.materialize(c, padded);
@@ -786,14 +786,14 @@ public abstract class ControlsKt {
             long titleColor = colors.textPrimary;
             TextStyle finalTitle = TextStyle.copy(titleStyle, titleColor, 0L, null, null, 0L, 0L, 16777214);
             int titleFlags = mask3 & 14;
-            ProvidedValues.Text(title, null, finalTitle, 0, false, 0, 0, c, titleFlags, 1018);
+            BasicTextKt.Text(title, null, finalTitle, 0, false, 0, 0, c, titleFlags, 1018);
             if (infoText != null) {
                 c.startReplaceableGroup(506441602);
                 TextStyle infoStyle = TextStyles.captionStyle();
                 long infoColor = colors.textCaption;
                 TextStyle finalInfo = TextStyle.copy(infoStyle, infoColor, 0L, null, null, 0L, 0L, 16777214);
                 int infoFlags = (mask3 >> 9) & 14;
-                ProvidedValues.Text(infoText, null, finalInfo, 0, false, 0, 0, c, infoFlags, 1018);
+                BasicTextKt.Text(infoText, null, finalInfo, 0, false, 0, 0, c, infoFlags, 1018);
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(506606894);
@@ -806,7 +806,7 @@ public abstract class ControlsKt {
                 long descColor = colors.textMuted;
                 TextStyle finalDesc = TextStyle.copy(descStyle, descColor, 0L, null, null, 0L, 0L, 16777214);
                 int descFlags = (mask3 >> 6) & 14;
-                ProvidedValues.Text(description, null, finalDesc, 2, false, 1, 0, c, descFlags | 1597440, 938);
+                BasicTextKt.Text(description, null, finalDesc, 2, false, 1, 0, c, descFlags | 1597440, 938);
                 c.endGroup(false);
             } else {
                 c.startReplaceableGroup(1471214488);
@@ -914,7 +914,7 @@ public abstract class ControlsKt {
             // Only Fault uses the error color, and every other state uses textMuted.
             long bodyColor = indicatorState == IndicatorState.Fault ? colors.error : colors.textMuted;
             TextStyle styled = TextStyle.copy(captionStyle, bodyColor, 0L, null, null, 0L, 0L, 16777214);
-            ProvidedValues.Text(shownText, ModifierHelper.alpha(empty, ((Number) fadeAnim.getValue()).floatValue()), styled, 0, false, 0, 0, c, 0, 1016);
+            BasicTextKt.Text(shownText, ModifierHelper.alpha(empty, ((Number) fadeAnim.getValue()).floatValue()), styled, 0, false, 0, 0, c, 0, 1016);
             c.endGroup(true);
         } else {
             c.skipToGroupEnd();
@@ -923,7 +923,7 @@ public abstract class ControlsKt {
         if (scope != null) scope.block = new ComposeActionBlock(text, indicatorState, modifier, flags, flags2);
     }
 
-    public static final void surface(Modifier modifier, TextUnit contentPadding, ComposableLambda content, Composer2 c, int flags, int flags2) {
+    public static final void surface(Modifier modifier, PaddingValuesImpl contentPadding, ComposableLambda content, Composer2 c, int flags, int flags2) {
         c.startRestartGroup(833357258);
         int mask = flags;
         if ((flags & 6) == 0) {
@@ -950,7 +950,7 @@ public abstract class ControlsKt {
                     float pad = Dimens.spacing;
                     float paddingVal = ThemeDefaults.contentPadding(c);
                     // The default is the theme content padding on all four sides.
-                    contentPadding = new TextUnit(paddingVal, paddingVal, paddingVal, paddingVal);
+                    contentPadding = new PaddingValuesImpl(paddingVal, paddingVal, paddingVal, paddingVal);
                     // -113 is ~112 and clears bits 4-6, the contentPadding slot, because the
                     // computed default was not compared.
                     mask &= -113;
@@ -1173,11 +1173,11 @@ public abstract class ControlsKt {
         statusMessage(text, indicatorState, (Modifier) modifier, (Composer2) c, flags, flags2);
     }
 
-    public static final void Section(q2.p_2 modifier, TextUnit contentPadding, k2.f_2 content, a2.n0_2 c, int flags, int flags2) {
+    public static final void Section(q2.p_2 modifier, PaddingValuesImpl contentPadding, k2.f_2 content, a2.n0_2 c, int flags, int flags2) {
         surface((Modifier) modifier, contentPadding, (ComposableLambda) content, (Composer2) c, flags, flags2);
     }
 
-    public static final void Card(q2.p_2 modifier, TextUnit contentPadding, k2.f_2 content, a2.n0_2 c, int flags, int flags2) {
+    public static final void Card(q2.p_2 modifier, PaddingValuesImpl contentPadding, k2.f_2 content, a2.n0_2 c, int flags, int flags2) {
         surface((Modifier) modifier, contentPadding, (ComposableLambda) content, (Composer2) c, flags, flags2);
     }
 

@@ -5,14 +5,12 @@ import app.actions.ComposerEmptyHolder;
 import app.actions.ComposerLocals;
 import app.actions.LocalMap;
 import app.effects.LaunchedEffectFn;
-import app.focus.ViewItemHolder;
 import app.input.TextMeasurer;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.LayoutModifiers;
 import app.node.ComposeNodeFns;
 import app.runtime.CompositionLocals;
-import app.runtime.Owner;
 import app.theme.Dimens;
 import app.ui.Alignment;
 import app.ui.Modifier;
@@ -23,6 +21,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import o3.MeasurePolicy;
+import app.focus.FocusRequester;
+import app.runtime.SoftwareKeyboardController;
 
 /**
  * Column content with a search field, a clear button shown only for non-empty text, and a choice
@@ -77,11 +77,11 @@ public final class MainScreenLambda implements Function2<Object,Object,Object> {
             Object remembered = p.rememberedValue();
             Object empty = ComposerEmptyHolder.empty;
             if (remembered == empty) {
-                remembered = new ViewItemHolder();
+                remembered = new FocusRequester();
                 p.updateRememberedValue(remembered);
             }
-            ViewItemHolder holder = (ViewItemHolder) remembered;
-            Owner owner = (Owner) p.consume(CompositionLocals.keyboard);
+            FocusRequester holder = (FocusRequester) remembered;
+            SoftwareKeyboardController owner = (SoftwareKeyboardController) p.consume(CompositionLocals.keyboard);
             boolean showing2 = this.showing;
             Boolean key = showing2;
             // Uses bitwise or so every changed() call runs. Each call records its value for the

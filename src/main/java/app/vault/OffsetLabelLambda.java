@@ -11,13 +11,13 @@ import app.kotlin.Pair;
 import app.units.Density;
 import app.units.OffsetValue;
 import app.util.SizeUtils;
-import app.view.ViewItem;
 
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.view.TextContextMenuSession;
 
 /**
  * Four unrelated callbacks. Kind decides how first, second and the argument are cast, so each kind
@@ -77,7 +77,7 @@ public final class OffsetLabelLambda implements Function1<Object,Object>, l7.c_2
             default: {
                 Function0 onDone = (Function0) this.first;
                 Function0 shouldClose = (Function0) this.second;
-                ViewItem item = (ViewItem) p0;
+                TextContextMenuSession item = (TextContextMenuSession) p0;
                 onDone.invoke();
                 // With no shouldClose action the item always closes. onDone runs first in every
                 // case.

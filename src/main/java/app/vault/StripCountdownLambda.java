@@ -10,13 +10,13 @@ import app.runtime.CompositionLocals;
 import app.text.Formatter;
 import app.theme.TextSizes;
 import app.units.Density;
-import app.units.DensityUtils;
 import app.units.SizeHelpers;
 import app.util.SizeUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import app.units.TextUnit;
 
 /**
  * Box-with-constraints content. It sizes the strip text from the available width, then draws the
@@ -79,10 +79,10 @@ public final class StripCountdownLambda implements Function3<Object,Object,Objec
             SizeUtils.coerceAtLeast(size, bound);
             // Below the minimum the size becomes the minimum; otherwise it is capped at the
             // maximum. For example, a 300 px width when expanded gives 42 px before clamping.
-            if (Float.compare(DensityUtils.unitValue(size), DensityUtils.unitValue(bound)) >= 0) {
+            if (Float.compare(TextUnit.unitValue(size), TextUnit.unitValue(bound)) >= 0) {
                 bound = TextSizes.max;
                 SizeUtils.coerceAtLeast(size, bound);
-                if (Float.compare(DensityUtils.unitValue(size), DensityUtils.unitValue(bound)) > 0) {
+                if (Float.compare(TextUnit.unitValue(size), TextUnit.unitValue(bound)) > 0) {
                     size = bound;
                 }
             } else {

@@ -2,8 +2,6 @@ package camerax.lifecycle;
 
 import app.tasks.i2_2;
 
-import app.tasks.PageLoader;
-import app.tasks.UseCaseSession;
 import app.tasks.CameraPresenceSource;
 
 import text.TextMath;
@@ -20,6 +18,7 @@ import app.codecard.DefaultPathNames;
 import t.m_2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
+import app.tasks.CameraSelector;
 
 /**
  * DEFAULT wraps a fresh CameraXController built once at class load.
@@ -36,7 +35,7 @@ public final class CameraXBinder {
         this.cameraXState = cameraXState;
     }
 
-    public final LifecycleCamera bindToLifecycle(final t_2 lifecycleOwner, final PageLoader pageLoader, i2_2... copy) {
+    public final LifecycleCamera bindToLifecycle(final t_2 lifecycleOwner, final CameraSelector pageLoader, i2_2... copy) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Copies the varargs, so changes the caller makes to its array later do not reach the
         // bound list.
@@ -45,7 +44,7 @@ public final class CameraXBinder {
         Trace.beginSection(TextMath.traceName("CX:bindToLifecycle"));
         try {
             final CameraXController cameraXState = this.cameraXState;
-            final UseCaseSession session = cameraXState.session;
+            final app.tasks.CameraX session = cameraXState.session;
             int state;
             // No session counts as state 0. A session without a capture session is refused.
             if (session == null) {
@@ -70,13 +69,13 @@ public final class CameraXBinder {
         }
     }
 
-    public final boolean hasCamera(final PageLoader pageLoader) {
+    public final boolean hasCamera(final CameraSelector pageLoader) {
         Intrinsics.checkNotNullParameter(pageLoader, "cameraSelector");
         final CameraXController cameraXState = this.cameraXState;
         cameraXState.getClass();
         Trace.beginSection(TextMath.traceName("CX:hasCamera"));
         try {
-            final UseCaseSession session = cameraXState.session;
+            final app.tasks.CameraX session = cameraXState.session;
             Intrinsics.checkNotNull((Object)session);
             pageLoader.select(session.cameraInfo.getCameras());
             return true;

@@ -11,7 +11,6 @@ import checks.BoundsHelper;
 import adapter.CameraException;
 import adapter.CameraGroup;
 
-import capture.CaptureState;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -20,6 +19,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import capture.CameraCoordinator;
 
 /**
  * Keeps every LifecycleCamera by owner and camera entry, with one observer per owner, and a stack
@@ -28,7 +28,7 @@ import java.util.Set;
 public final class LifecycleCameraRepository {
     public static LifecycleCameraRepository instance;
     public static final Object instanceLock;
-    public CaptureState cameraState;
+    public CameraCoordinator cameraState;
     public final Object lock = new Object();
     public final HashMap cameras = new HashMap(); // Maps from a unique key to LifecycleCamera
     public final HashMap keysByObserver = new HashMap(); // Maps from a LifecycleOwner observer to related keys
@@ -38,7 +38,7 @@ public final class LifecycleCameraRepository {
         instanceLock = new Object();
     }
 
-    public final void attachUseCases(final LifecycleCamera lifecycleCamera, final CameraPresenceSource cameraPresenceSource, final CaptureState captureState) {
+    public final void attachUseCases(final LifecycleCamera lifecycleCamera, final CameraPresenceSource cameraPresenceSource, final CameraCoordinator captureState) {
         final Object lock;
         synchronized (lock = this.lock) {
             boolean b = true;
@@ -53,7 +53,7 @@ public final class LifecycleCameraRepository {
                 return;
             }
             final Set set = (Set)this.keysByObserver.get(observer);
-            final CaptureState cameraState = this.cameraState;
+            final CameraCoordinator cameraState = this.cameraState;
             // In state 2 (concurrent camera mode) the other cameras of the owner stay bound
             if (cameraState == null || cameraState.getState() != 2) {
                 // Outside concurrent mode, only one camera per owner may hold use cases. Any other
@@ -105,7 +105,7 @@ public final class LifecycleCameraRepository {
             // The key pairs the owner's identity hash with the camera entry. It must be built the
             // same way here, in registerLifecycleCamera and in unregisterLifecycleCamera, or
             // lookups miss.
-            BoundsHelper.checkArgument(this.cameras.get(new CallbackWrapper(System.identityHashCode(owner), cameraEntry)) == null, "LifecycleCamera already exists for the given LifecycleOwner and set of cameras");
+            BoundsHelper.checkArgument(this.cameras.get(new LifecycleCameraRepositoryKey(System.identityHashCode(owner), cameraEntry)) == null, "LifecycleCamera already exists for the given LifecycleOwner and set of cameras");
             final LifecycleCamera lifecycleCamera = new LifecycleCamera(owner, cameraGroup);
             // A group with no cameras starts suspended.
             if (((ArrayList)cameraGroup.getCameras()).isEmpty()) {
@@ -155,7 +155,7 @@ public final class LifecycleCameraRepository {
         synchronized (lock = this.lock) {
             final t_2 lifecycleOwner = lifecycleCamera.getLifecycleOwner();
             final CameraEntry cameraEntry = lifecycleCamera.cameraGroup.cameraEntry;
-            final CallbackWrapper callbackWrapper = new CallbackWrapper(System.identityHashCode(lifecycleOwner), cameraEntry);
+            final LifecycleCameraRepositoryKey callbackWrapper = new LifecycleCameraRepositoryKey(System.identityHashCode(lifecycleOwner), cameraEntry);
             final LifecycleCameraObserver observer = this.findObserver(lifecycleOwner);
             Set s;
             // All cameras of one owner share a single key set and observer. The observer is added
@@ -188,7 +188,7 @@ public final class LifecycleCameraRepository {
                 this.lifecycleStack.push(owner);
             }
             else {
-                final CaptureState cameraState = this.cameraState;
+                final CameraCoordinator cameraState = this.cameraState;
                 // In concurrent mode the current top keeps running and the order is left as it is.
                 if (cameraState == null || cameraState.getState() != 2) {
                     final t_2 lifecycleOwner = (t_2)this.lifecycleStack.peek();
@@ -240,7 +240,7 @@ public final class LifecycleCameraRepository {
             // A null set means every registered camera. Keys with no camera are skipped.
             final Iterator iterator = ((set == null) ? this.cameras.keySet() : set).iterator();
             while (iterator.hasNext()) {
-                final LifecycleCamera lifecycleCamera = (LifecycleCamera)this.cameras.get((Object)((CallbackWrapper)iterator.next()));
+                final LifecycleCamera lifecycleCamera = (LifecycleCamera)this.cameras.get((Object)((LifecycleCameraRepositoryKey)iterator.next()));
                 if (lifecycleCamera != null) {
                     lifecycleCamera.unbind();
                     this.popLifecycle(lifecycleCamera.getLifecycleOwner());
@@ -252,7 +252,7 @@ public final class LifecycleCameraRepository {
     public final void unregisterLifecycleCamera(final LifecycleCamera lifecycleCamera) {
         synchronized (this.lock) {
             final t_2 lifecycleOwner = lifecycleCamera.getLifecycleOwner();
-            final CallbackWrapper callbackWrapper = new CallbackWrapper(System.identityHashCode(lifecycleOwner), lifecycleCamera.cameraGroup.cameraEntry);
+            final LifecycleCameraRepositoryKey callbackWrapper = new LifecycleCameraRepositoryKey(System.identityHashCode(lifecycleOwner), lifecycleCamera.cameraGroup.cameraEntry);
             this.cameras.remove((Object)callbackWrapper);
             final HashSet set = new HashSet();
             // Owners whose key sets become empty are only collected here. removeLifecycle changes
@@ -285,7 +285,7 @@ public final class LifecycleCameraRepository {
             this.popLifecycle(owner);
             final Iterator iterator = ((Set)this.keysByObserver.get((Object)observer)).iterator();
             while (iterator.hasNext()) {
-                this.cameras.remove((Object)((CallbackWrapper)iterator.next()));
+                this.cameras.remove((Object)((LifecycleCameraRepositoryKey)iterator.next()));
             }
             this.keysByObserver.remove((Object)observer);
             observer.lifecycleOwner.g().f(observer);

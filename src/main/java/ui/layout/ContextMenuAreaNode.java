@@ -7,7 +7,6 @@ import providers.ContextProvider;
 
 import o1.d0_2;
 
-import coordinates.DataKey;
 
 import node.LayoutNodeMarker;
 import node.NodeHolder;
@@ -16,13 +15,13 @@ import source.DataSource;
 
 import v7.f1_2;
 
-import geometry.BoundsCalculator;
 
-import filter.ModifierFilter;
 
 import z1.o0_2;
 
 import menu.SizePolicy;
+import filter.TextContextMenuData;
+import geometry.Rect;
 
 /**
  * Links itself into its NodeHolder while attached and reports its bounds as a DataSource.
@@ -30,7 +29,7 @@ import menu.SizePolicy;
 public final class ContextMenuAreaNode extends q3.j implements LayoutNodeMarker, DataSource {
     public final LazyValue cachedResult;
     public f1_2 job;
-    public BoundsCalculator lastRect;
+    public Rect lastRect;
     public NodeHolder layoutState;
     public o0_2 measurePolicy;
     public SizePolicy sizePolicy;
@@ -42,7 +41,7 @@ public final class ContextMenuAreaNode extends q3.j implements LayoutNodeMarker,
         this.sizePolicy = onVisibilityChanged;
         this.placementScope = onPositioned;
         this.cachedResult = ComposerLocals.lazy(new ContextProvider(16, this));
-        this.lastRect = BoundsCalculator.Unspecified;
+        this.lastRect = Rect.Unspecified;
     }
 
     /**
@@ -63,29 +62,29 @@ public final class ContextMenuAreaNode extends q3.j implements LayoutNodeMarker,
     }
 
     @Override
-    public final long calculateOffset(DataKey dataKey) {
+    public final long calculateOffset(coordinates.LayoutCoordinates dataKey) {
         return calculateBounds(dataKey).getOffset();
     }
 
     @Override
-    public final BoundsCalculator calculateBounds(DataKey dataKey) {
+    public final Rect calculateBounds(coordinates.LayoutCoordinates dataKey) {
         // Returns the last known rectangle, which starts as Unspecified, when b0 is false or when
         // placementScope gives null.
         if (!b0) {
             return this.lastRect;
         }
-        BoundsCalculator local = (BoundsCalculator)this.placementScope.h(dataKey);
+        Rect local = (Rect)this.placementScope.h(dataKey);
         if (local == null) {
             return this.lastRect;
         }
-        BoundsCalculator boundsCalculator = local;
+        Rect boundsCalculator = local;
         this.lastRect = boundsCalculator;
         return boundsCalculator;
     }
 
     @Override
-    public final ModifierFilter getFilters() {
+    public final TextContextMenuData getFilters() {
         // Served from cachedResult, which is set once in the constructor.
-        return (ModifierFilter) this.cachedResult.getValue();
+        return (TextContextMenuData) this.cachedResult.getValue();
     }
 }

@@ -2,17 +2,16 @@ package ui.layout;
 
 import logging.LogSink;
 
-import coordinates.DataKey;
 
 import source.DataSource;
 
-import geometry.BoundsCalculator;
 
-import filter.ModifierFilter;
 
 import app.codecard.StringResources;
 
 import errors.ResourceLoadException;
+import filter.TextContextMenuData;
+import geometry.Rect;
 
 /**
  * Places a context menu relative to the anchor node's last recorded position, shifted by offset.
@@ -27,8 +26,8 @@ public final class ContextMenuPositionProvider implements DataSource {
     }
 
     @Override
-    public final long calculateOffset(DataKey dataKey) {
-        DataKey dataKey2 = (DataKey) this.anchorNode.positionState.getValue();
+    public final long calculateOffset(coordinates.LayoutCoordinates dataKey) {
+        coordinates.LayoutCoordinates dataKey2 = (coordinates.LayoutCoordinates) this.anchorNode.positionState.getValue();
         // The position is null until the anchor has received a pointer event. Opening the menu
         // before that throws.
         if (dataKey2 == null) {
@@ -39,13 +38,13 @@ public final class ContextMenuPositionProvider implements DataSource {
     }
 
     @Override
-    public final BoundsCalculator calculateBounds(DataKey dataKey) {
+    public final Rect calculateBounds(coordinates.LayoutCoordinates dataKey) {
         // A zero-size rectangle at the computed offset.
         return StringResources.fromOffset(calculateOffset(dataKey), 0L);
     }
 
     @Override
-    public final ModifierFilter getFilters() {
+    public final TextContextMenuData getFilters() {
         return ModifierFactoriesKt.collectFilters(this.anchorNode);
     }
 }

@@ -16,9 +16,6 @@ import node.ModifierNodeOwner;
 import node.NodeChainUtils;
 import node.NodeHolder;
 
-import filter.FilterNode;
-import filter.ModifierFilter;
-import filter.UnsetNode;
 
 import z0.b0_2;
 
@@ -26,6 +23,9 @@ import menu.LayoutState;
 import menu.SizePolicy;
 
 import z1.o0_2;
+import filter.TextContextMenuComponent;
+import filter.TextContextMenuData;
+import filter.TextContextMenuSeparator;
 
 public abstract class ModifierFactoriesKt {
     public static final p_2 withAnchor(p_2 modifier, ComposeLambda anchor) {
@@ -37,7 +37,7 @@ public abstract class ModifierFactoriesKt {
      * UNSET markers are merged and UNSET is trimmed from both ends. A node is dropped if any
      * exclude filter returns false for it.
      */
-    public static final ModifierFilter collectFilters(ModifierNodeOwner modifierNodeOwner) {
+    public static final TextContextMenuData collectFilters(ModifierNodeOwner modifierNodeOwner) {
         FilterCollector filterCollector = new FilterCollector();
         e1.c_2 addFilterReference = new e1.c_2(1, filterCollector, FilterCollector.class, "addFilter", "addFilter$foundation(Lkotlin/jvm/functions/Function1;)V", 0, 0, 3);
         
@@ -48,16 +48,16 @@ public abstract class ModifierFactoriesKt {
         b0_2 nodes = filterCollector.includes;
         Object[] objects = nodes.a_3;
         int size = nodes.b;
-        FilterNode p = null;
+        TextContextMenuComponent p = null;
 
         boolean isFirst = true;
-        FilterNode unset = UnsetNode.UNSET;
+        TextContextMenuComponent unset = TextContextMenuSeparator.UNSET;
         int i = 0;
 
         // Keep included nodes, skipping leading and repeated UNSET separators and nodes rejected by an exclude filter
         while (i < size) {
-            FilterNode curr = (FilterNode)objects[i];
-            FilterNode p2 = p;
+            TextContextMenuComponent curr = (TextContextMenuComponent)objects[i];
+            TextContextMenuComponent p2 = p;
 
             if (!isFirst || curr != unset) {
                 if (curr == unset && p2 == unset) {
@@ -94,7 +94,7 @@ public abstract class ModifierFactoriesKt {
 
         // p is re-read from the result, since the loop's p may refer to a node that was dropped.
         if (!vector.h()) {
-            p = (FilterNode) vector.a_3[vector.b - 1];
+            p = (TextContextMenuComponent) vector.a_3[vector.b - 1];
         }
 
         // Drop a trailing separator
@@ -109,7 +109,7 @@ public abstract class ModifierFactoriesKt {
             vector.c = cache;
         }
 
-        return new ModifierFilter(cache);
+        return new TextContextMenuData(cache);
     }
 
     public static final p_2 createNodeElement(LayoutState source) {

@@ -1,8 +1,0 @@
-package app.layout;
-
-/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.p_2). */
-public final class PainterComposable {
-    public static j1.BoxPolicy boxWith(Object alignment, boolean propagateMinConstraints) {
-        return j1.p_2.d(alignment, propagateMinConstraints);
-    }
-}

@@ -1,6 +1,0 @@
-package app.selection;
-
-/** Stand-in for androidx.compose.foundation.text.selection.OffsetProvider: position() = provide(), a packed Offset. */
-public interface CursorHandleNode {
-    long position();
-}

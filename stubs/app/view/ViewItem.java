@@ -1,6 +1,0 @@
-package app.view;
-
-/** Stand-in for androidx.compose.foundation.text.contextmenu.provider.TextContextMenuSession. */
-public interface ViewItem {
-    void close();
-}

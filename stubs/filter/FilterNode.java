@@ -1,5 +1,0 @@
-package filter;
-
-/** Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent. */
-public interface FilterNode {
-}

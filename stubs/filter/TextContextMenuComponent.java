@@ -1,0 +1,5 @@
+package filter;
+
+/** Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent. */
+public interface TextContextMenuComponent {
+}

@@ -1,8 +1,0 @@
-package g1;
-
-/** Join: R8's name of androidx.compose.foundation.gestures.ScrollableNode (A0 = getCoroutineScope). */
-public class ScaleController extends gestures.ScrollNode {
-    public ScaleController(app.foundation.ScrollConsumer state, boolean horizontal) {
-        super(state, horizontal);
-    }
-}

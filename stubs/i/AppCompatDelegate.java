@@ -1,0 +1,12 @@
+package i;
+
+/** Stand-in for androidx.appcompat.app.AppCompatDelegate's app-locale statics (b = getLocaleManagerForApplication, Q = sRequestedAppLocales). */
+public final class AppCompatDelegate {
+    public static b5.LocaleListCompat Q;
+
+    public static Object b() {
+        i_2 activity = i_2.current.get();
+        if (activity == null || android.os.Build.VERSION.SDK_INT < 33) return null;
+        return activity.getApplicationContext().getSystemService(android.content.Context.LOCALE_SERVICE);
+    }
+}

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
  * behind every interaction-source name. It also keeps the pressed and focused states that collectIsPressedAsState
  * and collectIsFocusedAsState read, as snapshot states.
  */
-open class i_2 : ui.interaction.InteractionKey {
+open class i_2 {
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val presses = ArrayList<Any>()
     private val focuses = ArrayList<Any>()

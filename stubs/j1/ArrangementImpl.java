@@ -4,8 +4,7 @@ package j1;
  * Stand-in for androidx.compose.foundation.layout.Arrangement's Horizontal and Vertical arrangements (Start/Top,
  * Center, spacedBy), under all the names the code gives them.
  */
-public class ArrangementImpl implements app.layout.RowArrangement, layout.HorizontalArrangement, layout.RowArrangement,
-        ui.foundation.HorizontalArrangement, layout.VerticalArrangement {
+public class ArrangementImpl {
     public static final int START = 0, CENTER = 2;
 
     public final int kind;

@@ -1,10 +1,12 @@
 package modifier;
 
+import node.ModifierNodeOwner;
+
 /**
  * Stand-in for androidx.compose.ui.Modifier.Node: one link of a layout node's modifier chain. child points
  * inward; b0 is isAttached; E0/F0 are onAttach/onDetach.
  */
-public abstract class NodeLink implements q3.i_2, node.ModifierNodeOwner, app.nodes.TraversableNode {
+public abstract class NodeLink implements ModifierNodeOwner, app.nodes.TraversableNode {
     public NodeLink parent;
     public NodeLink child;
     public int kindSet;

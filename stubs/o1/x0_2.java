@@ -1,8 +1,10 @@
 package o1;
 
+import q3.g1_2;
+
 /** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 o1.x0_2; d = getLayoutResult). */
 public class x0_2 {
-    public app.layout.Coordinates layoutCoordinates;
+    public g1_2 layoutCoordinates;
     public w1_2 layoutResult;
 
     public w1_2 d() {
@@ -13,7 +15,7 @@ public class x0_2 {
         return layoutResult;
     }
 
-    public app.layout.Coordinates coordinates() {
+    public g1_2 coordinates() {
         return layoutCoordinates;
     }
 }

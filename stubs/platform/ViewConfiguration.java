@@ -1,7 +1,7 @@
 package platform;
 
 /** Stand-in for androidx.compose.ui.platform.AndroidViewConfiguration: Android's gesture timing and slop. */
-public class ViewConfiguration implements ui.platform.ViewConfiguration {
+public class ViewConfiguration {
     private final android.view.ViewConfiguration config;
 
     public ViewConfiguration(android.content.Context context) {

@@ -1,7 +1,7 @@
 package q2;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (R8 name q2.e_2): -1 start, 0 center, 1 end. */
-public final class e_2 implements app.modifiers.AlignmentType, modifier.Horizontal, ui.HorizontalAlign, modifier.VerticalAlignment {
+public final class e_2 {
     public final float a;
 
     public e_2(float bias) {

@@ -1,7 +1,7 @@
 package q2;
 
 /** Stand-in for androidx.compose.ui.BiasAlignment (R8 name q2.g_2): -1 is start/top, 0 center, 1 end/bottom. */
-public final class g_2 implements modifiers.BoxAlignment, ui.modifier.BiasAlignment {
+public final class g_2 {
     public final float horizontalBias;
     public final float verticalBias;
 

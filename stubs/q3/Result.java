@@ -1,7 +1,9 @@
 package q3;
 
+import o3.j0_2;
+
 /** Stand-in for the MeasureResult that MeasureScope.layout makes: a size and the block that places the children. */
-public final class Result implements o3.j0_2, app.layout.MeasureResult {
+public final class Result implements o3.j0_2 {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;

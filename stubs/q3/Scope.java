@@ -1,6 +1,7 @@
 package q3;
 
 import java.util.Map;
+import o3.j0_2;
 
 /**
  * The measure scope the window hands to measure policies and layout modifiers (MeasureScope under all its names):
@@ -45,7 +46,7 @@ public class Scope implements o3.k0_2, app.layout.MeasureScope {
     }
 
     @Override
-    public app.layout.MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    public j0_2 layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 }

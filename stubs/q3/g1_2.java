@@ -9,7 +9,7 @@ import ui.layout.LayoutCoordinates;
  * of one layer of a layout node: a layout modifier's layer, or the inner one that runs the measure policy.
  * Each layer keeps the draw, pointer, semantics and positioned parts of the chain that sit on it.
  */
-public class g1_2 extends app.layout.Placeable implements o3.h0_2, app.layout.Measurable, app.layout.Coordinates,
+public class g1_2 extends app.layout.Placeable implements o3.h0_2, app.layout.Measurable,
         coordinates.LayoutCoordinates, LayoutCoordinates {
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;

@@ -1,8 +1,10 @@
 package richtext;
 
+import text.font.m_2;
+
 /** Join: a name of androidx.compose.ui.text.TextStyle; b4.o0_2 does the work (copy = copy$default). */
 public interface TextStyleSpec {
-    static TextStyleSpec copy(TextStyleSpec s, long color, long fontSize, text.font.FontWeightRef fontWeight, text.font.FontFamilyRef fontFamily,
+    static TextStyleSpec copy(TextStyleSpec s, long color, long fontSize, text.font.FontWeightRef fontWeight, m_2 fontFamily,
             long letterSpacing, long lineHeight, int mask) {
         return b4.o0_2.a((b4.o0_2) s, color, fontSize, (text.font.t_2) fontWeight, fontFamily, letterSpacing, lineHeight, mask);
     }

@@ -5,7 +5,7 @@ import pointer.EventAwaitScope
 import pointer.PointerEventData
 import pointer.PointerEventPass
 import tracking.ClicksCounter
-import app.tasks.MouseSelectionObserver
+import support.MouseSelectionHandler
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.SelectionGesturesKt, cut down: a press starts the
@@ -36,8 +36,8 @@ private suspend fun EventAwaitScope.awaitRelease(): Boolean {
     }
 }
 
-/** mouseSelection of a text field's MouseSelectionObserver. */
-suspend fun EventAwaitScope.mouseSelection(observer: MouseSelectionObserver?, clicks: ClicksCounter, down: PointerEventData) {
+/** mouseSelection of a text field's MouseSelectionHandler. */
+suspend fun EventAwaitScope.mouseSelection(observer: MouseSelectionHandler?, clicks: ClicksCounter, down: PointerEventData) {
     val handler = observer as support.MouseSelectionHandler
     val manager = handler.manager as FieldSelectionController
     handler.updateSelection(manager.currentValue(), down.changes[0].position, true, adjustmentFor(clicks.clickCount))

@@ -16,7 +16,7 @@ public interface DataSource extends app.data.DataSource {
     TextContextMenuData getFilters();
 
     @Override
-    default app.views.ClassificationData data() {
+    default TextContextMenuData data() {
         return getFilters();
     }
 }

@@ -1,12 +1,11 @@
 package support;
 
-import app.tasks.MouseSelectionObserver;
 
 /**
- * Stand-in for TextFieldSelectionManager's MouseSelectionObserver (a0.e_2 is R8's name in its chain).
+ * Stand-in for TextFieldSelectionManager's support.MouseSelectionHandler (a0.e_2 is R8's name in its chain).
  * updateSelection keeps the value's selection: this stand-in has no text layout to find offsets at a position in.
  */
-public class MouseSelectionHandler implements MouseSelectionObserver {
+public class MouseSelectionHandler {
     private final Object manager;
     private boolean multiClick;
     private app.text.TextDefaults lastRange;

@@ -6,7 +6,7 @@ package z2;
  * app.drawing.CachedDrawScope. The window's LayoutNodeDrawScope (q3.h0_2) is meant to extend this class, built with
  * the 4-argument constructor (density, layout direction, the View's canvas, size of the layer) and O = this.
  */
-public class b_2 implements d_2, drawing.DrawCache {
+public class b_2 implements d_2 {
     public final ui.draw.DrawParams drawParams;
     public final v0.c_2 P;
 

@@ -3,6 +3,7 @@ package app.actions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Join: two things under one name. Its statics are R8's grab-bag of androidx.compose.runtime helpers
@@ -12,8 +13,7 @@ import kotlin.jvm.functions.Function2;
  * app.actions.Composer and by the local-map names): a view over the real map, which also serves as the
  * CompositionLocalAccessorScope the code casts to app.actions.Composer (accessor).
  */
-public class ComposerLocals extends Composer implements androidx.compose.runtime.CompositionLocalMap, a2.c2_2,
-        CompositionLocalMap, LocalMap, LocalValues, LocalsMap, ProviderScope {
+public class ComposerLocals extends Composer implements androidx.compose.runtime.CompositionLocalMap {
     public final androidx.compose.runtime.CompositionLocalMap locals;
 
     public ComposerLocals(androidx.compose.runtime.CompositionLocalMap locals) {

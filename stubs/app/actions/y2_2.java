@@ -1,5 +1,8 @@
 package app.actions;
 
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.composer.GroupSourceInformation;
+
 /** Stand-in: androidx.compose.runtime's internal slot-access base for stack traces (f = group key of an anchor, j = its source information). */
 public abstract class y2_2 {
     public final int kind;
@@ -8,7 +11,7 @@ public abstract class y2_2 {
         this.kind = kind;
     }
 
-    public abstract int f(d2.b_2 key);
+    public abstract int f(Anchor key);
 
-    public abstract d2.c_2 j(d2.b_2 key);
+    public abstract GroupSourceInformation j(Anchor key);
 }

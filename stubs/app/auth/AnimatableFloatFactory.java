@@ -1,8 +1,10 @@
 package app.auth;
 
+import androidx.compose.animation.core.Animatable;
+
 /** Stand-in for androidx.compose.animation.core.AnimatableKt.Animatable(initialValue). */
 public final class AnimatableFloatFactory {
-    public static AnimatableFloat create(float initialValue) {
+    public static Animatable create(float initialValue) {
         return new androidx.compose.animation.core.Animatable<Float, Object>(initialValue);
     }
 }

@@ -1,6 +1,8 @@
 package app.data;
 
+import filter.TextContextMenuData;
+
 /** Join: a name of androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider (data()). */
-public interface DataSource extends v1.e_2 {
-    app.views.ClassificationData data();
+public interface DataSource {
+    TextContextMenuData data();
 }

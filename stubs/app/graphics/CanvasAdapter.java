@@ -1,11 +1,13 @@
 package app.graphics;
 
+import ui.graphics.AndroidCanvas;
+
 /** Stand-in for androidx.compose.ui.graphics.AndroidCanvas_androidKt: getNativeCanvas. */
 public final class CanvasAdapter {
     private CanvasAdapter() {
     }
 
-    public static android.graphics.Canvas nativeCanvas(ui.graphics.Canvas canvas) {
+    public static android.graphics.Canvas nativeCanvas(AndroidCanvas canvas) {
         return ((ui.graphics.AndroidCanvas) canvas).nativeCanvas;
     }
 }

@@ -4,6 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope: the items added. */
-public class ActionSink implements app.menu.MenuRequest {
+public class ActionSink {
     public final List items = new ArrayList();
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for androidx.compose.ui.text.AnnotatedString: the text (as {@code text}, and {@code P}, R8's field
  * name read through g4.x_2) and its inline-content ranges (item = the inline content id).
  */
-public class AnnotatedString2 implements richtext.AnnotatedText {
+public class AnnotatedString2 {
     public final String text;
     public final String P;
     public final List<AnnotatedStringRange> inlines;

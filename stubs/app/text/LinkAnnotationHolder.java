@@ -1,7 +1,7 @@
 package app.text;
 
 /** Stand-in for androidx.compose.ui.text.LinkAnnotation: its TextLinkStyles. */
-public abstract class LinkAnnotationHolder implements richtext.LinkAnnotationHolder {
+public abstract class LinkAnnotationHolder {
     /** Stand-in for androidx.compose.ui.text.TextLinkStyles. */
     public static final class Styles {
         public final LinkSpanStyle style;

@@ -6,7 +6,7 @@ package app.text;
  * b = selection as a packed TextRange; composition dropped. The constructor is TextFieldValue$default: mask bit 2 =
  * default selection.
  */
-public class TextMeasurer extends app.input.TextMeasurer implements input.TextMeasurer, ui.field.FieldValue {
+public class TextMeasurer extends app.input.TextMeasurer implements ui.field.FieldValue {
     public final app.text.AnnotatedString2 a;
     /** The annotated text under the name the selection code reads. */
     public final app.text.AnnotatedString2 annotated;

@@ -1,5 +1,7 @@
 package app.vault;
 
+import ui.text.style.Direction;
+
 /**
  * Stand-in for foundation's TextFieldSelectionHandle(isStartHandle, direction, manager) under the name its restart
  * block (ContentDispatch kind 2) calls: the selection handle (ButtonKt.DirectionalBox) at the manager's handle
@@ -9,7 +11,7 @@ public final class VaultSwitchKt {
     private VaultSwitchKt() {
     }
 
-    public static void vaultSwitchRow(boolean isStartHandle, m4.j direction, z1.u0_2 manager, a2.n0_2 composer, int changed) {
+    public static void vaultSwitchRow(boolean isStartHandle, Direction direction, z1.u0_2 manager, a2.n0_2 composer, int changed) {
         long selection = manager.currentValue().b;
         boolean crossed = (int) (selection >> 32) > (int) selection;
         ButtonKt.DirectionalBox(() -> manager.handlePosition(isStartHandle), isStartHandle, (ui.text.style.Direction) direction, crossed,

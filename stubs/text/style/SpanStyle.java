@@ -1,5 +1,7 @@
 package text.style;
 
+import text.font.m_2;
+
 /** Stand-in for androidx.compose.ui.text.SpanStyle (font attributes only; app.text.LinkSpanStyle extends it). */
 public class SpanStyle {
     /** A boxed FontStyle or FontSynthesis value. */
@@ -11,7 +13,7 @@ public class SpanStyle {
         }
     }
 
-    public final text.font.FontFamilyRef fontFamily;
+    public final m_2 fontFamily;
     public final text.font.t_2 fontWeight;
     public final Flag fontStyle;
     public final Flag fontSynthesis;
@@ -20,7 +22,7 @@ public class SpanStyle {
         this(null, null, null, null);
     }
 
-    public SpanStyle(text.font.FontFamilyRef fontFamily, text.font.t_2 fontWeight, Flag fontStyle, Flag fontSynthesis) {
+    public SpanStyle(m_2 fontFamily, text.font.t_2 fontWeight, Flag fontStyle, Flag fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

@@ -1,14 +1,16 @@
 package ui.frame;
 
+import platform.ViewConfiguration;
+
 /** Stand-in for SelectionHandle's popup content: the handle icon (ButtonKt.VaultActionRow = SelectionHandleIcon), shown while its position is known. */
 public final class ContainerLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    final ui.platform.ViewConfiguration viewConfiguration;
+    final ViewConfiguration viewConfiguration;
     final long minTouchTargetSize;
     final boolean isLeft;
     final ui.modifier.Modifier modifier;
     final OffsetProvider offsetProvider;
 
-    public ContainerLambda(ui.platform.ViewConfiguration viewConfiguration, long minTouchTargetSize, boolean isLeft,
+    public ContainerLambda(ViewConfiguration viewConfiguration, long minTouchTargetSize, boolean isLeft,
             ui.modifier.Modifier modifier, OffsetProvider offsetProvider) {
         this.viewConfiguration = viewConfiguration;
         this.minTouchTargetSize = minTouchTargetSize;

@@ -1,15 +1,17 @@
 package ui.frame;
 
+import q2.g_2;
+
 /**
  * Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider: puts a selection handle's popup at
  * the provider's offset in the anchor, aligned by the alignment (the last known offset while it is unspecified).
  */
 public final class HandlePositionProvider implements r4.r_2 {
-    final ui.modifier.Alignment alignment;
+    final g_2 alignment;
     final OffsetProvider offsetProvider;
     long previous;
 
-    public HandlePositionProvider(ui.modifier.Alignment alignment, OffsetProvider offsetProvider) {
+    public HandlePositionProvider(g_2 alignment, OffsetProvider offsetProvider) {
         this.alignment = alignment;
         this.offsetProvider = offsetProvider;
     }

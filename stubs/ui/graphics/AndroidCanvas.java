@@ -1,7 +1,7 @@
 package ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidCanvas over an android.graphics.Canvas (n = save, j = restore). */
-public class AndroidCanvas implements Canvas, graphics.CachedCanvas {
+public class AndroidCanvas {
     public android.graphics.Canvas nativeCanvas;
 
     public AndroidCanvas(android.graphics.Canvas nativeCanvas) {

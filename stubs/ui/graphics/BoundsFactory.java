@@ -1,6 +1,6 @@
 package ui.graphics;
 
-/** Stand-in for R8-merged androidx.compose.ui.graphics statics: RectangleShape, ImageBitmap(w, h, config), Canvas(image), Color(Long). */
+/** Stand-in for R8-merged androidx.compose.ui.graphics statics: RectangleShape, ImageBitmap(w, h, config), ui.graphics.AndroidCanvas(image), Color(Long). */
 public final class BoundsFactory {
     public static final x2.f0_2 RectangleShape = x2.f0_2.INSTANCE;
 

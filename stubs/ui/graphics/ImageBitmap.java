@@ -1,7 +1,7 @@
 package ui.graphics;
 
 /** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: the bitmap; config() is ImageBitmapConfig's int. Chain: &lt; x2.e_2. */
-public class ImageBitmap implements graphics.CachedImage {
+public class ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 
     public ImageBitmap(android.graphics.Bitmap bitmap) {

@@ -7,6 +7,7 @@ import textui.BasicTexts;
 import textui.InlineContent;
 import kotlin.Unit;
 import app.text.AnnotatedStringRange;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The wordmark's text with its inline content ($id 6), as BasicText lays out a single line with
@@ -65,7 +66,7 @@ public final class InlineTextBlock implements l7.e_2 {
     /** Emits a layout node with the policy and modifier; its children follow until composer.q(true). */
     private static void startNode(a2.n0_2 composer, Object policy, q2.p_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
-        a2.c2_2 locals = composer.m();
+        CompositionLocalMap locals = composer.m();
         q2.p_2 materialized = q2.a_2.c(composer, modifier);
         composer.Z();
         if (composer.S) {

@@ -5,9 +5,9 @@ import d7.c_2;
 import k3.d_2;
 
 import q3.g1_2;
-import q3.i_2;
+import node.ModifierNodeOwner;
 
-public interface a_2 extends i_2 {
+public interface a_2 extends ModifierNodeOwner {
     /**
      * M takes a trailing $completion argument and returns an untyped Object.
      */

@@ -57,7 +57,6 @@ import platform.PlatformTarget
 import platform.TextInputLauncher
 import popup.PopupLambdas
 import popup.PopupView
-import runtime.ContentBlock
 import runtime.FrameCallbacks
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.runtime.IntState
@@ -79,6 +78,7 @@ import app.vault.IndicatorState
 import vault.StatusMessage
 import app.vault.VaultController
 import gestures.MouseWheelScrollableKt
+import androidx.compose.runtime.MutableDoubleState
 
 /**
  * Suspend block shared by several call sites; [blockKind] selects the body that runs,
@@ -236,7 +236,7 @@ class j0_2(
             }
             15 -> {
                 val lifecycle = (firstArg as LifecycleOwner).lifecycle
-                val block = FoundationLambdas(secondArg as ContentBlock, null, 9)
+                val block = FoundationLambdas(secondArg as MutableDoubleState, null, 9)
                 // A destroyed lifecycle skips the block entirely.
                 if (lifecycle.currentState != Lifecycle.State.DESTROYED) {
                     coroutineScope(ScopeLambdas(lifecycle, block, null, 1) as suspend CoroutineScope.() -> Unit)

@@ -4,7 +4,6 @@ import app.actions.AnimatedFloatState;
 import app.actions.Composer;
 import app.actions.ComposerLocals;
 import app.actions.EmptyMarker;
-import app.actions.LocalValues;
 import app.actions.LockAction;
 import app.actions.MutableState;
 
@@ -41,16 +40,13 @@ import graphics.BrushSpec;
 import graphics.ColorConstants;
 
 
-import input.TextMeasurer;
 
 import lang.Pair;
 
 import layout.Alignment_Companion;
 import layout.ArrangementFactory;
-import layout.HorizontalArrangement;
 import layout.LayoutKt;
 import layout.PainterComposable;
-import layout.RowArrangement;
 
 import measure.ClickModifierKt;
 
@@ -58,7 +54,6 @@ import modifier.AlignmentSpec;
 import modifier.EmptyModifier;
 import modifier.Modifier;
 import modifier.ModifierFactory;
-import modifier.VerticalAlignment;
 
 import node.ComposeNodeFns;
 
@@ -74,6 +69,10 @@ import ui.host.HostActivity;
 import shape.RoundedCornerShapeKt;
 import shape.Shape;
 import text.BasicTextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import j1.ArrangementImpl;
+import q2.e_2;
+import app.text.TextMeasurer;
 
 /**
  * Composable content lambda whose kind picks one of three layouts: 0 is a box holding slot content
@@ -144,7 +143,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
                     Modifier modifierI = ClickModifierKt.onPositioned(modifier, (Function1) objM);
                     MeasurePolicy viewModelRefD = PainterComposable.measurePolicy(AlignmentSpec.boxAlignment, true);
                     int iHashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localValues = composer.currentLocals();
+                    CompositionLocalMap localValues = composer.currentLocals();
                     Modifier composedFactory = ModifierFactory.resolve(composer, modifierI);
                     Function0 node = ComposeNodeFns.nodeFactory;
                     // Node emission order matters. Start the node, create it on first insertion or
@@ -361,7 +360,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
                     final Modifier modifierD = BoxKt.background(modifierB, mixedColor, brushSpec);
                     MeasurePolicy viewModelRefD2 = PainterComposable.measurePolicy(AlignmentSpec.boxAlignment, false);
                     int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localValues2 = composer.currentLocals();
+                    CompositionLocalMap localValues2 = composer.currentLocals();
                     Modifier composedFactory2 = ModifierFactory.resolve(composer, modifierD);
                     Function0 node2 = ComposeNodeFns.nodeFactory;
                     composer.startNode();
@@ -399,12 +398,12 @@ public final class VaultContent implements Function2<Object,Object,Object> {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     // Adds vertical padding of spaceSmall only; the horizontal sides stay 0.
                     Modifier modifierU = Alignment_Companion.paddingSides(emptyModifier, 0.0f, spaceSmall, 0.0f, spaceSmall, 5);
-                    RowArrangement arrangement = ArrangementFactory.defaultArrangement;
-                    HorizontalArrangement horizontalArrangementG = ArrangementFactory.spacedBy(Dimens.spaceMedium);
-                    VerticalAlignment vertical = AlignmentSpec.rowAlignment;
+                    ArrangementImpl arrangement = ArrangementFactory.defaultArrangement;
+                    ArrangementImpl horizontalArrangementG = ArrangementFactory.spacedBy(Dimens.spaceMedium);
+                    e_2 vertical = AlignmentSpec.rowAlignment;
                     MeasurePolicy measurePolicyA = LayoutKt.rowMeasurePolicy(horizontalArrangementG, vertical, composer2, 0);
                     int iHashCode4 = Long.hashCode(composer2.compositeKeyHash);
-                    LocalValues localValues4 = composer2.currentLocals();
+                    CompositionLocalMap localValues4 = composer2.currentLocals();
                     Modifier composedFactory3 = ModifierFactory.resolve(composer2, modifierU);
                     Function0 node4 = ComposeNodeFns.nodeFactory;
                     composer2.startNode();
@@ -426,7 +425,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
                         composer2.startReplaceGroup(104004557);
                         MeasurePolicy measurePolicyA2 = LayoutKt.rowMeasurePolicy(ArrangementFactory.spacedBy(spaceSmall), vertical, composer2, 0);
                         int iHashCode5 = Long.hashCode(composer2.compositeKeyHash);
-                        LocalValues localValues5 = composer2.currentLocals();
+                        CompositionLocalMap localValues5 = composer2.currentLocals();
                         Modifier composedFactory4 = ModifierFactory.resolve(composer2, emptyModifier);
                         composer2.startNode();
                         if (composer2.inserting) {

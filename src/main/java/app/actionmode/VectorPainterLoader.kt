@@ -27,6 +27,7 @@ import r4.s_2
 import x2.l0_2
 import x2.w_2
 import z0.v_2
+import filter.TextContextMenuData
 
 object VectorPainterLoader {
 
@@ -34,7 +35,7 @@ object VectorPainterLoader {
     val imageVectorCache = s_2(30)
 
     @JvmStatic
-    fun DrawVectorContent(viewItem: r1.g_2, listener: r1.c_2, composer: n0_2, changed: Int) {
+    fun DrawVectorContent(viewItem: r1.g_2, listener: TextContextMenuData, composer: n0_2, changed: Int) {
         composer.Y(1904307118)
         val dirty = (if (composer.g(viewItem)) 4 else 2) or changed or (if (composer.i(listener)) 32 else 16)
         // (dirty and 0x13) equals 18 only when bit 0 is clear and both parameters hold their
@@ -540,7 +541,7 @@ object VectorPainterLoader {
     @JvmStatic
     fun ShowPainterContent(
         viewItem: r1.g_2,
-        source: v1.e_2,
+        source: app.data.DataSource,
         action: l7.a_2,
         composer: n0_2,
         changed: Int

@@ -21,9 +21,7 @@ import app.layout.Alignment_Companion;
 import app.layout.ArrangementFactory;
 import app.layout.ContentWrapper;
 import app.layout.LayoutKt;
-import app.layout.RowArrangement;
 import app.modifiers.AlignmentSpec;
-import app.modifiers.AlignmentType;
 import app.modifiers.EmptyModifier;
 import app.modifiers.Modifier;
 import app.modifiers.ModifierFactory;
@@ -55,7 +53,6 @@ import app.vault.VaultUi;
 import app.viewmodel.ScopeOwner;
 import app.viewmodel.ViewModelRef;
 import app.views.ClassificationAction;
-import app.views.ClassificationData;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -72,6 +69,8 @@ import app.layout.BoxKt;
 import app.providers.TextFieldSelectionManager;
 import app.views.TextContextMenuSession;
 import app.widgets.BasicTextKt;
+import j1.ArrangementImpl;
+import q2.e_2;
 
 /**
  * A single Function2 whose behaviour is chosen by $arity, with branches 0 to 12 plus a default.
@@ -177,14 +176,14 @@ public final class ComposeLambda implements Function2 {
                         composer3.updateSlot(nextSlot);
                     }
                     // The slot is read as an AnimatedFloatState whose value must be
-                    // ClassificationData. Any other slot content fails one of the casts.
-                    VectorPainterLoader.DrawVectorContent(viewItem, (ClassificationData) ((AnimatedFloatState) nextSlot).getValue(), composer3, 0);
+                    // filter.TextContextMenuData. Any other slot content fails one of the casts.
+                    VectorPainterLoader.DrawVectorContent(viewItem, (filter.TextContextMenuData) ((AnimatedFloatState) nextSlot).getValue(), composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                VectorPainterLoader.DrawVectorContent((TextContextMenuSession) captured0, (ClassificationData) captured1, (Composer2) p1, ComposerLocals.changedMask(1));
+                VectorPainterLoader.DrawVectorContent((TextContextMenuSession) captured0, (filter.TextContextMenuData) captured1, (Composer2) p1, ComposerLocals.changedMask(1));
                 return unit;
             case 6:
                 ((IconRenderer) captured0).renderDrawable((Drawable) captured1, (Composer) p1, ComposerLocals.changedMask(49));
@@ -281,7 +280,7 @@ public final class ComposeLambda implements Function2 {
                 int intValue5 = ((Integer) p2).intValue();
                 boolean aboutMustCompose = (intValue5 & 3) != 2;
                 int aboutLowBit = intValue5 & 1;
-                AlignmentType alignmentType = AlignmentSpec.Start;
+                e_2 alignmentType = AlignmentSpec.Start;
                 RecomposeScopeImpl recomposeScopeImpl2 = composer6.owner;
                 if (composer6.skipping(aboutLowBit, aboutMustCompose)) {
                     // The nesting is an outer column, then a padded column spaced by Dimens.gap
@@ -377,7 +376,7 @@ public final class ComposeLambda implements Function2 {
                     }
                     composer6.endGroup(false);
                     composer6.endGroup(true);
-                    RowArrangement rowArrangement = ArrangementFactory.Start;
+                    ArrangementImpl rowArrangement = ArrangementFactory.Start;
                     MeasurePolicy layout6 = LayoutKt.layout(ArrangementFactory.spacedBy(Dimens.spacing), alignmentType, composer6, 0);
                     int hashCode7 = Long.hashCode(composer6.compositionKey);
                     Composer localMap7 = composer6.currentLocalMap();

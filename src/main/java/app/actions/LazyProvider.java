@@ -3,6 +3,7 @@ package app.actions;
 import app.codecard.StringResources;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LazyProvider implements ValueProvider {
    public final Lazy lazyValue;
@@ -17,7 +18,7 @@ public final class LazyProvider implements ValueProvider {
     * scope is ignored. Every call returns lazyValue's value.
     */
    @Override
-   public Object provide(ProviderScope scope) {
+   public Object provide(CompositionLocalMap scope) {
       return lazyValue.getValue();
    }
 }

@@ -29,6 +29,7 @@ import richtext.TextLayoutResult;
 import richtext.LinkAnnotationUrl;
 import selection.TextFieldSelectionManager;
 import editing.Handle;
+import app.text.LinkAnnotationHolder;
 
 /**
  * Runs one of several small actions chosen by classId on the two stored operands. The casts on
@@ -145,7 +146,7 @@ public final class MultiTask implements Function0<Object> {
             case 7:
                 richtext.AnnotatedRange annotatedRange = (richtext.AnnotatedRange) obj;
                 UriHandler textSinkQ = (UriHandler) obj2;
-                richtext.LinkAnnotationHolder linkAnnotationHolder = (richtext.LinkAnnotationHolder) annotatedRange.item;
+                LinkAnnotationHolder linkAnnotationHolder = (LinkAnnotationHolder) annotatedRange.item;
                 // Only TextSpanValue items are opened. An IllegalArgumentException from the sink
                 // is swallowed, so a bad value does nothing.
                 if (linkAnnotationHolder instanceof LinkAnnotationUrl) {

@@ -5,6 +5,7 @@ import n4.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l7.c_2;
+import g4.r_2;
 
 /**
  * The kind field picks which of three bodies h runs, so the meaning of first, second, third and
@@ -88,7 +89,7 @@ public final class StateDerivationLambda implements c_2 {
                o3.u0_2 placementScope = (o3.u0_2) p1;
                int cursorOffset = fieldState.b;
                o1.s1_2 textPosition = fieldState.a;
-               g4.e0_2 transformation = fieldState.c;
+               r_2 transformation = fieldState.c;
                o1.w1_2 layoutResult = (o1.w1_2) fieldState.d.a();
                // A missing layout result is passed on as null rather than skipping the step. The
                // Rtl flag follows the scope's layout direction.

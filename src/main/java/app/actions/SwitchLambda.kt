@@ -65,8 +65,6 @@ import app.insets.InsetsConsumingNode
 import app.lambdas.CachedBorderDraw
 import app.lambdas.LayoutSnapshot
 import app.lambdas.SimpleLambda
-import app.layout.Coordinates
-import app.menu.MenuRequest
 import app.motion.AnimatedValue
 import app.motion.MotionDefaults
 import app.motion.MotionValue
@@ -97,6 +95,9 @@ import java.util.concurrent.CancellationException
 import kotlin.jvm.internal.Ref
 import app.handlers.MediatorLiveData
 import app.selection.OffsetProvider
+import runtime.DisposableScope
+import q3.g1_2
+import app.sink.ActionSink
 
 /**
  * One callback type serves many behaviours, picked by caseIndex. In each case, captured and arg
@@ -518,7 +519,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : (Any?) -> Any? {
             }
             8 -> {
                 captured as TextUpdater
-                arg as Coordinates?
+                arg as g1_2?
                 captured.update()
                 return Unit
             }
@@ -662,7 +663,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : (Any?) -> Any? {
             }
             20 -> {
                 captured as ContextMenuNode
-                arg as MenuRequest?
+                arg as ActionSink?
                 captured.menuState.open(
                     arg,
                     NodeLocals.currentValueOf(captured, AndroidCompositionLocals_androidKt.b)
@@ -670,7 +671,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : (Any?) -> Any? {
                 return Unit
             }
             21 -> {
-                captured as MenuRequest?
+                captured as ActionSink?
                 (arg as (Any?) -> Any?).invoke(captured)
                 return Unit
             }
@@ -685,7 +686,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : (Any?) -> Any? {
             }
             23 -> {
                 captured as Controller
-                arg as EffectScope?
+                arg as DisposableScope?
                 return EffectLambda(6, captured)
             }
             24 -> {

@@ -21,8 +21,8 @@ import selection.touchFirstPress
 import selection.touchSubsequentPress
 import listeners.TextDragObserver
 import tracking.ClicksCounter
-import app.tasks.MouseSelectionObserver
 import geometry.Offset
+import support.MouseSelectionHandler
 
 /**
  * Pointer input block with two variants: mode 0 tracks a pressed pointer of type 3 or 4 for a
@@ -31,13 +31,13 @@ import geometry.Offset
 class PointerInputSuspendLambda private constructor(
     private val mode: Int,
     private val trackingState: ClicksCounter?,
-    private val eventScope: MouseSelectionObserver?,
+    private val eventScope: MouseSelectionHandler?,
     private val target: Any?
 ) : suspend (PointerInputScope) -> Unit {
 
     constructor(
         trackingState: ClicksCounter,
-        eventScope: MouseSelectionObserver,
+        eventScope: MouseSelectionHandler,
         listenerRegistry: TextDragObserver
     ) : this(1, trackingState, eventScope, listenerRegistry)
 
@@ -107,7 +107,7 @@ class PointerInputSuspendLambda private constructor(
 
     private suspend fun PointerInputScope.trackPress(
         state: ClicksCounter,
-        eventScope: MouseSelectionObserver,
+        eventScope: MouseSelectionHandler,
         listenerRegistry: TextDragObserver
     ) {
         val event = awaitDown()

@@ -1,6 +1,8 @@
 package app.parse;
 
 import app.actions.y2_2;
+import androidx.compose.runtime.Anchor;
+import androidx.compose.runtime.composer.GroupSourceInformation;
 
 public final class ProxyOperation extends y2_2 {
     // 0: target is a d2.g_2, otherwise a d2.k_2
@@ -14,7 +16,7 @@ public final class ProxyOperation extends y2_2 {
     }
 
     @Override
-    public final int f(d2.b_2 key) {
+    public final int f(Anchor key) {
         // A kind other than 0 needs a d2.k_2 target; any other target fails the cast with
         // ClassCastException.
         switch (this.kind) {
@@ -29,7 +31,7 @@ public final class ProxyOperation extends y2_2 {
     }
 
     @Override
-    public final d2.c_2 j(d2.b_2 key) {
+    public final GroupSourceInformation j(Anchor key) {
         switch (this.kind) {
             case 0:
                 d2.h_2 table = ((d2.g_2) this.target).a;

@@ -14,11 +14,9 @@ import app.actions.ComposeScope;
 import app.actions.Composer;
 import app.actions.ComposerEmpty;
 import app.actions.ComposerLocals;
-import app.actions.CompositionLocalMap;
 import app.actions.EmptyMarker;
 import app.actions.MultiTask;
 import app.actions.MutableState;
-import app.auth.AuthHandle;
 import kotlin.Result.Failure;
 import app.effects.VaultStateEffect;
 import app.errors.NoWhenBranchMatchedException;
@@ -49,7 +47,6 @@ import ui.foundation.ArrangementFactory;
 import ui.foundation.BoxLayoutKt;
 import ui.foundation.ColumnKt;
 import ui.foundation.FillElement;
-import ui.foundation.HorizontalArrangement;
 import ui.foundation.PaddingValues;
 import ui.foundation.RowKt;
 import ui.foundation.RowScopeKt;
@@ -64,7 +61,6 @@ import ui.geometry.RoundRect;
 import ui.geometry.Size;
 import ui.graphics.AndroidCanvas;
 import ui.graphics.BoundsFactory;
-import ui.graphics.Canvas;
 import ui.graphics.ColorConstants;
 import ui.graphics.ImageBitmap;
 import ui.graphics.Path;
@@ -75,16 +71,13 @@ import ui.input.PasswordVisualTransformation;
 import ui.input.TextFieldValue;
 import ui.interaction.MutableInteractionSource;
 import ui.layout.LayoutBounds;
-import ui.modifier.Alignment;
 import ui.modifier.AlignmentSpec;
-import ui.modifier.BiasAlignment;
 import ui.modifier.EmptyModifier;
 import ui.modifier.Modifier;
 import ui.modifier.ModifierFactory;
 import ui.node.ComposeNodeFns;
 import ui.node.ComposeUiNode;
 import ui.platform.CompositionLocals;
-import ui.platform.ViewConfiguration;
 import ui.recompose.GroupRecompose;
 import ui.semantics.SemanticsKt;
 import ui.style.RoundedCornerShape;
@@ -97,7 +90,6 @@ import ui.text.field.TextKt;
 import ui.text.field.VaultEventEffect;
 import ui.text.style.Direction;
 import ui.unit.Density;
-import ui.unit.LayoutDirection;
 import ui.window.PopupKt;
 import ui.window.PopupProperties;
 import ui.window.SecureFlagPolicy;
@@ -117,6 +109,12 @@ import ui.frame.OffsetProvider;
 import ui.frame.HandlePositionProvider;
 import ui.layout.LayoutCoordinates;
 import app.auth.AnimatableKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.Animatable;
+import j1.ArrangementImpl;
+import q2.g_2;
+import platform.ViewConfiguration;
+import n4.m_2;
 
 public abstract class ButtonKt {
 
@@ -255,7 +253,7 @@ public abstract class ButtonKt {
                 rememberedValue = AnimatableKt.create(0.7f);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final AuthHandle authHandle = (AuthHandle) rememberedValue;
+            final Animatable authHandle = (Animatable) rememberedValue;
             boolean changedInstance = composer.changedInstance(authHandle);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance || rememberedValue2 == emptyMarker) {
@@ -425,7 +423,7 @@ public abstract class ButtonKt {
         return ((long) Float.floatToRawIntBits(cos) << 32) | (Float.floatToRawIntBits(sin) & 4294967295L);
     }
 
-    public static void ThemedContainer(OffsetProvider boxScope, Alignment alignment, ComposableLambda content, Composer composer, int i) {
+    public static void ThemedContainer(OffsetProvider boxScope, g_2 alignment, ComposableLambda content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1090171650);
         if ((i & 6) == 0) {
@@ -602,7 +600,7 @@ public abstract class ButtonKt {
                 b = StringResources.string("vault.pass.existing", null, composer, 2);
                 composer.end(false);
             }
-            HorizontalArrangement start = ArrangementFactory.Start;
+            ArrangementImpl start = ArrangementFactory.Start;
             MeasurePolicy columnMeasure = ColumnKt.columnMeasurePolicy(ArrangementFactory.spacedBy(Spacing.gap), AlignmentSpec.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -735,7 +733,7 @@ public abstract class ButtonKt {
                 float handleWidth = HandleDimens.handleWidth;
                 z3 = !(direction == direction3 && !z2 || direction == direction2 && z2);
             }
-            BiasAlignment alignment = z3 ? ModifierFactory.TopEnd : ModifierFactory.TopStart;
+            g_2 alignment = z3 ? ModifierFactory.TopEnd : ModifierFactory.TopStart;
             int i4 = i3 & 14;
             boolean z5 = (i4 == 4 || (i3 & 8) != 0 && composer.changedInstance(boxScope)) | ((i3 & 112) == 32) | composer.changed(z3);
             Object rememberedValue = composer.rememberedValue();
@@ -746,7 +744,7 @@ public abstract class ButtonKt {
             Modifier handleModifier = SemanticsKt.semantics(modifier, (Function1) rememberedValue);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
             j2 = j;
-            // Only the boxScope flags are forwarded. Alignment and content are compared by Popup
+            // Only the boxScope flags are forwarded. g_2 and content are compared by Popup
             // through their own identity.
             ThemedContainer(boxScope, alignment, ComposableLambdaFactory.composableLambda(1365123137, new ContainerLambda(viewConfiguration, j2, z3, handleModifier, boxScope), composer), composer, i4 | 384);
         } else {
@@ -787,7 +785,7 @@ public abstract class ButtonKt {
                 }
                 return;
             }
-            HorizontalArrangement start = ArrangementFactory.Start;
+            ArrangementImpl start = ArrangementFactory.Start;
             MeasurePolicy rowMeasure = RowKt.rowMeasurePolicy(ArrangementFactory.spacedBy(Spacing.gap), AlignmentSpec.Top, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -1161,7 +1159,7 @@ public abstract class ButtonKt {
             SharedCache.shadowDrawScope = drawScope;
         }
         DrawParams params = drawScope.drawParams;
-        LayoutDirection layoutDirection = scope.owner.getLayoutDirection();
+        m_2 layoutDirection = scope.owner.getLayoutDirection();
         Bitmap androidBitmap = bitmap.bitmap;
         float width = androidBitmap.getWidth();
         float height = androidBitmap.getHeight();
@@ -1169,8 +1167,8 @@ public abstract class ButtonKt {
         // Keep the shared scope's four params so they can be put back after drawing. Without that,
         // the shared scope would keep pointing at this density, direction and canvas.
         Density previousDensity = params.density;
-        LayoutDirection previousDirection = params.layoutDirection;
-        Canvas previousCanvas = params.canvas;
+        m_2 previousDirection = params.layoutDirection;
+        AndroidCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = scope;
         params.layoutDirection = layoutDirection;

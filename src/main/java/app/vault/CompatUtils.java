@@ -25,13 +25,10 @@ import app.theme.ThemeDefaults;
 import blocks.InlineTextBlock;
 import boxes.DefaultPolicies;
 import compat.CameraCharacteristicsHolder;
-import drawing.DrawCache;
 import effects.ShadowElement;
 import errors.UnmatchedBranchException;
 import futures.FutureUtils;
 import futures.PresetFuture;
-import graphics.CachedCanvas;
-import graphics.CachedImage;
 import graphics.ColorConstants;
 import graphics.OutlineShape;
 import graphics.StandardShapes;
@@ -41,10 +38,8 @@ import layout.Arrangements;
 import layout.BlankBox;
 import layout.ColumnMeasure;
 import layout.FillElement;
-import layout.HorizontalArrangement;
 import layout.RowMeasure;
 import layout.SizeModifiers;
-import layout.VerticalArrangement;
 import locals.UiLocals;
 import metrics.TextUnits;
 import nodes.NodeApplier;
@@ -53,17 +48,14 @@ import quirks.ErrorState;
 import quirks.QuirkToggleStore;
 import quirks.QuirkToggles;
 import richtext.AnnotatedBuilder;
-import richtext.AnnotatedText;
 import richtext.IndexedRestart;
 import richtext.InlineSize;
 import richtext.TextStyleSpec;
-import text.font.FontFamilyRef;
 import text.font.FontWeightRef;
 import textui.BasicTexts;
 import textui.InlineContent;
 import textui.StatusLineRestart;
 import ui.Alignments;
-import ui.HorizontalAlign;
 import ui.ModifierFactory;
 import ui.ModifierRoot;
 import ui.UiModifier;
@@ -130,11 +122,18 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o3.MeasurePolicy;
+import j1.ArrangementImpl;
+import q2.e_2;
+import z2.b_2;
+import ui.graphics.AndroidCanvas;
+import ui.graphics.ImageBitmap;
+import app.text.AnnotatedString2;
+import text.font.m_2;
 
 public abstract class CompatUtils {
-    public static CachedImage cachedImage;
-    public static CachedCanvas cachedCanvas;
-    public static DrawCache drawCache;
+    public static ImageBitmap cachedImage;
+    public static AndroidCanvas cachedCanvas;
+    public static b_2 drawCache;
 
     // ── Composables ──────────────────────────────────────────
 
@@ -203,8 +202,8 @@ public abstract class CompatUtils {
                         : new ShadowElement(elevation, rectangle, false, ambient, spot);
             }
             UiModifier background = SurfaceKt.background(atTop.then(shadow), colors.ground, rectangle);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignments.start;
+            ArrangementImpl top = Arrangements.top;
+            e_2 start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnMeasure.of(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals locals = composer.currentLocals();
@@ -362,7 +361,7 @@ public abstract class CompatUtils {
                     throw new UnmatchedBranchException();
                 }
             };
-            HorizontalArrangement start = Arrangements.start;
+            ArrangementImpl start = Arrangements.start;
             MeasurePolicy rowPolicy = RowMeasure.of(Arrangements.spaced(Dimens.itemSpacing), Alignments.centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals locals = composer.currentLocals();
@@ -410,7 +409,7 @@ public abstract class CompatUtils {
             KeyValue[] inlines = new KeyValue[2];
             PaletteColors colors = (PaletteColors) composer.consume(ThemeDefaults.localColors);
             TextStyleSpec body = TextStyles.body();
-            FontFamilyRef mono = FontFamilies.mono;
+            m_2 mono = FontFamilies.mono;
             long size = TextSizes.wordmark;
             FontWeightRef weight = FontWeightRef.heavy;
             // size is validated before its value and its unit bits (mask 0xff00000000) are reused
@@ -430,7 +429,7 @@ public abstract class CompatUtils {
             StringBuilder text1 = text.append("CKW");
             BasicTexts.appendInline(builder, "wordmark-o");
             text1.append("RK");
-            AnnotatedText withMarks = builder.build();
+            AnnotatedString2 withMarks = builder.build();
             // Both glyphs share one size, given in the same unit tag as the letter spacing.
             InlineSize glyphSize = new InlineSize(TextUnits.pack(0.86F, 8589934592L), TextUnits.pack(0.8F, 8589934592L));
             InlineContent wordmarkOIndex = new InlineContent(glyphSize,

@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import ui.text.style.Direction;
 
 /**
  * One holder for three calls. kind picks the call, and arg and modifier mean different things in
@@ -38,7 +39,7 @@ public final class ContentDispatch implements l7.e_2 {
     /**
      * kind 2: arg is the toggle and modifier holds a z1.u0_2, not a q2.p_2.
      */
-    public ContentDispatch(boolean enabled, m4.j onToggle, z1.u0_2 holder, int changed) {
+    public ContentDispatch(boolean enabled, Direction onToggle, z1.u0_2 holder, int changed) {
         this.kind = 2;
         this.flag = enabled;
         this.arg = onToggle;
@@ -71,7 +72,7 @@ public final class ContentDispatch implements l7.e_2 {
             // used.
             default:
                 {
-                    m4.j onToggle = (m4.j) this.arg;
+                    Direction onToggle = (Direction) this.arg;
                     z1.u0_2 holder = (z1.u0_2) this.modifier;
                     a2.n0_2 composerImpl = (a2.n0_2) composer;
                     int flags = a2.s_2.A(this.changed | 1);

@@ -10,7 +10,6 @@ import app.actions.ComposerLocals;
 import app.actions.EmptyMarker;
 import app.actions.MutableState;
 import app.actions.SwitchLambda;
-import app.auth.AnimatableFloat;
 import app.auth.AnimatableFloatFactory;
 import app.auth.AnimateColorKt;
 import app.auth.AnimationSpecValue;
@@ -39,13 +38,10 @@ import layout.ArrangementFactory;
 import layout.ColumnMeasure;
 import layout.LayoutKt;
 import layout.PainterComposable;
-import layout.RowArrangement;
 import layout.RowMeasure;
-import layout.VerticalArrangement;
 import layout.WeightElement;
 import modifier.AlignmentSpec;
 import modifier.EmptyModifier;
-import modifier.Horizontal;
 import modifier.Modifier;
 import modifier.ModifierFactory;
 import node.ComposeNodeFactory;
@@ -67,6 +63,9 @@ import o3.MeasurePolicy;
 import basictext.BasicTextKt;
 import layout.ColumnKt;
 import layout.PaddingValuesImpl;
+import androidx.compose.animation.core.Animatable;
+import j1.ArrangementImpl;
+import q2.e_2;
 
 /**
  * Each composable packs its parameters into 3-bit slots of flags, starting at bit 1: slot values 4
@@ -293,8 +292,8 @@ public abstract class ControlsKt {
             Modifier sized = Alignment_Companion.minHeight(SemanticsModifier.semantics(clickMod, roleCallback), Dimens.rowHeight);
             float inset = Dimens.padding;
             Modifier padded = Alignment_Companion.paddingSymmetric(sized, 0.0F, inset, 1);
-            VerticalArrangement vert = ArrangementFactory.Vertical;
-            Horizontal horiz = AlignmentSpec.Start;
+            ArrangementImpl vert = ArrangementFactory.Vertical;
+            e_2 horiz = AlignmentSpec.Start;
             ColumnMeasure colPolicy = ColumnKt.columnMeasure(vert, horiz, c, 54);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();
@@ -523,7 +522,7 @@ public abstract class ControlsKt {
             ComposerLocals.setInit(c, initNode);
             Function2 setModifier = ComposeNodeFns.SetModifier;
             ComposerLocals.set(c, outerFinal, setModifier);
-            RowArrangement hArr = ArrangementFactory.Horizontal;
+            ArrangementImpl hArr = ArrangementFactory.Horizontal;
             ColumnMeasure innerPolicy = ColumnKt.columnMeasure(ArrangementFactory.spacedBy(Dimens.gap), AlignmentSpec.Start, c, 48);
             int innerHash = Long.hashCode(c.compositeKeyHash);
             Composer innerLocals = c.getComposer();
@@ -738,7 +737,7 @@ public abstract class ControlsKt {
                 c.endGroup(false);
             }
             Modifier padded = Alignment_Companion.paddingHV(Alignment_Companion.minHeight(containerMod.then(mod), Dimens.rowHeight), ThemeDefaults.contentPadding(c), Dimens.padding);
-            RowArrangement hArr = ArrangementFactory.Horizontal;
+            ArrangementImpl hArr = ArrangementFactory.Horizontal;
             ColumnMeasure rowPolicy = ColumnKt.columnMeasure(ArrangementFactory.spacedBy(Dimens.rowSpacing), AlignmentSpec.Start, c, 48);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();
@@ -1114,7 +1113,7 @@ public abstract class ControlsKt {
             tracker = AnimatableFloatFactory.create(0.0F);
             c.updateRememberedValue(tracker);
         }
-        AnimatableFloat state = (AnimatableFloat) tracker;
+        Animatable state = (Animatable) tracker;
         boolean invalidEffect = c.changedInstance(state);
         Object launched = c.rememberedValue();
         if (invalidEffect || launched == markerEmpty) {

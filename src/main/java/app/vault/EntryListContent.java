@@ -12,6 +12,7 @@ import app.theme.Dimens;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the imported-accounts section: the filter field once the list is long enough to filter, then
@@ -46,7 +47,7 @@ public final class EntryListContent implements l7.e_2 {
         }
         j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.g(Dimens.itemGap), q2.b_2.Z, composer, 0);
         int keyHash = Long.hashCode(composer.T);
-        a2.c2_2 locals = composer.m();
+        CompositionLocalMap locals = composer.m();
         q2.p_2 materialized = q2.a_2.c(composer, j1.b_2.c);
         composer.Z();
         if (composer.S) {

@@ -8,6 +8,7 @@ import app.theme.Dimens;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the import controls section under the results: a disclosure row counting the imported accounts that
@@ -50,7 +51,7 @@ public final class ImportControlsContent implements l7.e_2 {
         }
         j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.g(Dimens.itemGap), q2.b_2.Z, composer, 0);
         int keyHash = Long.hashCode(composer.T);
-        a2.c2_2 locals = composer.m();
+        CompositionLocalMap locals = composer.m();
         q2.p_2 materialized = q2.a_2.c(composer, j1.b_2.c);
         composer.Z();
         if (composer.S) {

@@ -37,6 +37,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import o3.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Compose screen functions for importing accounts. They cover parsing pasted or scanned lines into
@@ -429,7 +430,7 @@ public abstract class ImportScreenKt {
             q2.g_2 topStart = q2.b_2.O;
             MeasurePolicy rootPolicy = j1.p_2.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
-            a2.c2_2 rootLocals = composer.m();
+            CompositionLocalMap rootLocals = composer.m();
             q2.p_2 rootMaterialized = q2.a_2.c(composer, touchModifier);
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
@@ -452,7 +453,7 @@ public abstract class ImportScreenKt {
             q2.p_2 contentModifier = j1.b_2.z(fillMaxSize);
             MeasurePolicy contentPolicy = j1.p_2.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
-            a2.c2_2 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.m();
             q2.p_2 contentMaterialized = q2.a_2.c(composer, contentModifier);
             composer.Z();
             if (composer.S) {
@@ -473,7 +474,7 @@ public abstract class ImportScreenKt {
             q2.p_2 offsetModifier = x2.w_2.l(screenModifier, (l7.c_2) offsetLayerSlot);
             MeasurePolicy screenPolicy = j1.p_2.d(topStart, false);
             int screenKeyHash = Long.hashCode(composer.T);
-            a2.c2_2 screenLocals = composer.m();
+            CompositionLocalMap screenLocals = composer.m();
             q2.p_2 screenMaterialized = q2.a_2.c(composer, offsetModifier);
             composer.Z();
             if (composer.S) {
@@ -808,7 +809,7 @@ public abstract class ImportScreenKt {
             q2.e_2 centerHorizontally = q2.b_2.a0;
             j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.c, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            a2.c2_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             q2.p_2 materialized = q2.a_2.c(composer, paddedModifier);
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
@@ -1014,7 +1015,7 @@ public abstract class ImportScreenKt {
                     ThemeDefaults.horizontalInset(composer), gap + bottomInset);
             j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.g(gap), q2.b_2.Z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
-            a2.c2_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             q2.p_2 materialized = q2.a_2.c(composer, paddedModifier);
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();

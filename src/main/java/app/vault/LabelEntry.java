@@ -1,17 +1,17 @@
 package app.vault;
 
-import app.auth.AuthHandle;
 import kotlin.Unit;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Draw block of ButtonKt.PulsingBorder: a ring in the given colour, two units wide (a unit is a 24th of
  * the canvas), whose radius of 9 units is scaled by the animated value (0.7 growing to 1).
  */
 public final class LabelEntry implements l7.c_2 {
-    public final AuthHandle authHandle;
+    public final Animatable authHandle;
     public final long color;
 
-    public LabelEntry(AuthHandle authHandle, long color) {
+    public LabelEntry(Animatable authHandle, long color) {
         this.authHandle = authHandle;
         this.color = color;
     }

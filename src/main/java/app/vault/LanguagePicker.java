@@ -11,7 +11,6 @@ import app.actions.Composer2;
 import app.actions.ComposerEmpty;
 import app.actions.ComposerLocals;
 import app.actions.EmptyMarker;
-import app.actions.LocalsMap;
 import app.actions.MultiStepCoroutine;
 import app.actions.MutableState;
 import app.actions.ScrollState;
@@ -45,7 +44,6 @@ import layout.SizeModifier;
 import locals.CompositionLocals;
 import measure.LayoutCallbacks;
 import modifiers.AlignmentSpec;
-import modifiers.BoxAlignment;
 import modifiers.EmptyModifier;
 import modifiers.Modifier;
 import modifiers.ModifierFactory;
@@ -71,6 +69,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o3.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import q2.g_2;
 
 /**
  * Holds the language picker composables. Each one opens a restart group, works out per-parameter
@@ -197,7 +197,7 @@ public abstract class LanguagePicker {
             Modifier modifier3 = LayoutModifiers.padding(LayoutModifiers.minHeight(SemanticsModifier.semantics(modifier2, (Function1) value$iv4), Dimens.rowMinHeight), Dimens.horizontalPad, Dimens.verticalPad);
             MeasurePolicy measurePolicy = RowLayout.measurePolicy(ArrangementFactory.Center, AlignmentSpec.ROW_DEFAULT, composer, 54);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            LocalsMap locals = composer.compositionRef();
+            CompositionLocalMap locals = composer.compositionRef();
             Modifier materialized = ModifierFactory.materialize(composer, modifier3);
             NodeApplier composeUiNode = ComposeNodeFns.applier;
             // A new node is created only while inserting; otherwise the existing one is reused.
@@ -242,7 +242,7 @@ public abstract class LanguagePicker {
      * label, and onPick receives the chosen option.
      */
     public static final void showPickerContent(String label, String hint, List options, Object current, Function1 display, Function1 onPick, Modifier modifier, String helper, PickerStyle kind, Composer2 composer, int $changed, int $default) {
-        BoxAlignment boxAlignment = AlignmentSpec.BOX_DEFAULT;
+        g_2 boxAlignment = AlignmentSpec.BOX_DEFAULT;
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(display, "display");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
@@ -375,7 +375,7 @@ public abstract class LanguagePicker {
                 Modifier modifier3 = LayoutCallbacks.onPlaced(modifier2, (Function1) value$iv7);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.compositionRef();
+                CompositionLocalMap locals = composer.compositionRef();
                 Modifier materialized = ModifierFactory.materialize(composer, modifier3);
                 NodeApplier composeUiNode = ComposeNodeFns.applier;
                 composer.startNode();
@@ -403,7 +403,7 @@ public abstract class LanguagePicker {
                 composer.startReplaceGroup(801604215);
                 MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementFactory.Top, AlignmentSpec.COLUMN_DEFAULT, composer, 0);
                 int hash = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals = composer.compositionRef();
+                CompositionLocalMap locals = composer.compositionRef();
                 Modifier materialized = ModifierFactory.materialize(composer, modifier2);
                 NodeApplier composeUiNode = ComposeNodeFns.applier;
                 composer.startNode();
@@ -428,7 +428,7 @@ public abstract class LanguagePicker {
                 Modifier boxModifier = LayoutModifiers.paddingEach(emptyModifier, 0.0F, Dimens.labelGap, 0.0F, 0.0F, 13);
                 MeasurePolicy boxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
                 int hash1 = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals1 = composer.compositionRef();
+                CompositionLocalMap locals1 = composer.compositionRef();
                 Modifier materialized1 = ModifierFactory.materialize(composer, boxModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -464,7 +464,7 @@ public abstract class LanguagePicker {
                 Modifier modifier6 = LayoutModifiers.paddingWithDefaults(LayoutModifiers.minHeight(SemanticsModifier.semantics(modifier5, (Function1) value$iv9), Dimens.fieldMinHeight), Dimens.horizontalPad, 0.0F, 2);
                 MeasurePolicy rowPolicy = RowLayout.measurePolicy(ArrangementFactory.spacedBy(Dimens.valueSpacing), AlignmentSpec.ROW_DEFAULT, composer, 48);
                 int hash2 = Long.hashCode(composer.compositeKeyHash);
-                LocalsMap locals2 = composer.compositionRef();
+                CompositionLocalMap locals2 = composer.compositionRef();
                 Modifier materialized2 = ModifierFactory.materialize(composer, modifier6);
                 composer.startNode();
                 if (composer.inserting) {

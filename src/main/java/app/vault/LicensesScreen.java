@@ -15,6 +15,7 @@ import app.theme.TextStyles;
 import theme.ThemeLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class LicensesScreen {
     /**
@@ -91,7 +92,7 @@ public abstract class LicensesScreen {
     /**
      * Scrollable column holding two info cards followed by VersionInfo.
      */
-    public static final void ScrollableContent(final Language lang, final e1.u1_2 scroll, final float topPadding, float bottomPadding, q2.p_2 modifier, a2.n0_2 composer, final int changed) {
+    public static final void ScrollableContent(final app.vault.VaultController lang, final e1.u1_2 scroll, final float topPadding, float bottomPadding, q2.p_2 modifier, a2.n0_2 composer, final int changed) {
         q2.p_2 resultModifier;
         Intrinsics.checkNotNullParameter(scroll, "scroll");
         composer.Y(-1395941081);
@@ -113,7 +114,7 @@ public abstract class LicensesScreen {
             q2.p_2 paddedModifier = j1.b_2.u(j1.b_2.u(scrollModifier, startPadding, 0.0f, endPadding, spacing + bottomPadding, 2), 0.0f, topPadding, 0.0f, 0.0f, 13);
             j1.x_2 measurePolicy = j1.v_2.a(j1.h_2.g(spacing), q2.b_2.Z, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
-            a2.c2_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.m();
             q2.p_2 columnModifier = q2.a_2.c(composer, paddedModifier);
             q3.g_2.M.getClass();
             Function0 nodeFactory = q3.f_2.b;

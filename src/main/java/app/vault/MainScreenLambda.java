@@ -3,7 +3,6 @@ package app.vault;
 import app.actions.Composer2;
 import app.actions.ComposerEmptyHolder;
 import app.actions.ComposerLocals;
-import app.actions.LocalMap;
 import app.effects.LaunchedEffectFn;
 import app.input.TextMeasurer;
 import app.layout.Arrangements;
@@ -23,6 +22,7 @@ import kotlin.jvm.functions.Function1;
 import o3.MeasurePolicy;
 import app.focus.FocusRequester;
 import app.runtime.SoftwareKeyboardController;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column content with a search field, a clear button shown only for non-empty text, and a choice
@@ -57,7 +57,7 @@ public final class MainScreenLambda implements Function2<Object,Object,Object> {
             Modifier padded = LayoutModifiers.padding(Modifiers.empty, 0.0f, spacing, 0.0f, spacing, 5);
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), Alignment.centerHorizontally, p, 0);
             int compoundKeyHash = Long.hashCode(p.compoundKey);
-            LocalMap localMap = p.currentLocalMap();
+            CompositionLocalMap localMap = p.currentLocalMap();
             Modifier materialized = ModifierFactory.materialize(p, padded);
             // Creates the layout node on first composition and reuses it afterwards. The setters
             // below must run before any child is emitted.

@@ -11,6 +11,7 @@ import theme.ThemeLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o3.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Floating bottom navigation bar: a rounded, translucent bar with one item per
@@ -118,7 +119,7 @@ public abstract class NavigationBar {
             q2.p_2 barPadding2 = j1.b_2.q(e1.r_2.d(u2.g_2.b(barPadding.c(shadow), shape), x2.r_2.b(0.9f, colors2.surface), x2.w_2.b), navPadding);
             MeasurePolicy indicatorAlignment = j1.p_2.d(q2.b_2.O, false);
             int indicatorKeyHash = Long.hashCode(composer.T);
-            a2.c2_2 indicatorLocals = composer.m();
+            CompositionLocalMap indicatorLocals = composer.m();
             q2.p_2 indicatorModifier = q2.a_2.c(composer, barPadding2);
             q3.g_2.M.getClass();
             Function0 nodeFactory = q3.f_2.b;
@@ -151,7 +152,7 @@ public abstract class NavigationBar {
             float itemWidth = maxWidth != null ? density.v0(maxWidth.floatValue()) : Float.NaN;
             j1.b1_2 barAlignment = j1.a1_2.a(j1.h_2.a, q2.b_2.X, composer, 0);
             int barKeyHash = Long.hashCode(composer.T);
-            a2.c2_2 barLocals = composer.m();
+            CompositionLocalMap barLocals = composer.m();
             q2.p_2 barModifier = q2.a_2.c(composer, q2.m_2.a);
             composer.Z();
             if (composer.S) {
@@ -303,7 +304,7 @@ public abstract class NavigationBar {
             q2.p_2 selectableModifier = m1.b_2.a(scaledModifier, selected, interactionSource, role, (l7.a_2) obj5);
             MeasurePolicy boxPolicy = j1.p_2.d(q2.b_2.S, false);
             int boxKeyHash = Long.hashCode($composer.T);
-            a2.c2_2 boxLocals = $composer.m();
+            CompositionLocalMap boxLocals = $composer.m();
             q2.p_2 boxModifier = q2.a_2.c($composer, selectableModifier);
             q3.g_2.M.getClass();
             Function0 nodeFactory = q3.f_2.b;
@@ -327,7 +328,7 @@ public abstract class NavigationBar {
             q2.p_2 columnModifier = j1.b_2.s(Controls.focusOutline(o3.o0_2.i(q2.m_2.a, onColumnSized), (Boolean) focused$delegate.getValue(), colors2.focus, glassShape, 2), Dimens.compactPadding, 0.0f, 2);
             j1.x_2 columnPolicy = j1.v_2.a(new j1.e_2(Dimens.itemGap, false, new a2.f_2(9)), q2.b_2.a0, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
-            a2.c2_2 columnLocals = $composer.m();
+            CompositionLocalMap columnLocals = $composer.m();
             q2.p_2 columnModifier2 = q2.a_2.c($composer, columnModifier);
             $composer.Z();
             if ($composer.S) {

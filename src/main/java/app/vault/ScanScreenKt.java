@@ -9,8 +9,6 @@ import app.actions.ComposeScope;
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
 import app.actions.EmptyMarker;
-import app.actions.EmptyValue;
-import app.actions.LocalsMap;
 import app.actions.MutableValue;
 import app.share.DrawingKt;
 import app.theme.AppColors;
@@ -62,6 +60,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o3.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen with an image key and a camera key. It shows an inline camera preview only while the
@@ -106,7 +105,7 @@ public abstract class ScanScreenKt {
             // Remembered slots are read back in call order. These reads must not be reordered,
             // added or made conditional, or every later slot shifts.
             Object scopeSlot = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.VALUE;
+            java.lang.Object empty = EmptyMarker.VALUE;
             // The empty marker means first composition. The value created here is kept for all
             // later passes.
             if (scopeSlot == empty) {
@@ -181,7 +180,7 @@ public abstract class ScanScreenKt {
             float spacing = Dimens.SPACING;
             MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Materializer.materialize(composer, modifier);
             // A node is created on first insertion and reused afterwards. On both paths the
             // setters then apply policy, locals, key hash and modifier in that order.
@@ -205,7 +204,7 @@ public abstract class ScanScreenKt {
             ComposerLocals.applySetter(composer, columnModifier, setModifier);
             MeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             UiModifier rowModifier = Materializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
@@ -321,7 +320,7 @@ public abstract class ScanScreenKt {
             String busyText = StringResources.stringResource("scan.camera.busy", null, composer, 2);
             String failedText = StringResources.stringResource("scan.camera.failed", null, composer, 2);
             Object previewSlot = composer.rememberedValue();
-            EmptyValue empty = EmptyMarker.VALUE;
+            java.lang.Object empty = EmptyMarker.VALUE;
             // The surface is created and configured once. Later passes reuse the same instance,
             // even if the context changes.
             if (previewSlot == empty) {
@@ -347,7 +346,7 @@ public abstract class ScanScreenKt {
             float spacing = Dimens.SPACING;
             MeasurePolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(spacing), Alignments.START, composer, 0);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             UiModifier columnModifier = Materializer.materialize(composer, modifier);
             Function0 nodeConstructor = NodeOps.CONSTRUCTOR;
             composer.startReusableNode();
@@ -373,7 +372,7 @@ public abstract class ScanScreenKt {
             UiModifier frameModifier = DrawingKt.background(Clips.clip(SizeModifiers.wrap(sizedModifier.then(fillMax)), RoundedShapes.of(Dimens.CORNER)), colors.background, Shapes.DEFAULT_SHAPE);
             MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.CENTER, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             UiModifier boxModifier = Materializer.materialize(composer, frameModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -400,7 +399,7 @@ public abstract class ScanScreenKt {
             composer.end(true);
             MeasurePolicy hintRowPolicy = Rows.measurePolicy(Arrangements.spacedBy(spacing), Alignments.CENTER_VERTICALLY, composer, 48);
             int hintRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalsMap hintRowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap hintRowLocals = composer.currentCompositionLocalMap();
             UiModifier hintRowModifier = Materializer.materialize(composer, fillMax);
             composer.startReusableNode();
             if (composer.inserting) {

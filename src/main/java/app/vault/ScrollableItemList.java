@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import o3.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Draws a surface box that holds a scrolling column of selectable items. The fades at each end
@@ -77,7 +78,7 @@ public final class ScrollableItemList implements l7.e_2 {
                     colors.dark ? colors.surfaceDark : colors.surfaceLight, x2.w_2.b), Dimens.contentPadding);
             MeasurePolicy boxPolicy = j1.p_2.d(q2.b_2.O, false);
             int boxHash = Long.hashCode(composerImpl.T);
-            a2.c2_2 boxLocals = composerImpl.m();
+            CompositionLocalMap boxLocals = composerImpl.m();
             q2.p_2 boxModifier = q2.a_2.c(composerImpl, surface);
             Function0 nodeFactory = q3.f_2.b;
             // Node setup order: start the node, then create or reuse it, then set measure policy,
@@ -152,7 +153,7 @@ public final class ScrollableItemList implements l7.e_2 {
             q2.p_2 scrolled = e1.r_2.n(listModifier, state);
             j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.b, q2.b_2.Z, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
-            a2.c2_2 columnLocals = composerImpl.m();
+            CompositionLocalMap columnLocals = composerImpl.m();
             q2.p_2 columnModifier = q2.a_2.c(composerImpl, scrolled);
             composerImpl.Z();
             if (composerImpl.S) {

@@ -42,7 +42,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
                 break;
             }
             default: {
-                Vault vault = (Vault) this.second;
+                LockMode vault = (LockMode) this.second;
                 q2.p_2 modifier2 = (q2.p_2) this.first;
                 a2.n0_2 composer3 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
@@ -61,10 +61,10 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
     }
 
     /**
-     * first and second change roles by id. Here second holds the Vault and first the modifier,
+     * first and second change roles by id. Here second holds the LockMode and first the modifier,
      * while id 1 keeps the label in first.
      */
-    public ToggleRecomposeBlock(Vault vault, boolean flag, q2.p_2 modifier, int changed) {
+    public ToggleRecomposeBlock(LockMode vault, boolean flag, q2.p_2 modifier, int changed) {
         this.$id = 2;
         this.second = vault;
         this.flag = flag;

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The vault's lifecycle, from creation through lock and wipe. */
-public final class VaultController implements Language {
+public final class VaultController {
     public final VaultFiles vaultFile;
     public final LockStore primaryStorage;
     public final LockStore keyStorage;

@@ -6,13 +6,14 @@ import app.actions.ObservableFlag
 import kotlinx.coroutines.isActive
 import text.cache.TypefaceLink
 import kotlin.coroutines.coroutineContext
+import app.fonts.FontRequest
 
 /**
  * Holds the typeface for [request] and reports it to [callback] once [load] has gone through [fonts].
  * @param initialSource The value the state starts with
  */
 class AsyncFontState(
-    val fonts: List<FontSource>,
+    val fonts: List<x_2>,
     initialSource: Any?,
     val request: FontRequest,
     typefaces: TypefaceLink,

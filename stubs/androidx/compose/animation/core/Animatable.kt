@@ -13,8 +13,7 @@ import kotlin.coroutines.coroutineContext
  * Every Animatable name of the code is an interface this class implements.
  */
 open class Animatable<T, V>(initialValue: T, val typeConverter: Any?, val visibilityThreshold: T?) :
-    c1.c_2, anim.AnimatedFloat, animation.AnimatedFloat, app.auth.AnimatableFloat, app.auth.AnimatedValue,
-    app.auth.AuthHandle, app.motion.AnimatedValue {
+    c1.c_2, anim.AnimatedFloat, animation.AnimatedFloat, app.auth.AnimatedValue, app.motion.AnimatedValue {
 
     constructor(initialValue: T) : this(initialValue, null, null)
 

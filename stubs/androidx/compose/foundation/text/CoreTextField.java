@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import o3.MeasurePolicy;
+import g4.r_2;
 
 /**
  * Stand-in for androidx.compose.foundation.text.CoreTextFieldKt, the core of every BasicTextField: a layout node
@@ -133,7 +134,7 @@ public final class CoreTextField {
     @SuppressWarnings("unchecked")
     public static void compose(String text, Function1<String, Object> onTextChange, Object modifier, boolean readOnly,
             Object style, o1.w0_2 options, o1.v0_2 actions, boolean singleLine, int maxLines, int minLines,
-            g4.e0_2 transformation, Object interactionSource, Object decorationBox, a2.n0_2 composer) {
+            r_2 transformation, Object interactionSource, Object decorationBox, a2.n0_2 composer) {
         composer.startReplaceGroup(-1401392386);
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {

@@ -1,5 +1,0 @@
-package ui.modifier;
-
-/** Stand-in name for androidx.compose.ui.Alignment (type only; the value is a q2.g_2). */
-public interface BiasAlignment extends Alignment {
-}

@@ -1,5 +1,0 @@
-package v1;
-
-/** Join: R8's name of androidx.compose.foundation.text.contextmenu.provider.TextContextMenuDataProvider (source.DataSource). */
-public interface e_2 {
-}

@@ -1,11 +1,13 @@
 package animation;
 
+import d7.SuspendLambda;
+
 /**
  * R8's merged suspend lambda for foundation's detectTapGestures body (coroutineScope block over the
  * pointer scope, onPress behaviour and tap handler). The body is foundation's gesture loop, which is
  * not identified here; nothing in the app builds the j0_2 kind that runs it.
  */
-public final class AnimationLambdas extends d7.i_2 implements l7.e_2 {
+public final class AnimationLambdas extends SuspendLambda implements l7.e_2 {
     public final Object scope;
     public final Object behavior;
     public final Object handler;

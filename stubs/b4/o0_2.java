@@ -1,6 +1,8 @@
 package b4;
 
-import text.font.m_2;
+import text.font.FontListFontFamily;
+import text.font.FontWeight;
+
 
 /**
  * Stand-in for androidx.compose.ui.text.TextStyle (R8 b4.o0_2; constructor and copy$default trimmed to the
@@ -13,8 +15,8 @@ public final class o0_2 implements app.text.TextStyle, richtext.TextStyleSpec, s
     public final long color;
     /** Packed TextUnit (0 = Unspecified). */
     public final long fontSize;
-    public final text.font.t_2 fontWeight;
-    public final m_2 fontFamily;
+    public final FontWeight fontWeight;
+    public final FontListFontFamily fontFamily;
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
@@ -22,7 +24,7 @@ public final class o0_2 implements app.text.TextStyle, richtext.TextStyleSpec, s
 
     // mask bits: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight,
     // 20 lineHeightStyle; a set bit takes the default.
-    public o0_2(long color, long fontSize, text.font.t_2 fontWeight, m_2 fontFamily,
+    public o0_2(long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily,
             long letterSpacing, int textAlign, long lineHeight, m4.i_2 lineHeightStyle, int mask) {
         this.color = (mask & 1) != 0 ? 16L : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
@@ -35,8 +37,8 @@ public final class o0_2 implements app.text.TextStyle, richtext.TextStyleSpec, s
     }
 
     /** copy$default: a set mask bit keeps the value of {@code s}. */
-    public static o0_2 a(o0_2 s, long color, long fontSize, text.font.t_2 fontWeight,
-            m_2 fontFamily, long letterSpacing, long lineHeight, int mask) {
+    public static o0_2 a(o0_2 s, long color, long fontSize, FontWeight fontWeight,
+            FontListFontFamily fontFamily, long letterSpacing, long lineHeight, int mask) {
         return new o0_2((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
                 (mask & 4) != 0 ? s.fontWeight : fontWeight, (mask & 32) != 0 ? s.fontFamily : fontFamily,
                 (mask & 128) != 0 ? s.letterSpacing : letterSpacing, s.textAlign,

@@ -1,8 +1,10 @@
 package colors;
 
+import x2.RectangleShape;
+
 /** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape. */
 public final class ShapeDefaults {
-    public static final x2.f0_2 RECTANGLE = x2.f0_2.INSTANCE;
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
 
     private ShapeDefaults() {
     }

@@ -1,14 +1,14 @@
 package components;
 
 import geometry.Rect;
-import q3.g1_2;
+import q3.NodeCoordinator;
 
 /** Stand-in for androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds: the bounds in the window. */
 public final class LayoutUtils {
-    public static Rect boundsOf(g1_2 coordinates) {
-        q3.g1_2 c = (q3.g1_2) coordinates;
+    public static Rect boundsOf(NodeCoordinator coordinates) {
+        NodeCoordinator c = (NodeCoordinator) coordinates;
         long o = c.windowOffset();
-        float x = q3.g1_2.offsetX(o), y = q3.g1_2.offsetY(o);
+        float x = NodeCoordinator.offsetX(o), y = NodeCoordinator.offsetY(o);
         return new w2.b_2(x, y, x + c.O, y + c.P);
     }
 }

@@ -1,6 +1,8 @@
 package coordinates;
 
-/** Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (transform = localPositionOf); a q3.g1_2. */
+import q3.NodeCoordinator;
+
+/** Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (transform = localPositionOf); a NodeCoordinator. */
 public interface LayoutCoordinates {
     long transform(LayoutCoordinates source, long offset);
 }

@@ -1,13 +1,15 @@
 package d3;
 
+import x2.Brush;
+
 /** Stand-in for androidx.compose.ui.graphics.vector.VectorPath (R8 name): filled and/or stroked path data (trim not applied). */
 public final class k0_2 extends gfx.VectorNode {
     public final String name;
     public final java.util.List pathData;
     public final int fillType;
-    public final x2.n_2 fill;
+    public final Brush fill;
     public final float fillAlpha;
-    public final x2.n_2 stroke;
+    public final Brush stroke;
     public final float strokeAlpha;
     public final float strokeWidth;
     public final int cap;
@@ -17,7 +19,7 @@ public final class k0_2 extends gfx.VectorNode {
     public final float trimEnd;
     public final float trimOffset;
 
-    public k0_2(String name, java.util.List pathData, int fillType, x2.n_2 fill, float fillAlpha, x2.n_2 stroke, float strokeAlpha,
+    public k0_2(String name, java.util.List pathData, int fillType, Brush fill, float fillAlpha, Brush stroke, float strokeAlpha,
             float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset) {
         this.name = name;
         this.pathData = pathData;

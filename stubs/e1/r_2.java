@@ -1,5 +1,7 @@
 package e1;
 
+import x2.Brush;
+
 /**
  * Stand-in for R8's merged statics e1.r of androidx.compose.foundation: BackgroundKt.background (d: colour,
  * c: brush) and ScrollKt.rememberScrollState (l), verticalScroll (n).
@@ -10,7 +12,7 @@ public final class r_2 {
     }
 
     public static q2.p_2 c(q2.p_2 modifier, Object brush) {
-        return gfx.Modifiers.background(modifier, (x2.n_2) brush, 1f, null);
+        return gfx.Modifiers.background(modifier, (Brush) brush, 1f, null);
     }
 
     public static u1_2 l(a2.n0_2 composer) {

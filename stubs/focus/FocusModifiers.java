@@ -1,5 +1,7 @@
 package focus;
 
+import q3.ModifierNodeElement;
+
 /** Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester and FocusChangedModifierKt.onFocusChanged. */
 public final class FocusModifiers {
     public static q2.AnyModifier withHandle(ui.UiModifier modifier, FocusHandle requester) {
@@ -11,7 +13,7 @@ public final class FocusModifiers {
     }
 
     /** FocusRequesterElement. */
-    public static final class RequesterElement extends q3.x0_2 {
+    public static final class RequesterElement extends ModifierNodeElement {
         public final FocusHandle requester;
 
         public RequesterElement(FocusHandle requester) {
@@ -64,7 +66,7 @@ public final class FocusModifiers {
     }
 
     /** FocusChangedElement. */
-    public static final class ChangedElement extends q3.x0_2 {
+    public static final class ChangedElement extends ModifierNodeElement {
         public final Object onFocusChanged;
 
         public ChangedElement(Object onFocusChanged) {

@@ -1,11 +1,13 @@
 package foundation;
 
+import d7.SuspendLambda;
+
 /**
  * R8's merged suspend lambdas (kotlin.coroutines.jvm.internal.SuspendLambda, $id) used by j0_2:
  * id 9 is the screen clock's repeatOnLifecycle block, which sets the held MutableDoubleState to the
  * time in fractional seconds on every frame; id 2 is a foundation block that is not identified.
  */
-public final class FoundationLambdas extends d7.i_2 implements l7.e_2 {
+public final class FoundationLambdas extends SuspendLambda implements l7.e_2 {
     private final int id;
     private final Object captured;
     private int label;

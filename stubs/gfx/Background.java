@@ -1,21 +1,25 @@
 package gfx;
 
+import q3.LayoutNodeDrawScope;
+import x2.Brush;
+import x2.RectangleShape;
+
 /** Stand-in for androidx.compose.foundation.BackgroundElement: the shape's outline filled with a colour or brush, then the content. */
 public final class Background extends DrawElement {
     public final long color;
-    public final x2.n_2 brush;
+    public final Brush brush;
     public final float alpha;
     public final Object shape;
 
-    public Background(long color, x2.n_2 brush, float alpha, Object shape) {
+    public Background(long color, Brush brush, float alpha, Object shape) {
         this.color = color;
         this.brush = brush;
         this.alpha = alpha;
-        this.shape = shape == null ? x2.f0_2.INSTANCE : shape;
+        this.shape = shape == null ? RectangleShape.INSTANCE : shape;
     }
 
     @Override
-    public void draw(q3.h0_2 scope) {
+    public void draw(LayoutNodeDrawScope scope) {
         z2.d_2 s = ds(scope);
         android.graphics.Paint paint = brush != null ? Paints.brush(brush, s.d(), alpha, Fill.INSTANCE, null)
                 : Paints.color(color, alpha, Fill.INSTANCE, null);

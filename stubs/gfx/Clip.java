@@ -1,5 +1,7 @@
 package gfx;
 
+import q3.LayoutNodeDrawScope;
+
 /** Stand-in for androidx.compose.ui.draw.ClipKt's layer (graphicsLayer(shape, clip = true)): content clipped to the shape's outline. */
 public final class Clip extends DrawElement {
     public final Object shape;
@@ -9,7 +11,7 @@ public final class Clip extends DrawElement {
     }
 
     @Override
-    public void draw(q3.h0_2 scope) {
+    public void draw(LayoutNodeDrawScope scope) {
         z2.d_2 s = ds(scope);
         android.graphics.Canvas canvas = s.nativeCanvas();
         canvas.save();

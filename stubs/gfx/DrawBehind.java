@@ -1,5 +1,7 @@
 package gfx;
 
+import q3.LayoutNodeDrawScope;
+
 /** Stand-in for androidx.compose.ui.draw.DrawBehindElement: the block draws, then the content. */
 public final class DrawBehind extends DrawElement {
     public final Object block;
@@ -9,7 +11,7 @@ public final class DrawBehind extends DrawElement {
     }
 
     @Override
-    public void draw(q3.h0_2 scope) {
+    public void draw(LayoutNodeDrawScope scope) {
         invoke(block, scope);
         scope.a();
     }

@@ -1,12 +1,14 @@
 package gfx;
 
+import q3.LayoutNodeDrawScope;
+
 /**
  * A Modifier element that draws (androidx.compose.ui.node.DrawModifierNode's job): the window calls draw(scope)
  * with the layer's LayoutNodeDrawScope; scope.a() draws what comes after (later modifiers, then the children).
  */
 public abstract class DrawElement implements q2.AnyModifier, q3.DrawModifier {
     /** The LayoutNodeDrawScope as a DrawScope. */
-    public static z2.d_2 ds(q3.h0_2 scope) {
+    public static z2.d_2 ds(LayoutNodeDrawScope scope) {
         return (z2.d_2) (Object) scope;
     }
 

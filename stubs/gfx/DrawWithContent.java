@@ -1,5 +1,7 @@
 package gfx;
 
+import q3.LayoutNodeDrawScope;
+
 /** Stand-in for androidx.compose.ui.draw.DrawWithContentElement: the block draws and calls drawContent (a()). */
 public final class DrawWithContent extends DrawElement {
     public final Object block;
@@ -9,7 +11,7 @@ public final class DrawWithContent extends DrawElement {
     }
 
     @Override
-    public void draw(q3.h0_2 scope) {
+    public void draw(LayoutNodeDrawScope scope) {
         invoke(block, scope);
     }
 }

@@ -1,5 +1,8 @@
 package gfx;
 
+import q3.LayoutNodeDrawScope;
+import x2.RectangleShape;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.GraphicsLayerElement / BlockGraphicsLayerElement: the content drawn
  * scaled about the centre, translated, faded and clipped to the shape when asked, over a blurred shadow of the
@@ -18,7 +21,7 @@ public class Layer extends DrawElement {
     public long shadowColor = Colors.withAlpha(0.19f, Colors.BLACK);
 
     public Layer(Object block) {
-        this(block, 1f, 1f, 1f, x2.f0_2.INSTANCE, false, false);
+        this(block, 1f, 1f, 1f, RectangleShape.INSTANCE, false, false);
     }
 
     public Layer(Object block, float scaleX, float scaleY, float alpha, Object shape, boolean clip, boolean offscreen) {
@@ -26,13 +29,13 @@ public class Layer extends DrawElement {
         this.scaleX = scaleX;
         this.scaleY = scaleY;
         this.alpha = alpha;
-        this.shape = shape == null ? x2.f0_2.INSTANCE : shape;
+        this.shape = shape == null ? RectangleShape.INSTANCE : shape;
         this.clip = clip;
         this.offscreen = offscreen;
     }
 
     @Override
-    public void draw(q3.h0_2 scope) {
+    public void draw(LayoutNodeDrawScope scope) {
         z2.d_2 s = ds(scope);
         LayerScopeImpl p = new LayerScopeImpl(s.b(), s.getFontScale());
         p.scaleX = scaleX;

@@ -1,5 +1,7 @@
 package gfx;
 
+import x2.RectangleShape;
+
 /** Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: what a graphicsLayer block sets. */
 public final class LayerScopeImpl implements app.graphics.GraphicsLayerScope, app.graphics.LayerScope, n4.c_2 {
     public float scaleX = 1f;
@@ -9,7 +11,7 @@ public final class LayerScopeImpl implements app.graphics.GraphicsLayerScope, ap
     public float translationY;
     public float shadowElevation;
     public float rotationZ;
-    public Object shape = x2.f0_2.INSTANCE;
+    public Object shape = RectangleShape.INSTANCE;
     public boolean clip;
     private final float densityValue;
     private final float fontScale;

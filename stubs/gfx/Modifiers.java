@@ -1,5 +1,8 @@
 package gfx;
 
+import x2.Brush;
+import x2.RectangleShape;
+
 /** The draw modifiers under their Compose names (ClipKt, AlphaKt, ScaleKt, ShadowKt, DrawModifierKt, BackgroundKt); every facade name calls these. */
 public final class Modifiers {
     private Modifiers() {
@@ -10,7 +13,7 @@ public final class Modifiers {
     }
 
     public static q2.AnyModifier clipToBounds(Object modifier) {
-        return DrawElement.then(modifier, new Clip(x2.f0_2.INSTANCE));
+        return DrawElement.then(modifier, new Clip(RectangleShape.INSTANCE));
     }
 
     public static q2.AnyModifier alpha(Object modifier, float alpha) {
@@ -44,7 +47,7 @@ public final class Modifiers {
         return DrawElement.then(modifier, new Background(color, null, 1f, shape));
     }
 
-    public static q2.AnyModifier background(Object modifier, x2.n_2 brush, float alpha, Object shape) {
+    public static q2.AnyModifier background(Object modifier, Brush brush, float alpha, Object shape) {
         return DrawElement.then(modifier, new Background(0L, brush, alpha, shape));
     }
 

@@ -1,5 +1,7 @@
 package gfx;
 
+import q3.LayoutNodeDrawScope;
+
 /**
  * Stand-in for androidx.compose.ui.draw.PainterElement (paint with ContentScale.Inside, Alignment.Center): the
  * painter drawn at its intrinsic size fitted inside the node, centred, then the content.
@@ -14,7 +16,7 @@ public final class PainterElement extends DrawElement {
     }
 
     @Override
-    public void draw(q3.h0_2 scope) {
+    public void draw(LayoutNodeDrawScope scope) {
         z2.d_2 s = ds(scope);
         long size = s.d();
         float w = geometry.OffsetMath.x(size);

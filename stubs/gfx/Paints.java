@@ -2,6 +2,7 @@ package gfx;
 
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
+import x2.Brush;
 
 /** Builds android.graphics.Paint objects for Compose draw calls (colour or brush, alpha, style, colour filter). */
 public final class Paints {
@@ -56,7 +57,7 @@ public final class Paints {
         return paint;
     }
 
-    public static Paint brush(x2.n_2 brush, long size, float alpha, DrawStyle style, Object colorFilter) {
+    public static Paint brush(Brush brush, long size, float alpha, DrawStyle style, Object colorFilter) {
         Paint paint = base(style, colorFilter);
         if (brush != null) {
             brush.applyTo(paint, size, alpha);

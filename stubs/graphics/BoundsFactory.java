@@ -6,8 +6,8 @@ package graphics;
  * Modifier.graphicsLayer(block).
  */
 public final class BoundsFactory {
-    public static final x2.f0_2 rectangle = x2.f0_2.INSTANCE;
-    public static final x2.f0_2 RectangleShape = x2.f0_2.INSTANCE;
+    public static final x2.RectangleShape rectangle = x2.RectangleShape.INSTANCE;
+    public static final x2.RectangleShape RectangleShape = x2.RectangleShape.INSTANCE;
 
     private BoundsFactory() {
     }

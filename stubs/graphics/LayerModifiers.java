@@ -1,8 +1,10 @@
 package graphics;
 
+import x2.RectangleShape;
+
 /** Stand-in for androidx.compose.ui.graphics.GraphicsLayerModifierKt (graphicsLayer(block)) and RectangleShape. */
 public final class LayerModifiers {
-    public static final x2.f0_2 RECTANGLE = x2.f0_2.INSTANCE;
+    public static final RectangleShape RECTANGLE = RectangleShape.INSTANCE;
 
     private LayerModifiers() {
     }

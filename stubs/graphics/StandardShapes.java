@@ -1,8 +1,10 @@
 package graphics;
 
+import x2.RectangleShape;
+
 /** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape. */
 public final class StandardShapes {
-    public static final x2.f0_2 rectangle = x2.f0_2.INSTANCE;
+    public static final RectangleShape rectangle = RectangleShape.INSTANCE;
 
     private StandardShapes() {
     }

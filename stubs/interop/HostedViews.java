@@ -1,5 +1,7 @@
 package interop;
 
+import q3.LayoutNodeDrawScope;
+
 /**
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView: the view is made once by the
  * factory (with the composition's Context), updated on each composition, and laid out and drawn at its layout
@@ -28,7 +30,7 @@ public final class HostedViews {
         }
 
         @Override
-        public void draw(q3.h0_2 scope) {
+        public void draw(LayoutNodeDrawScope scope) {
             int width = scope.coordinator.O;
             int height = scope.coordinator.P;
             if (view.getWidth() != width || view.getHeight() != height) {

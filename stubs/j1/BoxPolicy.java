@@ -1,22 +1,25 @@
 package j1;
 
 import java.util.List;
+import o3.MeasureResult;
+import o3.MeasureScope;
+import q2.BiasAlignment;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked, each placed by its own
  * alignment (BoxChildData) or the box's; the box is as big as its largest child.
  */
 public final class BoxPolicy extends PolicyBase {
-    public final q2.g_2 alignment;
+    public final BiasAlignment alignment;
     public final boolean propagateMinConstraints;
 
-    public BoxPolicy(q2.g_2 alignment, boolean propagateMinConstraints) {
+    public BoxPolicy(BiasAlignment alignment, boolean propagateMinConstraints) {
         this.alignment = alignment;
         this.propagateMinConstraints = propagateMinConstraints;
     }
 
     @Override
-    public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
+    public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
         int n = measurables.size();
         long childConstraints = propagateMinConstraints ? constraints : q3.Cons.loose(constraints);
         o3.v0_2[] placeables = new o3.v0_2[n];
@@ -44,7 +47,7 @@ public final class BoxPolicy extends PolicyBase {
         return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < n; i++) {
                 o3.v0_2 p = placeables[i];
-                q2.g_2 a = data[i] instanceof BoxChildData ? (q2.g_2) ((BoxChildData) data[i]).alignment : alignment;
+                BiasAlignment a = data[i] instanceof BoxChildData ? (BiasAlignment) ((BoxChildData) data[i]).alignment : alignment;
                 long at = a.align(p.O, p.P, bw, bh, dir);
                 o3.u0_2.g((o3.u0_2) placement, p, (int) (at >> 32), (int) at);
             }

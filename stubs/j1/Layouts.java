@@ -1,6 +1,8 @@
 package j1;
 
 import layout.PaddingValuesImpl;
+import o3.MeasureResult;
+import o3.MeasureScope;
 
 /**
  * The layout modifiers of androidx.compose.foundation.layout (PaddingKt, SizeKt, OffsetKt, RowScope.weight) as the
@@ -99,7 +101,7 @@ public final class Layouts {
 
     static final PolicyBase SPACER = new PolicyBase() {
         @Override
-        public o3.j0_2 g(o3.k0_2 scope, java.util.List measurables, long c) {
+        public MeasureResult g(MeasureScope scope, java.util.List measurables, long c) {
             return scope.h(q3.Cons.minW(c), q3.Cons.minH(c), java.util.Collections.emptyMap(), p -> kotlin.Unit.INSTANCE);
         }
     };

@@ -1,5 +1,8 @@
 package j1;
 
+import o3.MeasureResult;
+import o3.MeasureScope;
+
 /** Stand-in for androidx.compose.foundation.layout.OffsetElement: moves the content by x, y dp (or by a Function1 of the Density giving an IntOffset). */
 public final class OffsetElement implements q2.AnyModifier, q3.LayoutModifier {
     public final float x, y;
@@ -12,7 +15,7 @@ public final class OffsetElement implements q2.AnyModifier, q3.LayoutModifier {
     }
 
     @Override
-    public o3.j0_2 measure(o3.k0_2 scope, o3.h0_2 measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long c) {
         o3.v0_2 p = measurable.e(c);
         return scope.h(p.O, p.P, java.util.Collections.emptyMap(), placement -> {
             int dx, dy;

@@ -1,5 +1,8 @@
 package j1;
 
+import o3.MeasureResult;
+import o3.MeasureScope;
+
 /** Stand-in for androidx.compose.foundation.layout.PaddingElement: space around the content, in dp. */
 public final class PaddingElement implements q2.AnyModifier, q3.LayoutModifier {
     public final float start, top, end, bottom;
@@ -12,7 +15,7 @@ public final class PaddingElement implements q2.AnyModifier, q3.LayoutModifier {
     }
 
     @Override
-    public o3.j0_2 measure(o3.k0_2 scope, o3.h0_2 measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long c) {
         int s = scope.J(start), t = scope.J(top), e = scope.J(end), b = scope.J(bottom);
         o3.v0_2 p = measurable.e(q3.Cons.offset(c, s + e, t + b));
         int w = q3.Cons.clampW(c, p.O + s + e), h = q3.Cons.clampH(c, p.P + t + b);

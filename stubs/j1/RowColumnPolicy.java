@@ -1,6 +1,9 @@
 package j1;
 
 import java.util.List;
+import o3.MeasureResult;
+import o3.MeasureScope;
+import q2.BiasAlignmentHorizontal;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy: children in a line (a row or a column)
@@ -31,7 +34,7 @@ public abstract class RowColumnPolicy extends PolicyBase {
     }
 
     @Override
-    public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
+    public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
         int n = measurables.size();
         int mainMax = main(constraints, true), crossMax = cross(constraints, true);
         boolean bounded = mainMax != q3.Cons.Infinity;
@@ -77,7 +80,7 @@ public abstract class RowColumnPolicy extends PolicyBase {
             for (int i = 0; i < placeables.length; i++) {
                 o3.v0_2 p = placeables[i];
                 int c = row ? ((q2.f_2) crossAlignment).align(p.P, finalCross)
-                        : ((q2.e_2) crossAlignment).align(p.O, finalCross, dir);
+                        : ((BiasAlignmentHorizontal) crossAlignment).align(p.O, finalCross, dir);
                 o3.u0_2.g((o3.u0_2) placement, p, row ? positions[i] : c, row ? c : positions[i]);
             }
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package j1;
 
+import o3.MeasureResult;
+import o3.MeasureScope;
+
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeElement: sizes in dp (NaN = unspecified) that bound the
  * content, within the incoming constraints when enforceIncoming.
@@ -16,12 +19,12 @@ public final class SizeElement implements q2.AnyModifier, q3.LayoutModifier {
         this.enforceIncoming = enforceIncoming;
     }
 
-    private static int px(o3.k0_2 scope, float dp, int unspecified) {
+    private static int px(MeasureScope scope, float dp, int unspecified) {
         return Float.isNaN(dp) ? unspecified : Math.max(0, scope.J(dp));
     }
 
     @Override
-    public o3.j0_2 measure(o3.k0_2 scope, o3.h0_2 measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long c) {
         int inf = q3.Cons.Infinity;
         int maxW = px(scope, maxWidth, inf), maxH = px(scope, maxHeight, inf);
         int minW = Math.min(px(scope, minWidth, 0), maxW), minH = Math.min(px(scope, minHeight, 0), maxH);

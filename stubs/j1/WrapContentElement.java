@@ -1,9 +1,12 @@
 package j1;
 
+import o3.MeasureResult;
+import o3.MeasureScope;
+
 /** Stand-in for androidx.compose.foundation.layout.WrapContentElement: the content at its own size, centred in the space. */
 public final class WrapContentElement implements q2.AnyModifier, q3.LayoutModifier {
     @Override
-    public o3.j0_2 measure(o3.k0_2 scope, o3.h0_2 measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long c) {
         o3.v0_2 p = measurable.e(q3.Cons.loose(c));
         int w = q3.Cons.clampW(c, p.O), h = q3.Cons.clampH(c, p.P);
         return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {

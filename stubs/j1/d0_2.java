@@ -1,5 +1,8 @@
 package j1;
 
+import o3.MeasureResult;
+import o3.MeasureScope;
+
 /**
  * Stand-in for androidx.compose.foundation.layout.FillElement (R8 name j1.d0_2): fills a fraction of the
  * incoming maximum width (direction 1), height (0) or both (2).
@@ -15,7 +18,7 @@ public final class d0_2 implements q3.LayoutModifier, layout.FillElement, layout
     }
 
     @Override
-    public o3.j0_2 measure(o3.k0_2 scope, o3.h0_2 measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long c) {
         int minW = q3.Cons.minW(c), maxW = q3.Cons.maxW(c), minH = q3.Cons.minH(c), maxH = q3.Cons.maxH(c);
         if (direction != VERTICAL && maxW != q3.Cons.Infinity) {
             minW = maxW = Math.max(minW, Math.min(maxW, Math.round(maxW * fraction)));

@@ -1,5 +1,7 @@
 package j1;
 
+import q2.BiasAlignment;
+
 /** Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name j1.p_2: a = Box(modifier), d = maybeCachedBoxMeasurePolicy). */
 public final class p_2 {
     public static final BoxPolicy DEFAULT = new BoxPolicy(q2.b_2.O, false);
@@ -12,6 +14,6 @@ public final class p_2 {
 
     public static BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         if (q2.b_2.O.equals(alignment)) return propagateMinConstraints ? DEFAULT_PROPAGATE : DEFAULT;
-        return new BoxPolicy((q2.g_2) alignment, propagateMinConstraints);
+        return new BoxPolicy((BiasAlignment) alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,7 @@
 package j4;
 
+import x2.Brush;
+
 /**
  * Stand-in for R8's merged class j4.m (by class id): a CoroutineContext.Key (id 8: CompositionErrorContextImpl.Key)
  * and androidx.compose.ui.graphics.Brush.Companion.verticalGradient (i, $default form).
@@ -23,7 +25,7 @@ public final class m_2 implements b7.g_2 {
     }
 
     /** A top-to-bottom linear gradient over the drawn size, clamped at its ends. */
-    public static final class VerticalGradient extends x2.n_2 {
+    public static final class VerticalGradient extends Brush {
         public final float[] stops;
         public final long[] colors;
         public final float startY;

@@ -1,13 +1,15 @@
 package layout;
 
+import j1.ColumnMeasurePolicy;
+
 /**
  * Stand-in name for two foundation-layout statics: rowMeasurePolicy is ColumnKt.columnMeasurePolicy (VaultContent
- * stacks its captions, passphrase section and buttons with it; the work is in j1.v_2), rowMeasure is
+ * stacks its captions, passphrase section and buttons with it; the work is in j1.ColumnKt), rowMeasure is
  * RowKt.rowMeasurePolicy (the weighted title row of ControlsKt; the work is in j1.a1_2).
  */
 public final class LayoutKt {
-    public static j1.x_2 rowMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return j1.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy rowMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return j1.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 
     public static j1.b1_2 rowMeasure(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {

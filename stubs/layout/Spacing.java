@@ -1,11 +1,13 @@
 package layout;
 
-/** Stand-in name for androidx.compose.foundation.layout.Arrangement (j1.h_2). */
+import j1.Arrangement;
+
+/** Stand-in name for androidx.compose.foundation.layout.Arrangement (Arrangement). */
 public final class Spacing {
-    public static final j1.ArrangementImpl ROW_ARRANGEMENT = j1.h_2.a;
-    public static final j1.ArrangementImpl COLUMN_ARRANGEMENT = j1.h_2.a;
+    public static final j1.ArrangementImpl ROW_ARRANGEMENT = Arrangement.a;
+    public static final j1.ArrangementImpl COLUMN_ARRANGEMENT = Arrangement.a;
 
     public static j1.e_2 spacedBy(float space) {
-        return j1.h_2.g(space);
+        return Arrangement.g(space);
     }
 }

@@ -1,6 +1,7 @@
 package modifier;
 
 import node.ModifierNodeOwner;
+import q3.NodeCoordinator;
 
 /**
  * Stand-in for androidx.compose.ui.Modifier.Node: one link of a layout node's modifier chain. child points
@@ -39,9 +40,9 @@ public abstract class NodeLink implements ModifierNodeOwner, app.nodes.Traversab
     }
 
     /** The layer (LayoutCoordinates) this node draws, hit-tests and reads its size on; null before attach. */
-    public q3.g1_2 coordinates() {
+    public NodeCoordinator coordinates() {
         if (layoutNode == null) return null;
-        for (q3.g1_2 layer = layoutNode.outer; layer != null; layer = layer.wrapped) {
+        for (NodeCoordinator layer = layoutNode.outer; layer != null; layer = layer.wrapped) {
             for (Object part : layer.parts()) if (part == this) return layer;
             if (layer.layoutModifier == this) return layer;
         }

@@ -1,6 +1,8 @@
 package node;
 
+import q3.NodeCoordinator;
+
 /** Stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode (onPointerEvent = onGloballyPositioned). */
 public interface PointerInputNode {
-    void onPointerEvent(q3.g1_2 coordinates);
+    void onPointerEvent(NodeCoordinator coordinates);
 }

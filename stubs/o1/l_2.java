@@ -1,7 +1,7 @@
 package o1;
 
 import kotlin.jvm.functions.Function1;
-import g4.r_2;
+import g4.PasswordVisualTransformation;
 
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 o1.l_2): a = BasicTextField(TextFieldValue),
@@ -15,7 +15,7 @@ public final class l_2 {
      */
     public static void a(g4.x_2 value, Function1 onValueChange, Object modifier, boolean readOnly, Object style,
             w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            r_2 visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            PasswordVisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, a2.n0_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.text.CoreTextField.compose(value.a.text, text -> {
             int end = text.length();
@@ -35,7 +35,7 @@ public final class l_2 {
 
     public static void b(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object style,
             w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            r_2 visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            PasswordVisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, a2.n0_2 composer, int changed) {
         androidx.compose.foundation.text.CoreTextField.compose(value, text -> {
             if (!text.equals(value)) onValueChange.invoke(text);

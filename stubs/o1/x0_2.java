@@ -1,10 +1,11 @@
 package o1;
 
-import q3.g1_2;
+import q3.NodeCoordinator;
+
 
 /** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (R8 o1.x0_2; d = getLayoutResult). */
 public class x0_2 {
-    public g1_2 layoutCoordinates;
+    public NodeCoordinator layoutCoordinates;
     public w1_2 layoutResult;
 
     public w1_2 d() {
@@ -15,7 +16,7 @@ public class x0_2 {
         return layoutResult;
     }
 
-    public g1_2 coordinates() {
+    public NodeCoordinator coordinates() {
         return layoutCoordinates;
     }
 }

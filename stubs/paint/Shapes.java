@@ -1,8 +1,10 @@
 package paint;
 
+import x2.RectangleShape;
+
 /** Stand-in for androidx.compose.ui.graphics.RectangleShapeKt: RectangleShape. */
 public final class Shapes {
-    public static final x2.f0_2 DEFAULT_SHAPE = x2.f0_2.INSTANCE;
+    public static final RectangleShape DEFAULT_SHAPE = RectangleShape.INSTANCE;
 
     private Shapes() {
     }

@@ -9,7 +9,7 @@ import java.util.List;
  * here (CenterStart).
  */
 public final class a_2 {
-    public static final g_2 c = b_2.CenterStart;
+    public static final BiasAlignment c = b_2.CenterStart;
 
     public static p_2 c(Object composer, p_2 modifier) {
         List<p_2> elements = new ArrayList<>();

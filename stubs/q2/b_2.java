@@ -2,14 +2,14 @@ package q2;
 
 /** Stand-in for androidx.compose.ui.Alignment.Companion (R8 name q2.b_2). */
 public final class b_2 {
-    public static final g_2 O = new g_2(-1f, -1f);
-    public static final g_2 P = new g_2(0f, -1f);
-    public static final g_2 S = new g_2(0f, 0f);
-    public static final g_2 V = new g_2(0f, 1f);
-    public static final g_2 TopEnd = new g_2(1f, -1f);
-    public static final g_2 CenterStart = new g_2(-1f, 0f);
+    public static final BiasAlignment O = new BiasAlignment(-1f, -1f);
+    public static final BiasAlignment P = new BiasAlignment(0f, -1f);
+    public static final BiasAlignment S = new BiasAlignment(0f, 0f);
+    public static final BiasAlignment V = new BiasAlignment(0f, 1f);
+    public static final BiasAlignment TopEnd = new BiasAlignment(1f, -1f);
+    public static final BiasAlignment CenterStart = new BiasAlignment(-1f, 0f);
     public static final f_2 Top = new f_2(-1f);
     public static final f_2 X = new f_2(0f);
-    public static final e_2 Z = new e_2(-1f);
-    public static final e_2 a0 = new e_2(0f);
+    public static final BiasAlignmentHorizontal Z = new BiasAlignmentHorizontal(-1f);
+    public static final BiasAlignmentHorizontal a0 = new BiasAlignmentHorizontal(0f);
 }

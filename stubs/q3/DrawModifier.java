@@ -2,5 +2,5 @@ package q3;
 
 /** Stand-in for androidx.compose.ui.node.DrawModifierNode: draws around the content (scope.a() draws it). */
 public interface DrawModifier {
-    void draw(h0_2 scope);
+    void draw(LayoutNodeDrawScope scope);
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import modifier.NodeLink;
 import o3.MeasurePolicy;
+import o3.MeasureResult;
 
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode: a node of the UI tree, made and set by the composition
@@ -34,8 +35,8 @@ public class LayoutNode {
     final List<Object> entities = new ArrayList<>();
     /** Head of the Modifier.Node chain (outermost), or null. */
     public NodeLink node;
-    public final g1_2 inner = new g1_2(this, null);
-    public g1_2 outer = inner;
+    public final NodeCoordinator inner = new NodeCoordinator(this, null);
+    public NodeCoordinator outer = inner;
     public ui.host.ComposeHost owner;
     int placeOrder;
     int nextPlaceOrder;
@@ -116,15 +117,15 @@ public class LayoutNode {
             q2.p_2 e = next.get(i);
             Object old = i < elements.size() ? elements.get(i) : null;
             Object oldEntity = i < entities.size() ? entities.get(i) : null;
-            if (!(e instanceof x0_2)) {
+            if (!(e instanceof ModifierNodeElement)) {
                 nextEntities.add(e);
                 if (oldEntity instanceof NodeLink) ((NodeLink) oldEntity).detach();
             } else if (old != null && old.getClass() == e.getClass() && oldEntity instanceof NodeLink) {
-                if (!old.equals(e)) ((x0_2) e).g((NodeLink) oldEntity);
+                if (!old.equals(e)) ((ModifierNodeElement) e).g((NodeLink) oldEntity);
                 nextEntities.add(oldEntity);
             } else {
                 if (oldEntity instanceof NodeLink) ((NodeLink) oldEntity).detach();
-                nextEntities.add(((x0_2) e).f());
+                nextEntities.add(((ModifierNodeElement) e).f());
             }
         }
         for (int i = next.size(); i < entities.size(); i++) {
@@ -156,14 +157,14 @@ public class LayoutNode {
             aggregate |= n.kindSet;
             n.aggregateChildKindSet = aggregate;
         }
-        g1_2 outerMost = inner;
+        NodeCoordinator outerMost = inner;
         List<Object> pending = new ArrayList<>();
-        List<g1_2> layers = new ArrayList<>();
+        List<NodeCoordinator> layers = new ArrayList<>();
         List<List<Object>> layerEntities = new ArrayList<>();
         for (Object e : entities) {
             for (Object part : parts(e)) {
                 if (part instanceof LayoutModifier) {
-                    g1_2 c = new g1_2(this, (LayoutModifier) part);
+                    NodeCoordinator c = new NodeCoordinator(this, (LayoutModifier) part);
                     layers.add(c);
                     pending.add(part);
                     layerEntities.add(pending);
@@ -174,9 +175,9 @@ public class LayoutNode {
             }
         }
         inner.entities = pending;
-        g1_2 below = inner;
+        NodeCoordinator below = inner;
         for (int i = layers.size() - 1; i >= 0; i--) {
-            g1_2 c = layers.get(i);
+            NodeCoordinator c = layers.get(i);
             c.entities = layerEntities.get(i);
             c.wrapped = below;
             below.wrappedBy = c;
@@ -230,13 +231,13 @@ public class LayoutNode {
     }
 
     /** Runs this node's measure policy on its children (the inner coordinator's measure). */
-    o3.j0_2 measurePolicy(long constraints) {
+    MeasureResult measurePolicy(long constraints) {
         Scope scope = owner.scope;
         List<Object> measurables = new ArrayList<>();
         for (LayoutNode c : children) measurables.add(c.outer);
         Object p = measurePolicy;
         if (p instanceof MeasurePolicy) return ((MeasurePolicy) p).g(scope, measurables, constraints);
-        if (p instanceof app.layout.ViewModelRef) return (o3.j0_2) ((app.layout.ViewModelRef) p).measure(scope, measurables, constraints);
+        if (p instanceof app.layout.ViewModelRef) return (MeasureResult) ((app.layout.ViewModelRef) p).measure(scope, measurables, constraints);
         throw new IllegalStateException("no measure policy on " + this);
     }
 

@@ -2,7 +2,7 @@ package q3;
 
 /**
  * Stand-in for androidx.compose.ui.layout.OnGloballyPositionedElement and OnSizeChangedModifier: after each
- * placement the callback gets the LayoutCoordinates (a g1_2), or, for sizeOnly, the new size (an IntSize,
+ * placement the callback gets the LayoutCoordinates (a NodeCoordinator), or, for sizeOnly, the new size (an IntSize,
  * app.units.IntOffsetValue) when it changed.
  */
 public final class OnPositionedElement implements q2.AnyModifier, PositionedModifier {
@@ -16,7 +16,7 @@ public final class OnPositionedElement implements q2.AnyModifier, PositionedModi
     }
 
     @Override
-    public void onPositioned(g1_2 coordinates) {
+    public void onPositioned(NodeCoordinator coordinates) {
         if (!sizeOnly) {
             callback.invoke(coordinates);
             return;

@@ -2,5 +2,5 @@ package q3;
 
 /** Stand-in for androidx.compose.ui.node.GlobalPositionAwareModifierNode: told the coordinates after each placement. */
 public interface PositionedModifier {
-    void onPositioned(g1_2 coordinates);
+    void onPositioned(NodeCoordinator coordinates);
 }

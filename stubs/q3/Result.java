@@ -1,9 +1,10 @@
 package q3;
 
-import o3.j0_2;
+import o3.MeasureResult;
+
 
 /** Stand-in for the MeasureResult that MeasureScope.layout makes: a size and the block that places the children. */
-public final class Result implements o3.j0_2 {
+public final class Result implements MeasureResult {
     public final int width;
     public final int height;
     public final java.util.Map alignmentLines;

@@ -1,13 +1,14 @@
 package q3;
 
 import java.util.Map;
-import o3.j0_2;
+import o3.MeasureResult;
+import o3.MeasureScope;
 
 /**
  * The measure scope the window hands to measure policies and layout modifiers (MeasureScope under all its names):
  * the window's density and layout direction.
  */
-public class Scope implements o3.k0_2, app.layout.MeasureScope {
+public class Scope implements MeasureScope, app.layout.MeasureScope {
     public final float density;
     public final float fontScale;
     public final n4.m_2 layoutDirection;
@@ -41,12 +42,12 @@ public class Scope implements o3.k0_2, app.layout.MeasureScope {
     }
 
     @Override
-    public o3.j0_2 h(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    public MeasureResult h(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 
     @Override
-    public j0_2 layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
+    public MeasureResult layout(int width, int height, Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) {
         return new Result(width, height, alignmentLines, placementBlock);
     }
 }

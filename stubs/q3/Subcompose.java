@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 import o3.MeasurePolicy;
 import app.holders.Constraints;
+import o3.MeasureResult;
 
 /**
  * Stand-in for androidx.compose.ui.layout.SubcomposeLayout (as BoxWithConstraints uses it): a layout node whose
@@ -85,11 +86,11 @@ public final class Subcompose implements RememberObserver {
     /** The node's measure policy: runs the Function2 in a scope that composes the children. */
     final class Policy implements MeasurePolicy {
         @Override
-        public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
+        public MeasureResult g(o3.MeasureScope scope, List measurables, long constraints) {
             if (constraints != lastConstraints) dirty = true;
             lastConstraints = constraints;
             Scope s = (Scope) scope;
-            return (o3.j0_2) measurePolicy.invoke(new MeasureScope(s), new Constraints(constraints));
+            return (MeasureResult) measurePolicy.invoke(new MeasureScope(s), new Constraints(constraints));
         }
 
         @Override

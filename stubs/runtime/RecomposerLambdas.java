@@ -1,7 +1,9 @@
 package runtime;
 
+import d7.SuspendLambda;
+
 /** Join: the Recomposer's suspend predicate lambda (id 2: state == ShutDown), as a real SuspendLambda. */
-public final class RecomposerLambdas extends d7.i_2 implements l7.e_2 {
+public final class RecomposerLambdas extends SuspendLambda implements l7.e_2 {
     public final int id;
     public Object L$0;
 

@@ -1,10 +1,12 @@
 package text;
 
-import text.font.m_2;
+import text.font.FontListFontFamily;
+import text.font.FontWeight;
+
 
 /** Join: a name of androidx.compose.ui.text.TextStyle; b4.o0_2 does the work (copy = copy$default). */
 public interface StyleSpec {
-    static StyleSpec copy(StyleSpec s, long color, long fontSize, text.font.t_2 fontWeight, m_2 fontFamily,
+    static StyleSpec copy(StyleSpec s, long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily,
             long letterSpacing, long lineHeight, int mask) {
         return b4.o0_2.a((b4.o0_2) s, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask);
     }

@@ -1,7 +1,7 @@
 package x2;
 
 /** Stand-in for androidx.compose.ui.graphics.ShaderBrush over an android Shader (vector gradients). */
-public class o_2 extends n_2 {
+public class o_2 extends Brush {
     public final android.graphics.Shader shader;
 
     public o_2(android.graphics.Shader shader) {

@@ -6,7 +6,7 @@ package x2;
  * GraphicsLayerModifierKt (l = graphicsLayer(block), m = graphicsLayer$default) and OutlineKt (h = drawOutline$default).
  */
 public abstract class w_2 {
-    public static final f0_2 b = f0_2.INSTANCE;
+    public static final RectangleShape b = RectangleShape.INSTANCE;
 
     public abstract android.graphics.Path toPath();
 

@@ -1,6 +1,7 @@
 package z1;
 
-import g4.r_2;
+import g4.PasswordVisualTransformation;
+
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 z1.u0_2): n = value,
@@ -12,7 +13,7 @@ public class u0_2 extends selection.FieldSelectionController {
     public kotlin.jvm.functions.Function1 onValueChange = v -> kotlin.Unit.INSTANCE;
     public boolean enabled = true;
     public boolean editable = true;
-    public r_2 f;
+    public PasswordVisualTransformation f;
     public o1.x0_2 d;
     public Object h;
     public o1.m0_2 handleState = o1.m0_2.None;

@@ -1,9 +1,11 @@
 package z2;
 
+import q3.LayoutNodeDrawScope;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (R8 name): a DrawScope (every name) drawing on
  * drawParams.canvas at drawParams.size; P is its DrawContext. Chain: z2.b_2 &lt; ui.draw.CanvasDrawScope &lt;
- * app.drawing.CachedDrawScope. The window's LayoutNodeDrawScope (q3.h0_2) is meant to extend this class, built with
+ * app.drawing.CachedDrawScope. The window's LayoutNodeDrawScope (LayoutNodeDrawScope) is meant to extend this class, built with
  * the 4-argument constructor (density, layout direction, the View's canvas, size of the layer) and O = this.
  */
 public class b_2 implements d_2 {

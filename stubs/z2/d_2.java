@@ -5,6 +5,7 @@ import android.graphics.Paint;
 import gfx.DrawStyle;
 import gfx.Fill;
 import gfx.Paints;
+import x2.Brush;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name), extending its other names and Density:
@@ -81,7 +82,7 @@ public interface d_2 extends n4.c_2, ui.draw.DrawScope, app.drawing.DrawingScope
     }
 
     /** drawRect(brush, topLeft, size, alpha, style, blendMode) (blend mode as Compose's BlendMode int; 3 = SrcOver). */
-    default void drawRect(x2.n_2 brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
+    default void drawRect(Brush brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode) {
         Paint paint = Paints.brush(brush, size, alpha, style == null ? Fill.INSTANCE : style, null);
         if (blendMode != 3) {
             paint.setXfermode(new android.graphics.PorterDuffXfermode(Paints.porterDuff(blendMode)));

@@ -1,5 +1,8 @@
 package app.actions;
 
+import q3.LayoutNodeDrawScope;
+import x2.Brush;
+
 /**
  * Stand-in for R8's merged library lambdas of Compose: id 3 is the Recomposer's runner-job completion handler
  * (records the close cause, with the job's own failure suppressed into it, and moves to ShutDown); ids 5 and 6
@@ -32,11 +35,11 @@ public final class ProviderLambda implements kotlin.jvm.functions.Function1<Obje
             }
             return kotlin.Unit.INSTANCE;
         }
-        q3.h0_2 scope = (q3.h0_2) arg;
+        LayoutNodeDrawScope scope = (LayoutNodeDrawScope) arg;
         scope.a();
         z2.d_2 s = gfx.DrawElement.ds(scope);
         android.graphics.Path path = id == 5 ? ((ui.graphics.Path) first).platformPath : ((app.graphics.PathOutline) first).path.platformPath;
-        s.nativeCanvas().drawPath(path, gfx.Paints.brush((x2.n_2) second, s.d(), 1f, gfx.Fill.INSTANCE, null));
+        s.nativeCanvas().drawPath(path, gfx.Paints.brush((Brush) second, s.d(), 1f, gfx.Fill.INSTANCE, null));
         return kotlin.Unit.INSTANCE;
     }
 }

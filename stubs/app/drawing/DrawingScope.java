@@ -1,5 +1,7 @@
 package app.drawing;
 
+import x2.Brush;
+
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (names the border code uses); implemented through z2.d_2. */
 public interface DrawingScope {
     v0.c_2 drawContext();
@@ -12,7 +14,7 @@ public interface DrawingScope {
     }
 
     /** drawPath$default (brush): mask bit 2 alpha = 1, bit 3 style = Fill. */
-    static void drawPathDefault(DrawingScope scope, ui.graphics.Path path, x2.n_2 brush, float alpha, gfx.DrawStyle style, int mask) {
+    static void drawPathDefault(DrawingScope scope, ui.graphics.Path path, Brush brush, float alpha, gfx.DrawStyle style, int mask) {
         z2.d_2 s = (z2.d_2) scope;
         float a = (mask & 4) != 0 ? 1f : alpha;
         gfx.DrawStyle st = (mask & 8) != 0 || style == null ? gfx.Fill.INSTANCE : style;

@@ -1,13 +1,16 @@
 package app.foundation;
 
+import q3.LayoutNodeDrawScope;
+import x2.Brush;
+
 /** Stand-in for BorderModifierNode.drawRectBorder's onDrawWithContent lambda: the content, then the rectangle. */
 public final class RectBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final x2.n_2 brush;
+    private final Brush brush;
     private final long topLeft;
     private final long size;
     private final gfx.DrawStyle style;
 
-    public RectBorderDraw(x2.n_2 brush, long topLeft, long size, gfx.DrawStyle style) {
+    public RectBorderDraw(Brush brush, long topLeft, long size, gfx.DrawStyle style) {
         this.brush = brush;
         this.topLeft = topLeft;
         this.size = size;
@@ -16,7 +19,7 @@ public final class RectBorderDraw implements kotlin.jvm.functions.Function1<Obje
 
     @Override
     public Object invoke(Object scope) {
-        ((q3.h0_2) scope).a();
+        ((LayoutNodeDrawScope) scope).a();
         z2.d_2 s = (z2.d_2) scope;
         float l = geometry.OffsetMath.x(topLeft);
         float t = geometry.OffsetMath.y(topLeft);

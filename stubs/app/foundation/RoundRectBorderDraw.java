@@ -1,9 +1,12 @@
 package app.foundation;
 
+import q3.LayoutNodeDrawScope;
+import x2.Brush;
+
 /** Stand-in for BorderModifierNode.drawRoundRectBorder's onDrawWithContent lambda: the content, then the rounded border. */
 public final class RoundRectBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
     private final boolean fillArea;
-    private final x2.n_2 brush;
+    private final Brush brush;
     private final long cornerRadius;
     private final float halfStroke;
     private final float strokeWidth;
@@ -11,7 +14,7 @@ public final class RoundRectBorderDraw implements kotlin.jvm.functions.Function1
     private final long borderSize;
     private final gfx.DrawStyle stroke;
 
-    public RoundRectBorderDraw(boolean fillArea, x2.n_2 brush, long cornerRadius, float halfStroke, float strokeWidth,
+    public RoundRectBorderDraw(boolean fillArea, Brush brush, long cornerRadius, float halfStroke, float strokeWidth,
             long topLeft, long borderSize, gfx.DrawStyle stroke) {
         this.fillArea = fillArea;
         this.brush = brush;
@@ -25,7 +28,7 @@ public final class RoundRectBorderDraw implements kotlin.jvm.functions.Function1
 
     @Override
     public Object invoke(Object scope) {
-        ((q3.h0_2) scope).a();
+        ((LayoutNodeDrawScope) scope).a();
         z2.d_2 s = (z2.d_2) scope;
         android.graphics.Canvas canvas = s.nativeCanvas();
         long size = s.d();

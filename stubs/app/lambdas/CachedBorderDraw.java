@@ -1,6 +1,7 @@
 package app.lambdas;
 
 import geometry.Rect;
+import q3.LayoutNodeDrawScope;
 
 /** Stand-in for BorderModifierNode.drawGenericBorder's onDrawWithContent lambda: the content, then the cached border image at the path's bounds. */
 public final class CachedBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -19,7 +20,7 @@ public final class CachedBorderDraw implements kotlin.jvm.functions.Function1<Ob
 
     @Override
     public Object invoke(Object scope) {
-        ((q3.h0_2) scope).a();
+        ((LayoutNodeDrawScope) scope).a();
         z2.d_2 s = (z2.d_2) scope;
         android.graphics.Canvas canvas = s.nativeCanvas();
         android.graphics.Paint paint = new android.graphics.Paint();

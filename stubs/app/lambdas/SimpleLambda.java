@@ -1,5 +1,7 @@
 package app.lambdas;
 
+import q3.LayoutNodeDrawScope;
+
 /** Stand-in for R8's merged library lambdas of Compose (id 28: onDrawWithContent { drawContent() }). */
 public final class SimpleLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int id;
@@ -10,7 +12,7 @@ public final class SimpleLambda implements kotlin.jvm.functions.Function1<Object
 
     @Override
     public Object invoke(Object scope) {
-        ((q3.h0_2) scope).a();
+        ((LayoutNodeDrawScope) scope).a();
         return kotlin.Unit.INSTANCE;
     }
 }

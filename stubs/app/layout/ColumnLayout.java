@@ -1,8 +1,11 @@
 package app.layout;
 
-/** Stand-in name for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy; the work is in j1.v_2). */
+import j1.ColumnMeasurePolicy;
+import j1.ColumnKt;
+
+/** Stand-in name for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy; the work is in ColumnKt). */
 public final class ColumnLayout {
-    public static j1.x_2 measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return j1.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

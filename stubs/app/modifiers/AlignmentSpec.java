@@ -1,7 +1,10 @@
 package app.modifiers;
 
+import q2.BiasAlignmentHorizontal;
+import q2.BiasAlignment;
+
 /** Stand-in name for androidx.compose.ui.Alignment.Companion: alignment constants (q2.b_2). */
 public final class AlignmentSpec {
-    public static final q2.e_2 Start = q2.b_2.Z;
-    public static final q2.g_2 TopStart = q2.b_2.O;
+    public static final BiasAlignmentHorizontal Start = q2.b_2.Z;
+    public static final BiasAlignment TopStart = q2.b_2.O;
 }

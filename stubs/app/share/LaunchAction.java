@@ -1,7 +1,9 @@
 package app.share;
 
+import d7.SuspendLambda;
+
 /** Stand-in for the suspend lambda of `scope.launch { block() }` (R8 SuspendLambda): runs the suspend block once. */
-public final class LaunchAction extends d7.i_2 implements l7.e_2 {
+public final class LaunchAction extends SuspendLambda implements l7.e_2 {
     public final kotlin.jvm.functions.Function1 block;
     public int label;
 

@@ -7,8 +7,8 @@ import android.graphics.Typeface;
  * platform Typeface of that weight (the app's font files are not loaded; the platform's default family stands in).
  */
 public class FontResolver implements app.fonts.FontResolver {
-    public app.actions.AnimatedFloatState resolve(m_2 fontFamily, Weight weight, int style, int synthesis) {
-        int w = weight == null ? 400 : ((t_2) weight).weight;
+    public app.actions.AnimatedFloatState resolve(FontListFontFamily fontFamily, Weight weight, int style, int synthesis) {
+        int w = weight == null ? 400 : ((FontWeight) weight).weight;
         return new FontLoadResult(Typeface.create(Typeface.DEFAULT, w, style == 1), true);
     }
 

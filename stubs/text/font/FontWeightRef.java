@@ -1,7 +1,7 @@
 package text.font;
 
-/** Join: a name of androidx.compose.ui.text.font.FontWeight; text.font.t_2 does the work. */
+/** Join: a name of androidx.compose.ui.text.font.FontWeight; FontWeight does the work. */
 public interface FontWeightRef {
     /** FontWeight.Black. */
-    FontWeightRef heavy = new t_2(900);
+    FontWeightRef heavy = new FontWeight(900);
 }

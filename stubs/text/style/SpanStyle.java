@@ -1,6 +1,8 @@
 package text.style;
 
-import text.font.m_2;
+import text.font.FontListFontFamily;
+import text.font.FontWeight;
+
 
 /** Stand-in for androidx.compose.ui.text.SpanStyle (font attributes only; app.text.LinkSpanStyle extends it). */
 public class SpanStyle {
@@ -13,8 +15,8 @@ public class SpanStyle {
         }
     }
 
-    public final m_2 fontFamily;
-    public final text.font.t_2 fontWeight;
+    public final FontListFontFamily fontFamily;
+    public final FontWeight fontWeight;
     public final Flag fontStyle;
     public final Flag fontSynthesis;
 
@@ -22,7 +24,7 @@ public class SpanStyle {
         this(null, null, null, null);
     }
 
-    public SpanStyle(m_2 fontFamily, text.font.t_2 fontWeight, Flag fontStyle, Flag fontSynthesis) {
+    public SpanStyle(FontListFontFamily fontFamily, FontWeight fontWeight, Flag fontStyle, Flag fontSynthesis) {
         this.fontFamily = fontFamily;
         this.fontWeight = fontWeight;
         this.fontStyle = fontStyle;

@@ -1,5 +1,7 @@
 package ui.background;
 
+import x2.Brush;
+
 /** Stand-in for androidx.compose.foundation.BackgroundElement(alpha, brush, shape): its element is gfx.Background. */
 public final class BackgroundModifier implements q2.AnyModifier {
     public final float alpha;
@@ -14,6 +16,6 @@ public final class BackgroundModifier implements q2.AnyModifier {
 
     @Override
     public void collectElements(java.util.List<q2.p_2> out) {
-        out.add(new gfx.Background(0L, (x2.n_2) brush, alpha, shape));
+        out.add(new gfx.Background(0L, (Brush) brush, alpha, shape));
     }
 }

@@ -1,11 +1,13 @@
 package ui.foundation;
 
-/** Stand-in name for androidx.compose.foundation.layout.Arrangement (j1.h_2). */
+import j1.Arrangement;
+
+/** Stand-in name for androidx.compose.foundation.layout.Arrangement (Arrangement). */
 public final class ArrangementFactory {
-    public static final j1.ArrangementImpl Start = j1.h_2.a;
-    public static final j1.ArrangementImpl Top = j1.h_2.a;
+    public static final j1.ArrangementImpl Start = Arrangement.a;
+    public static final j1.ArrangementImpl Top = Arrangement.a;
 
     public static j1.e_2 spacedBy(float space) {
-        return j1.h_2.g(space);
+        return Arrangement.g(space);
     }
 }

@@ -1,8 +1,10 @@
 package ui.foundation;
 
-/** Stand-in name for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy; the work is in j1.v_2). */
+import j1.ColumnMeasurePolicy;
+
+/** Stand-in name for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy; the work is in j1.ColumnKt). */
 public final class ColumnKt {
-    public static j1.x_2 columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return j1.v_2.a(verticalArrangement, horizontalAlignment, composer, changed);
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
+        return j1.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, changed);
     }
 }

@@ -1,6 +1,7 @@
 package ui.frame;
 
 import android.graphics.Paint;
+import q3.LayoutNodeDrawScope;
 
 /**
  * Stand-in for AndroidSelectionHandles_androidKt's drawSelectionHandle (a composed modifier): draws the teardrop
@@ -17,7 +18,7 @@ public final class HandleDrawLambda implements kotlin.jvm.functions.Function3<Ob
 
     final class Draw implements q2.AnyModifier, q3.DrawModifier {
         @Override
-        public void draw(q3.h0_2 scope) {
+        public void draw(LayoutNodeDrawScope scope) {
             scope.a();
             if (!Boolean.TRUE.equals(iconVisible.invoke())) return;
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

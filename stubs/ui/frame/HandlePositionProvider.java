@@ -1,17 +1,18 @@
 package ui.frame;
 
-import q2.g_2;
+import q2.BiasAlignment;
+
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider: puts a selection handle's popup at
  * the provider's offset in the anchor, aligned by the alignment (the last known offset while it is unspecified).
  */
 public final class HandlePositionProvider implements r4.r_2 {
-    final g_2 alignment;
+    final BiasAlignment alignment;
     final OffsetProvider offsetProvider;
     long previous;
 
-    public HandlePositionProvider(g_2 alignment, OffsetProvider offsetProvider) {
+    public HandlePositionProvider(BiasAlignment alignment, OffsetProvider offsetProvider) {
         this.alignment = alignment;
         this.offsetProvider = offsetProvider;
     }
@@ -23,7 +24,7 @@ public final class HandlePositionProvider implements r4.r_2 {
         previous = position;
         int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) position));
-        long offset = ((q2.g_2) alignment).align((int) (popupContentSize >> 32), (int) popupContentSize, 0, 0, layoutDirection);
+        long offset = ((BiasAlignment) alignment).align((int) (popupContentSize >> 32), (int) popupContentSize, 0, 0, layoutDirection);
         return ((long) (anchorBounds.a + x + (int) (offset >> 32)) << 32) | ((anchorBounds.b + y + (int) offset) & 0xFFFFFFFFL);
     }
 }

@@ -2,7 +2,7 @@ package ui.graphics;
 
 /** Stand-in for R8-merged androidx.compose.ui.graphics statics: RectangleShape, ImageBitmap(w, h, config), ui.graphics.AndroidCanvas(image), Color(Long). */
 public final class BoundsFactory {
-    public static final x2.f0_2 RectangleShape = x2.f0_2.INSTANCE;
+    public static final x2.RectangleShape RectangleShape = x2.RectangleShape.INSTANCE;
 
     private BoundsFactory() {
     }

@@ -1,7 +1,9 @@
 package ui.graphics;
 
+import x2.Brush;
+
 /** Stand-in for androidx.compose.ui.graphics.SolidColor (Brush of one colour). Chain: &lt; x2.l0_2. */
-public class SolidShaderBrush extends x2.n_2 {
+public class SolidShaderBrush extends Brush {
     public final long color;
 
     public SolidShaderBrush(long color) {

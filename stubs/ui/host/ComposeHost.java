@@ -47,6 +47,9 @@ import q3.LayoutNode;
 import q3.Semantics;
 import o3.MeasurePolicy;
 import app.runtime.SoftwareKeyboardController;
+import o3.MeasureResult;
+import o3.MeasureScope;
+import q3.NodeCoordinator;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView / ComposeView: the Android View that hosts a
@@ -283,13 +286,13 @@ public class ComposeHost extends View {
         List<Object[]> path = hitPath;
         for (int i = path.size() - 1; i >= 0; i--) {
             q3.PointerModifier target = (q3.PointerModifier) path.get(i)[0];
-            q3.g1_2 layer = (q3.g1_2) path.get(i)[1];
+            NodeCoordinator layer = (NodeCoordinator) path.get(i)[1];
             if (kind == q3.Touch.CANCEL) {
                 target.onCancel();
                 continue;
             }
             long offset = layer.windowOffset();
-            target.onTouch(touch, x - q3.g1_2.offsetX(offset), y - q3.g1_2.offsetY(offset), layer.O, layer.P);
+            target.onTouch(touch, x - NodeCoordinator.offsetX(offset), y - NodeCoordinator.offsetY(offset), layer.O, layer.P);
         }
         if (kind == q3.Touch.UP || kind == q3.Touch.CANCEL) hitPath = null;
         return !path.isEmpty();
@@ -297,7 +300,7 @@ public class ComposeHost extends View {
 
     /** The pointer modifiers under x, y: outer nodes first, the topmost child only; returns the innermost node hit. */
     static LayoutNode hit(LayoutNode node, float x, float y, List<Object[]> path) {
-        for (q3.g1_2 layer = node.outer; layer != null; layer = layer.wrapped) {
+        for (NodeCoordinator layer = node.outer; layer != null; layer = layer.wrapped) {
             if (!layer.contains(x, y)) continue;
             for (Object e : layer.parts()) if (e instanceof q3.PointerModifier) path.add(new Object[] {e, layer});
         }
@@ -312,7 +315,7 @@ public class ComposeHost extends View {
     public void tap(LayoutNode node) {
         bringIntoView(node);
         long offset = node.outer.windowOffset();
-        float x = q3.g1_2.offsetX(offset) + node.outer.O / 2f, y = q3.g1_2.offsetY(offset) + node.outer.P / 2f;
+        float x = NodeCoordinator.offsetX(offset) + node.outer.O / 2f, y = NodeCoordinator.offsetY(offset) + node.outer.P / 2f;
         long now = SystemClock.uptimeMillis();
         MotionEvent down = MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0);
         boolean handled = dispatchTouchEvent(down);
@@ -328,13 +331,13 @@ public class ComposeHost extends View {
     /** When something else is on top of the node's middle, scrolls the nearest scrolling parent to put the node in its middle. */
     private void bringIntoView(LayoutNode node) {
         long offset = node.outer.windowOffset();
-        float x = q3.g1_2.offsetX(offset) + node.outer.O / 2f, y = q3.g1_2.offsetY(offset) + node.outer.P / 2f;
+        float x = NodeCoordinator.offsetX(offset) + node.outer.O / 2f, y = NodeCoordinator.offsetY(offset) + node.outer.P / 2f;
         for (LayoutNode n = hit(root, x, y, new ArrayList<>()); n != null; n = n.parent) if (n == node) return;
         for (LayoutNode p = node.parent; p != null; p = p.parent) {
-            for (q3.g1_2 layer = p.outer; layer != null; layer = layer.wrapped) {
+            for (NodeCoordinator layer = p.outer; layer != null; layer = layer.wrapped) {
                 for (Object e : layer.parts()) {
                     if (!(e instanceof androidx.compose.foundation.ScrollElement.Node)) continue;
-                    float middle = q3.g1_2.offsetY(layer.windowOffset()) + layer.P / 2f;
+                    float middle = NodeCoordinator.offsetY(layer.windowOffset()) + layer.P / 2f;
                     ((androidx.compose.foundation.ScrollElement.Node) e).state.scrollBy(y - middle);
                     relayout();
                     return;
@@ -469,7 +472,7 @@ public class ComposeHost extends View {
     /** The measure policy of the root: each child gets the window's constraints and sits at the top left. */
     static final class RootPolicy implements MeasurePolicy {
         @Override
-        public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
+        public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
             List<o3.v0_2> placeables = new ArrayList<>();
             int w = Cons.minW(constraints), h = Cons.minH(constraints);
             for (Object m : measurables) {

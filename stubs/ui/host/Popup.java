@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import q3.LayoutNode;
+import q3.NodeCoordinator;
 
 /**
  * Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt's Popup and its PopupLayout: the content is
@@ -55,7 +56,7 @@ public final class Popup implements RememberObserver {
             return Unit.INSTANCE;
         });
         q3.Emit.leaf(composer, j1.p_2.DEFAULT, q2.m_2.a.then(new q3.OnPositionedElement(coordinates -> {
-            popup.anchor = ((q3.g1_2) coordinates).layoutNode.parent;
+            popup.anchor = ((NodeCoordinator) coordinates).layoutNode.parent;
             return Unit.INSTANCE;
         }, false)));
         c.endReplaceGroup();
@@ -88,7 +89,7 @@ public final class Popup implements RememberObserver {
         n4.k_2 bounds = new n4.k_2(0, 0, 0, 0);
         if (anchor != null && anchor.isPlaced()) {
             long o = anchor.outer.windowOffset();
-            int x = Math.round(q3.g1_2.offsetX(o)), y = Math.round(q3.g1_2.offsetY(o));
+            int x = Math.round(NodeCoordinator.offsetX(o)), y = Math.round(NodeCoordinator.offsetY(o));
             bounds = new n4.k_2(x, y, x + anchor.outer.O, y + anchor.outer.P);
         }
         long window = ((long) windowWidth << 32) | (windowHeight & 0xFFFFFFFFL);

@@ -1,6 +1,8 @@
 package ui.layout;
 
-/** Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (convert = localToWindow); a q3.g1_2. */
+import q3.NodeCoordinator;
+
+/** Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (convert = localToWindow); a NodeCoordinator. */
 public interface LayoutCoordinates {
     long convert(long local);
 }

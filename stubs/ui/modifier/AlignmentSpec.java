@@ -1,7 +1,9 @@
 package ui.modifier;
 
+import q2.BiasAlignmentHorizontal;
+
 /** Stand-in name for androidx.compose.ui.Alignment.Companion: alignment constants (q2.b_2). */
 public final class AlignmentSpec {
-    public static final q2.e_2 Start = q2.b_2.Z;
+    public static final BiasAlignmentHorizontal Start = q2.b_2.Z;
     public static final q2.f_2 Top = q2.b_2.Top;
 }

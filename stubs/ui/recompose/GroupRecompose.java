@@ -1,17 +1,17 @@
 package ui.recompose;
 
 import ui.frame.OffsetProvider;
-import q2.g_2;
+import q2.BiasAlignment;
 
 /** Stand-in for AndroidSelectionHandles_androidKt's HandlePopup restart lambda (R8-merged, id 6): reruns ButtonKt.ThemedContainer. */
 public final class GroupRecompose implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     final OffsetProvider positionProvider;
-    final g_2 alignment;
+    final BiasAlignment alignment;
     final ui.composable.ComposableLambda content;
     final int changed;
     final int id;
 
-    public GroupRecompose(OffsetProvider positionProvider, g_2 alignment,
+    public GroupRecompose(OffsetProvider positionProvider, BiasAlignment alignment,
             ui.composable.ComposableLambda content, int changed, int id) {
         this.positionProvider = positionProvider;
         this.alignment = alignment;

@@ -1,5 +1,7 @@
 package ui.style;
 
+import x2.RectangleShape;
+
 /**
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape with one corner size for all corners, in dp
  * or (CircleShape) in percent of the smaller side. Chain: ui.style.RoundedCornerShape &lt; shapes.RoundedShape &lt; n1.d_2.
@@ -21,7 +23,7 @@ public class RoundedCornerShape implements gfx.AnyShape {
         float r = percent >= 0 ? min * percent / 100f : density.x(dp);
         r = Math.max(0f, Math.min(r, min / 2f));
         if (r == 0f) {
-            return x2.f0_2.INSTANCE.a(size, layoutDirection, density);
+            return RectangleShape.INSTANCE.a(size, layoutDirection, density);
         }
         long radius = geometry.OffsetMath.pack(r, r);
         return new app.graphics.RoundedOutline(new app.geometry.RoundedBounds(0f, 0f, w, h, radius, radius, radius, radius));

@@ -3,6 +3,7 @@ package a2;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /**
  * R8-merged suspend lambdas ($id). 13: NavigationBar's indicator effect, keyed on the selected item's
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * 14: the import screen's predictive back handler while Settings shows: when the back gesture's
  * progress completes, Home is shown again; a cancelled gesture puts the screen back in place.
  */
-public final class n2_2 extends d7.i_2 implements l7.e_2 {
+public final class n2_2 extends SuspendLambda implements l7.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;

@@ -8,6 +8,7 @@ import textui.InlineContent;
 import kotlin.Unit;
 import app.text.AnnotatedStringRange;
 import androidx.compose.runtime.CompositionLocalMap;
+import j1.Arrangement;
 
 /**
  * The wordmark's text with its inline content ($id 6), as BasicText lays out a single line with
@@ -39,7 +40,7 @@ public final class InlineTextBlock implements l7.e_2 {
         String text = annotated.text;
         // An em is the style's font size; the font size is in sp, which the density's font scale makes dp.
         float em = Float.intBitsToFloat((int) ((b4.o0_2) this.style).fontSize) * ((n4.c_2) composer.k(r3.i1_2.h)).getFontScale();
-        startNode(composer, j1.a1_2.a(j1.h_2.a, q2.b_2.X, composer, 0), q2.m_2.a);
+        startNode(composer, j1.a1_2.a(Arrangement.a, q2.b_2.X, composer, 0), q2.m_2.a);
         int position = 0;
         for (AnnotatedStringRange range : annotated.inlines) {
             if (range.start > position) {

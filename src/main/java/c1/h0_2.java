@@ -1,6 +1,7 @@
 package c1;
 
 import kotlin.Unit;
+import q3.NodeCoordinator;
 
 /**
  * R8-merged Function1 lambdas of NavItem's onGloballyPositioned ($id): 3 reports the item's x offset
@@ -17,7 +18,7 @@ public final class h0_2 implements l7.c_2 {
 
     @Override
     public final Object h(Object p1) {
-        q3.g1_2 coordinates = (q3.g1_2) p1;
+        NodeCoordinator coordinates = (NodeCoordinator) p1;
         if (this.$id == 3) {
             this.callback.h((float) coordinates.x);
         } else {

@@ -3,12 +3,13 @@ package components;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /**
  * An animated digit's effect, keyed on the digit: a new digit starts small and faint and, after a delay
  * that grows with its index so the code ripples from left to right, fades in and grows to full size.
  */
-public final class DigitEffect extends d7.i_2 implements l7.e_2 {
+public final class DigitEffect extends SuspendLambda implements l7.e_2 {
     public final Object scale;
     public final Object alpha;
     public final int index;

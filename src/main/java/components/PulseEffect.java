@@ -3,9 +3,10 @@ package components;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /** The copy button's effect (merged id 1), keyed on copied and the copy count: a copy makes the button pulse. */
-public final class PulseEffect extends d7.i_2 implements l7.e_2 {
+public final class PulseEffect extends SuspendLambda implements l7.e_2 {
     public final Object scale;
     public final boolean copied;
     public final int $id;

@@ -3,12 +3,13 @@ package e1;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /**
  * The import screen's status reset effect (merged suspend lambda id 10), keyed on the status version:
  * a status message stays for four seconds, then the status line is cleared.
  */
-public final class g0_2 extends d7.i_2 implements l7.e_2 {
+public final class g0_2 extends SuspendLambda implements l7.e_2 {
     public final a2.l1_2 status;
     public final int $id;
     public int label;

@@ -7,6 +7,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import kotlin.Unit;
+import q3.LayoutNodeDrawScope;
 
 /**
  * R8-merged draw lambdas ($id), each given the ContentDrawScope. 1: a text selection handle, its content and
@@ -28,7 +29,7 @@ public final class z2_2 implements l7.c_2 {
 
     @Override
     public final Object h(Object p1) {
-        q3.h0_2 scope = (q3.h0_2) p1;
+        LayoutNodeDrawScope scope = (LayoutNodeDrawScope) p1;
         Canvas canvas = scope.nativeCanvas();
         if (this.$id == 1) {
             scope.a();

@@ -4,12 +4,12 @@ import d7.c_2;
 
 import k3.d_2;
 
-import q3.g1_2;
 import node.ModifierNodeOwner;
+import q3.NodeCoordinator;
 
 public interface a_2 extends ModifierNodeOwner {
     /**
      * M takes a trailing $completion argument and returns an untyped Object.
      */
-    Object M(g1_2 visitor, d_2 renderContext, c_2 $completion);
+    Object M(NodeCoordinator visitor, d_2 renderContext, c_2 $completion);
 }

@@ -1,6 +1,7 @@
 package androidx.compose.foundation;
 
 import java.util.Objects;
+import q3.ModifierNodeElement;
 
 /**
  * Stand-in for androidx.compose.foundation.ClickableElement (also selectable and toggleable, when selected is not
@@ -8,7 +9,7 @@ import java.util.Objects;
  * merged children (a button reads as its label); a touch that goes down and up inside the node presses the
  * interaction source and clicks.
  */
-public final class ClickableElement extends q3.x0_2 {
+public final class ClickableElement extends ModifierNodeElement {
     public final Object interactionSource;
     public final boolean enabled;
     public final Object role;

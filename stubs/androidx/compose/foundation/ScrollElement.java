@@ -1,11 +1,15 @@
 package androidx.compose.foundation;
 
+import o3.MeasureResult;
+import o3.MeasureScope;
+import q3.ModifierNodeElement;
+
 /**
  * Stand-in for androidx.compose.foundation.ScrollingLayoutElement with its scrollable part: measures the content
  * with unbounded height, shows the window of it at the state's offset (setting the state's maximum), and scrolls
  * it by vertical drags.
  */
-public final class ScrollElement extends q3.x0_2 {
+public final class ScrollElement extends ModifierNodeElement {
     public final app.foundation.ScrollConsumer state;
 
     public ScrollElement(app.foundation.ScrollConsumer state) {
@@ -41,7 +45,7 @@ public final class ScrollElement extends q3.x0_2 {
         }
 
         @Override
-        public o3.j0_2 measure(o3.k0_2 scope, o3.h0_2 measurable, long constraints) {
+        public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long constraints) {
             final o3.v0_2 child = measurable.e(n4.a_2.make(n4.a_2.minWidth(constraints), n4.a_2.maxWidth(constraints), 0, n4.a_2.Infinity));
             int width = Math.max(n4.a_2.minWidth(constraints), Math.min(child.O, n4.a_2.maxWidth(constraints)));
             int height = Math.max(n4.a_2.minHeight(constraints), Math.min(child.P, n4.a_2.maxHeight(constraints)));

@@ -71,8 +71,8 @@ import shape.Shape;
 import text.BasicTextKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.ArrangementImpl;
-import q2.e_2;
 import app.text.TextMeasurer;
+import q2.BiasAlignmentHorizontal;
 
 /**
  * Composable content lambda whose kind picks one of three layouts: 0 is a box holding slot content
@@ -400,7 +400,7 @@ public final class VaultContent implements Function2<Object,Object,Object> {
                     Modifier modifierU = Alignment_Companion.paddingSides(emptyModifier, 0.0f, spaceSmall, 0.0f, spaceSmall, 5);
                     ArrangementImpl arrangement = ArrangementFactory.defaultArrangement;
                     ArrangementImpl horizontalArrangementG = ArrangementFactory.spacedBy(Dimens.spaceMedium);
-                    e_2 vertical = AlignmentSpec.rowAlignment;
+                    BiasAlignmentHorizontal vertical = AlignmentSpec.rowAlignment;
                     MeasurePolicy measurePolicyA = LayoutKt.rowMeasurePolicy(horizontalArrangementG, vertical, composer2, 0);
                     int iHashCode4 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap localValues4 = composer2.currentLocals();

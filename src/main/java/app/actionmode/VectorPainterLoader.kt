@@ -28,6 +28,7 @@ import x2.l0_2
 import x2.w_2
 import z0.v_2
 import filter.TextContextMenuData
+import x2.Brush
 
 object VectorPainterLoader {
 
@@ -358,7 +359,7 @@ object VectorPainterLoader {
                                             config.b(tPath.changingConfigurations)
                                             tPath.recycle()
                                             val fillShader = attrType.P as Shader?
-                                            val fillBrush: x2.n_2? = if (fillShader != null || attrType.O != 0) {
+                                            val fillBrush: Brush? = if (fillShader != null || attrType.O != 0) {
                                                 if (fillShader == null) {
                                                     l0_2(w_2.c(attrType.O))
                                                 } else {
@@ -366,7 +367,7 @@ object VectorPainterLoader {
                                                 }
                                             } else null
                                             val strokeShader = strokePath.P as Shader?
-                                            val strokeBrush: x2.n_2? = if (strokeShader != null || strokePath.O != 0) {
+                                            val strokeBrush: Brush? = if (strokeShader != null || strokePath.O != 0) {
                                                 if (strokeShader == null) {
                                                     l0_2(w_2.c(strokePath.O))
                                                 } else {

@@ -70,7 +70,7 @@ import app.providers.TextFieldSelectionManager;
 import app.views.TextContextMenuSession;
 import app.widgets.BasicTextKt;
 import j1.ArrangementImpl;
-import q2.e_2;
+import q2.BiasAlignmentHorizontal;
 
 /**
  * A single Function2 whose behaviour is chosen by $arity, with branches 0 to 12 plus a default.
@@ -280,7 +280,7 @@ public final class ComposeLambda implements Function2 {
                 int intValue5 = ((Integer) p2).intValue();
                 boolean aboutMustCompose = (intValue5 & 3) != 2;
                 int aboutLowBit = intValue5 & 1;
-                e_2 alignmentType = AlignmentSpec.Start;
+                BiasAlignmentHorizontal alignmentType = AlignmentSpec.Start;
                 RecomposeScopeImpl recomposeScopeImpl2 = composer6.owner;
                 if (composer6.skipping(aboutLowBit, aboutMustCompose)) {
                     // The nesting is an outer column, then a padded column spaced by Dimens.gap

@@ -3,12 +3,13 @@ package app.actions;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /**
  * The language picker's effect keyed on expanded (merged suspend lambda id 15): opening shows the sheet and
  * runs the caret (the sheet's progress) to 1; closing runs it back to 0 and then removes the sheet.
  */
-public final class MultiStepCoroutine extends d7.i_2 implements l7.e_2 {
+public final class MultiStepCoroutine extends SuspendLambda implements l7.e_2 {
     public final Object caret;
     public final MutableState expanded;
     public final MutableState shown;

@@ -5,7 +5,8 @@ import n4.LayoutDirection;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l7.c_2;
-import g4.r_2;
+import o3.MeasureScope;
+import g4.PasswordVisualTransformation;
 
 /**
  * The kind field picks which of three bodies h runs, so the meaning of first, second, third and
@@ -84,12 +85,12 @@ public final class StateDerivationLambda implements c_2 {
          // horizontally while y stays 0.
          default -> {
                o1.q0_2 fieldState = (o1.q0_2) this.first;
-               o3.o_2 layoutScope = (o3.k0_2) this.second;
+               o3.o_2 layoutScope = (MeasureScope) this.second;
                o3.v0_2 placeable = (o3.v0_2) this.third;
                o3.u0_2 placementScope = (o3.u0_2) p1;
                int cursorOffset = fieldState.b;
                o1.s1_2 textPosition = fieldState.a;
-               r_2 transformation = fieldState.c;
+               PasswordVisualTransformation transformation = fieldState.c;
                o1.w1_2 layoutResult = (o1.w1_2) fieldState.d.a();
                // A missing layout result is passed on as null rather than skipping the step. The
                // Rtl flag follows the scope's layout direction.

@@ -96,8 +96,8 @@ import kotlin.jvm.internal.Ref
 import app.handlers.MediatorLiveData
 import app.selection.OffsetProvider
 import runtime.DisposableScope
-import q3.g1_2
 import app.sink.ActionSink
+import q3.NodeCoordinator
 
 /**
  * One callback type serves many behaviours, picked by caseIndex. In each case, captured and arg
@@ -519,7 +519,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : (Any?) -> Any? {
             }
             8 -> {
                 captured as TextUpdater
-                arg as g1_2?
+                arg as NodeCoordinator?
                 captured.update()
                 return Unit
             }

@@ -5,12 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.focus.FocusRequester;
 import app.runtime.SoftwareKeyboardController;
+import d7.SuspendLambda;
 
 /**
  * The search column's effect keyed on showing: when the column shows, its field takes the focus and the
  * keyboard opens; when it goes, the keyboard closes.
  */
-public final class LaunchedEffectFn extends d7.i_2 implements l7.e_2, Function2<Object,Object,Object> {
+public final class LaunchedEffectFn extends SuspendLambda implements l7.e_2, Function2<Object,Object,Object> {
     public final boolean showing;
     public final FocusRequester focusRequester;
     public final SoftwareKeyboardController keyboard;

@@ -7,12 +7,13 @@ import app.vault.VaultState;
 import ui.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import d7.SuspendLambda;
 
 /**
  * The vault card's effect keyed on the vault state: a new state empties the password field; when the
  * vault has just opened the notifier hears Confirm and the card folds.
  */
-public final class VaultStateEffect extends d7.i_2 implements l7.e_2 {
+public final class VaultStateEffect extends SuspendLambda implements l7.e_2 {
     public final VaultController controller;
     public final VaultState vaultState;
     public final Function1 onExpandedChange;

@@ -1,6 +1,7 @@
 package app.theme;
 
-import text.font.t_2;
+import text.font.FontWeight;
+
 
 public abstract class TextSizes {
     public static final long captionSize = o7.a_2.G(12);
@@ -19,10 +20,10 @@ public abstract class TextSizes {
     public static final long max = o7.a_2.G(40);
     /** Size of the masthead's wordmark. */
     public static final long wordmark = o7.a_2.G(20);
-    public static final t_2 weightNormal = t_2.S;
-    public static final t_2 weightMedium = t_2.T;
-    public static final t_2 weightBold = t_2.U;
-    public static final t_2 weightBook = new t_2(450);
+    public static final FontWeight weightNormal = FontWeight.S;
+    public static final FontWeight weightMedium = FontWeight.T;
+    public static final FontWeight weightBold = FontWeight.U;
+    public static final FontWeight weightBook = new FontWeight(450);
     /**
      * Multipliers applied to the size in TextStyles to derive line height.
      */

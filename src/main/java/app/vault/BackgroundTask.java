@@ -19,13 +19,14 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /**
  * One task class with five kinds: 0 applies the secure-screen setting, 1 decodes an image from a
  * Uri and looks for a code, 2 decrypts, 3 derives a key from a passphrase, and any other value
  * swaps the job stored in a holder.
  */
-public final class BackgroundTask extends d7.i_2 implements l7.e_2 {
+public final class BackgroundTask extends SuspendLambda implements l7.e_2 {
     public final int taskKind;
     public Object input;
     public final Object extra;

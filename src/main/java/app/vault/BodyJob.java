@@ -3,13 +3,14 @@ package app.vault;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /**
  * A coroutine class whose body is one call of a suspend function written in Kotlin (the jobs the code
  * constructs by name, such as ResetStatusJob): the state machine calls the body once and finishes
  * when it returns or resumes.
  */
-public abstract class BodyJob extends d7.i_2 implements l7.e_2 {
+public abstract class BodyJob extends SuspendLambda implements l7.e_2 {
     public int label;
 
     protected BodyJob(b7.c_2 completion) {

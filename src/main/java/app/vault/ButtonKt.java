@@ -112,9 +112,9 @@ import app.auth.AnimatableKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Animatable;
 import j1.ArrangementImpl;
-import q2.g_2;
 import platform.ViewConfiguration;
 import n4.m_2;
+import q2.BiasAlignment;
 
 public abstract class ButtonKt {
 
@@ -423,7 +423,7 @@ public abstract class ButtonKt {
         return ((long) Float.floatToRawIntBits(cos) << 32) | (Float.floatToRawIntBits(sin) & 4294967295L);
     }
 
-    public static void ThemedContainer(OffsetProvider boxScope, g_2 alignment, ComposableLambda content, Composer composer, int i) {
+    public static void ThemedContainer(OffsetProvider boxScope, BiasAlignment alignment, ComposableLambda content, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1090171650);
         if ((i & 6) == 0) {
@@ -733,7 +733,7 @@ public abstract class ButtonKt {
                 float handleWidth = HandleDimens.handleWidth;
                 z3 = !(direction == direction3 && !z2 || direction == direction2 && z2);
             }
-            g_2 alignment = z3 ? ModifierFactory.TopEnd : ModifierFactory.TopStart;
+            BiasAlignment alignment = z3 ? ModifierFactory.TopEnd : ModifierFactory.TopStart;
             int i4 = i3 & 14;
             boolean z5 = (i4 == 4 || (i3 & 8) != 0 && composer.changedInstance(boxScope)) | ((i3 & 112) == 32) | composer.changed(z3);
             Object rememberedValue = composer.rememberedValue();
@@ -744,7 +744,7 @@ public abstract class ButtonKt {
             Modifier handleModifier = SemanticsKt.semantics(modifier, (Function1) rememberedValue);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
             j2 = j;
-            // Only the boxScope flags are forwarded. g_2 and content are compared by Popup
+            // Only the boxScope flags are forwarded. BiasAlignment and content are compared by Popup
             // through their own identity.
             ThemedContainer(boxScope, alignment, ComposableLambdaFactory.composableLambda(1365123137, new ContainerLambda(viewConfiguration, j2, z3, handleModifier, boxScope), composer), composer, i4 | 384);
         } else {

@@ -123,12 +123,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o3.MeasurePolicy;
 import j1.ArrangementImpl;
-import q2.e_2;
 import z2.b_2;
 import ui.graphics.AndroidCanvas;
 import ui.graphics.ImageBitmap;
 import app.text.AnnotatedString2;
-import text.font.m_2;
+import text.font.FontListFontFamily;
+import q2.BiasAlignmentHorizontal;
 
 public abstract class CompatUtils {
     public static ImageBitmap cachedImage;
@@ -203,7 +203,7 @@ public abstract class CompatUtils {
             }
             UiModifier background = SurfaceKt.background(atTop.then(shadow), colors.ground, rectangle);
             ArrangementImpl top = Arrangements.top;
-            e_2 start = Alignments.start;
+            BiasAlignmentHorizontal start = Alignments.start;
             MeasurePolicy columnPolicy = ColumnMeasure.of(top, start, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             ComposerLocals locals = composer.currentLocals();
@@ -409,7 +409,7 @@ public abstract class CompatUtils {
             KeyValue[] inlines = new KeyValue[2];
             PaletteColors colors = (PaletteColors) composer.consume(ThemeDefaults.localColors);
             TextStyleSpec body = TextStyles.body();
-            m_2 mono = FontFamilies.mono;
+            FontListFontFamily mono = FontFamilies.mono;
             long size = TextSizes.wordmark;
             FontWeightRef weight = FontWeightRef.heavy;
             // size is validated before its value and its unit bits (mask 0xff00000000) are reused

@@ -65,7 +65,7 @@ import layout.ColumnKt;
 import layout.PaddingValuesImpl;
 import androidx.compose.animation.core.Animatable;
 import j1.ArrangementImpl;
-import q2.e_2;
+import q2.BiasAlignmentHorizontal;
 
 /**
  * Each composable packs its parameters into 3-bit slots of flags, starting at bit 1: slot values 4
@@ -293,7 +293,7 @@ public abstract class ControlsKt {
             float inset = Dimens.padding;
             Modifier padded = Alignment_Companion.paddingSymmetric(sized, 0.0F, inset, 1);
             ArrangementImpl vert = ArrangementFactory.Vertical;
-            e_2 horiz = AlignmentSpec.Start;
+            BiasAlignmentHorizontal horiz = AlignmentSpec.Start;
             ColumnMeasure colPolicy = ColumnKt.columnMeasure(vert, horiz, c, 54);
             int keyHash = Long.hashCode(c.compositeKeyHash);
             Composer locals = c.getComposer();

@@ -17,7 +17,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
-import o3.j0_2;
+import o3.MeasureResult;
 
 public final class FractionMeasurePolicy implements ViewModelRef {
 
@@ -30,7 +30,7 @@ public final class FractionMeasurePolicy implements ViewModelRef {
     }
 
     @Override // app.layout.ViewModelRef
-    public final j0_2 measure(MeasureScope measureScope, List list, long j10) {
+    public final MeasureResult measure(MeasureScope measureScope, List list, long j10) {
         // Kind 0 sizes to all children, kind 1 to the first child only, and any other kind fills
         // the maximum constraints.
         switch (this.kind) {

@@ -9,6 +9,9 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import j1.ColumnMeasurePolicy;
+import j1.ColumnKt;
+import j1.Arrangement;
 
 /**
  * Body of the import controls section under the results: a disclosure row counting the imported accounts that
@@ -49,7 +52,7 @@ public final class ImportControlsContent implements l7.e_2 {
             composer.S();
             return Unit.INSTANCE;
         }
-        j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.g(Dimens.itemGap), q2.b_2.Z, composer, 0);
+        ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(Dimens.itemGap), q2.b_2.Z, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.m();
         q2.p_2 materialized = q2.a_2.c(composer, j1.b_2.c);

@@ -38,6 +38,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import o3.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import x2.RectangleShape;
+import j1.ColumnMeasurePolicy;
+import j1.ColumnKt;
+import j1.Arrangement;
+import q2.BiasAlignmentHorizontal;
+import q2.BiasAlignment;
 
 /**
  * Compose screen functions for importing accounts. They cover parsing pasted or scanned lines into
@@ -418,7 +424,7 @@ public abstract class ImportScreenKt {
             // screen background.
             long backgroundColor = colors.background;
             long gradientColor = colors.background;
-            x2.f0_2 rectangle = x2.w_2.b;
+            RectangleShape rectangle = x2.w_2.b;
             q2.p_2 rootModifier = e1.r_2.d(fillMaxSize, backgroundColor, rectangle);
             boolean pointerKeyChanged = composer.g(controller);
             Object pointerSlot = composer.M();
@@ -427,7 +433,7 @@ public abstract class ImportScreenKt {
                 composer.g0(pointerSlot);
             }
             q2.p_2 touchModifier = k3.k0_2.a(rootModifier, controller, (PointerInputEventHandler) pointerSlot);
-            q2.g_2 topStart = q2.b_2.O;
+            BiasAlignment topStart = q2.b_2.O;
             MeasurePolicy rootPolicy = j1.p_2.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.m();
@@ -593,7 +599,7 @@ public abstract class ImportScreenKt {
                 composer.q(false);
             }
             composer.q(true);
-            q2.g_2 bottomCenter = q2.b_2.V;
+            BiasAlignment bottomCenter = q2.b_2.V;
             j1.t_2 boxScope = j1.t_2.b;
             q2.m_2 modifierBase = q2.m_2.a;
             q2.p_2 fadeAligned = boxScope.e(modifierBase, bottomCenter);
@@ -623,7 +629,7 @@ public abstract class ImportScreenKt {
             j1.p_2.a(0, composer, e1.r_2.c(fadeModifier, j4.m_2.i(stops, 0.0F, 0.0F, 14)));
             LockStatus lockStatus = controller.getLockStatus();
             boolean scrolled = scroll.a.h() > 0;
-            q2.g_2 topCenter = q2.b_2.P;
+            BiasAlignment topCenter = q2.b_2.P;
             q2.p_2 mastheadAligned = boxScope.e(modifierBase, topCenter);
             Object mastheadSizeSlot = composer.M();
             if (mastheadSizeSlot == emptySlot) {
@@ -806,8 +812,8 @@ public abstract class ImportScreenKt {
             float gap = Dimens.sectionGap;
             q2.p_2 paddedModifier = j1.b_2.t(scrollModifier, ThemeDefaults.horizontalInset(composer), topInset,
                     ThemeDefaults.horizontalInset(composer), gap + bottomInset);
-            q2.e_2 centerHorizontally = q2.b_2.a0;
-            j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.c, centerHorizontally, composer, 54);
+            BiasAlignmentHorizontal centerHorizontally = q2.b_2.a0;
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             q2.p_2 materialized = q2.a_2.c(composer, paddedModifier);
@@ -1013,7 +1019,7 @@ public abstract class ImportScreenKt {
             float gap = Dimens.sectionGap;
             q2.p_2 paddedModifier = j1.b_2.t(scrollModifier, ThemeDefaults.horizontalInset(composer), topInset,
                     ThemeDefaults.horizontalInset(composer), gap + bottomInset);
-            j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.g(gap), q2.b_2.Z, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(gap), q2.b_2.Z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
             q2.p_2 materialized = q2.a_2.c(composer, paddedModifier);

@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o3.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
-import q2.g_2;
+import q2.BiasAlignment;
 
 /**
  * Holds the language picker composables. Each one opens a restart group, works out per-parameter
@@ -242,7 +242,7 @@ public abstract class LanguagePicker {
      * label, and onPick receives the chosen option.
      */
     public static final void showPickerContent(String label, String hint, List options, Object current, Function1 display, Function1 onPick, Modifier modifier, String helper, PickerStyle kind, Composer2 composer, int $changed, int $default) {
-        g_2 boxAlignment = AlignmentSpec.BOX_DEFAULT;
+        BiasAlignment boxAlignment = AlignmentSpec.BOX_DEFAULT;
         Intrinsics.checkNotNullParameter(options, "options");
         Intrinsics.checkNotNullParameter(display, "display");
         Intrinsics.checkNotNullParameter(onPick, "onPick");

@@ -16,6 +16,9 @@ import theme.ThemeLocals;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import j1.ColumnMeasurePolicy;
+import j1.ColumnKt;
+import j1.Arrangement;
 
 public abstract class LicensesScreen {
     /**
@@ -112,7 +115,7 @@ public abstract class LicensesScreen {
             // The outer call sets start, end and bottom padding; the inner one adds topPadding.
             // The bottom is spacing + bottomPadding, so 16 + 80 gives 96.
             q2.p_2 paddedModifier = j1.b_2.u(j1.b_2.u(scrollModifier, startPadding, 0.0f, endPadding, spacing + bottomPadding, 2), 0.0f, topPadding, 0.0f, 0.0f, 13);
-            j1.x_2 measurePolicy = j1.v_2.a(j1.h_2.g(spacing), q2.b_2.Z, composer, 0);
+            ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(spacing), q2.b_2.Z, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
             q2.p_2 columnModifier = q2.a_2.c(composer, paddedModifier);

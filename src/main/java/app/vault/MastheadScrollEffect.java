@@ -3,12 +3,13 @@ package app.vault;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /**
  * The import screen's LaunchedEffect that drives the masthead's stow state from the scroll
  * position: the coroutine form of the suspend function FlowCollectJob, which it runs.
  */
-public final class MastheadScrollEffect extends d7.i_2 implements l7.e_2 {
+public final class MastheadScrollEffect extends SuspendLambda implements l7.e_2 {
     public final e1.u1_2 scroll;
     public final MastheadState mastheadState;
     public final int mastheadPx;

@@ -1,11 +1,12 @@
 package app.vault;
 
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /**
  * Syncs boolean states in one of three modes, selected by mode.
  */
-public class NavSlotSync extends d7.i_2 implements l7.e_2 {
+public class NavSlotSync extends SuspendLambda implements l7.e_2 {
     public final int mode;
     public final boolean enabled;
     public final a2.l1_2 firstState;

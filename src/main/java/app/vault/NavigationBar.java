@@ -12,6 +12,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o3.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import j1.ColumnMeasurePolicy;
+import j1.ColumnKt;
+import j1.Arrangement;
 
 /**
  * Floating bottom navigation bar: a rounded, translucent bar with one item per
@@ -150,7 +153,7 @@ public abstract class NavigationBar {
             // NaN while no item has been measured. After that both items get the same width, the
             // widest one's.
             float itemWidth = maxWidth != null ? density.v0(maxWidth.floatValue()) : Float.NaN;
-            j1.b1_2 barAlignment = j1.a1_2.a(j1.h_2.a, q2.b_2.X, composer, 0);
+            j1.b1_2 barAlignment = j1.a1_2.a(Arrangement.a, q2.b_2.X, composer, 0);
             int barKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap barLocals = composer.m();
             q2.p_2 barModifier = q2.a_2.c(composer, q2.m_2.a);
@@ -326,7 +329,7 @@ public abstract class NavigationBar {
             }
             l7.c_2 onColumnSized = (l7.c_2) obj6;
             q2.p_2 columnModifier = j1.b_2.s(Controls.focusOutline(o3.o0_2.i(q2.m_2.a, onColumnSized), (Boolean) focused$delegate.getValue(), colors2.focus, glassShape, 2), Dimens.compactPadding, 0.0f, 2);
-            j1.x_2 columnPolicy = j1.v_2.a(new j1.e_2(Dimens.itemGap, false, new a2.f_2(9)), q2.b_2.a0, $composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new j1.e_2(Dimens.itemGap, false, new a2.f_2(9)), q2.b_2.a0, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocals = $composer.m();
             q2.p_2 columnModifier2 = q2.a_2.c($composer, columnModifier);

@@ -1,10 +1,12 @@
 package app.vault;
 
+import d7.SuspendLambda;
+
 /**
  * ScanScreen's LaunchedEffect keyed by enabled (merged suspend lambda, id 2): a disabled screen closes
  * its camera preview.
  */
-public final class ObjectVisitor extends d7.i_2 implements l7.e_2 {
+public final class ObjectVisitor extends SuspendLambda implements l7.e_2 {
     public final boolean enabled;
     public final focus.FocusHandle focusHandle;
     public final app.actions.MutableValue cameraOpen;

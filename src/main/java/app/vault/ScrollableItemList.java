@@ -12,6 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import o3.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import j1.ColumnMeasurePolicy;
+import j1.ColumnKt;
+import j1.Arrangement;
 
 /**
  * Draws a surface box that holds a scrolling column of selectable items. The fades at each end
@@ -151,7 +154,7 @@ public final class ScrollableItemList implements l7.e_2 {
                 composerImpl.q(false);
             }
             q2.p_2 scrolled = e1.r_2.n(listModifier, state);
-            j1.x_2 columnPolicy = j1.v_2.a(j1.h_2.b, q2.b_2.Z, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, q2.b_2.Z, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.m();
             q2.p_2 columnModifier = q2.a_2.c(composerImpl, scrolled);

@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import q3.LayoutNodeDrawScope;
 
 public final class ShadowDrawer implements l7.c_2 {
     public final float radius;
@@ -17,7 +18,7 @@ public final class ShadowDrawer implements l7.c_2 {
     @Override
     public final Object h(Object it) {
         long strokeColor = this.color;
-        q3.h0_2 scope = (q3.h0_2) it;
+        LayoutNodeDrawScope scope = (LayoutNodeDrawScope) it;
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.a();
         float inset = scope.x(this.radius);

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import app.theme.Accents
+import g4.PasswordVisualTransformation
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun StatusPulseJob(kind: Int, pulse: Any, on: Boolean) {
@@ -17,7 +18,7 @@ internal suspend fun StatusPulseJob(kind: Int, pulse: Any, on: Boolean) {
         2 -> {
             val h = pulse as z1.u0_2
             val used =
-                if (!b4.n0_2.c(h.n().b) && h.f !is g4.r_2) {
+                if (!b4.n0_2.c(h.n().b) && h.f !is PasswordVisualTransformation) {
                     val text = o7.a_2.F(h.n())
                     // The text is captured before h is changed, so the clipboard gets it even when
                     // on updates h.

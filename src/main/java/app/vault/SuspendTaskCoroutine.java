@@ -8,9 +8,10 @@ import app.otp.SecretBytes;
 import java.security.SecureRandom;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 // Two background tasks: deriving a key from a passphrase (0) and creating a text classification session (1).
-public final class SuspendTaskCoroutine extends d7.i_2 implements l7.e_2 {
+public final class SuspendTaskCoroutine extends SuspendLambda implements l7.e_2 {
 
     public final int $id;
     public final Object arg;

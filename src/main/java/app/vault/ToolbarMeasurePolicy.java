@@ -4,6 +4,8 @@ import app.theme.Dimens;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import o3.MeasurePolicy;
+import o3.MeasureResult;
+import o3.MeasureScope;
 
 // Measures five children. The first and the last are measured without a width limit; the other three get
 // the width left between them. The height stacks the second child, the tallest of the first, third and last
@@ -19,7 +21,7 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final o3.j0_2 g(o3.k0_2 $this$Layout, List measurables, long constraints) {
+    public final MeasureResult g(MeasureScope $this$Layout, List measurables, long constraints) {
         Intrinsics.checkNotNullParameter($this$Layout, "$this$Layout");
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Children are read by position, so measurables needs at least five entries; fewer throws

@@ -1,13 +1,14 @@
 package app.vault;
 
 import kotlin.Unit;
+import d7.SuspendLambda;
 
 /**
  * The import screen's effect keyed on the activity and the screenshot setting (merged suspend lambda id 0):
  * BackgroundTask's kind 0 under the name the screen builds it by (the window is marked secure while the
  * vault settings block screenshots, and unmarked otherwise).
  */
-public final class UnlockEffect extends d7.i_2 implements l7.e_2 {
+public final class UnlockEffect extends SuspendLambda implements l7.e_2 {
     public final i.i_2 activity;
     public final VaultController controller;
     public final int id;

@@ -13,6 +13,7 @@ import node.PointerInputNode;
 
 import menu.LayoutState;
 import pointer.SuspendingPointerInputFilterKt;
+import q3.NodeCoordinator;
 
 public final class AnchorNode extends q3.j implements LayoutNodeMarker, PointerInputNode {
     public LayoutState state;
@@ -31,7 +32,7 @@ public final class AnchorNode extends q3.j implements LayoutNodeMarker, PointerI
     }
 
     @Override
-    public final void onPointerEvent(q3.g1_2 state) {
+    public final void onPointerEvent(NodeCoordinator state) {
         this.positionState.setValue(state);
     }
 }

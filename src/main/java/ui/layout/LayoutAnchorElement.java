@@ -4,10 +4,10 @@ import app.actions.ComposeLambda;
 import app.actions.SwitchLambda;
 
 import modifier.NodeLink;
+import q3.ModifierNodeElement;
 
-import q3.x0_2;
 
-final class LayoutAnchorElement extends x0_2 {
+final class LayoutAnchorElement extends ModifierNodeElement {
 
     public final ComposeLambda anchor;
 

@@ -4,18 +4,18 @@ import o1.d0_2;
 
 import modifier.NodeLink;
 
-import q3.x0_2;
 
 import node.NodeHolder;
 
 import z1.o0_2;
 
 import menu.SizePolicy;
+import q3.ModifierNodeElement;
 
 /**
  * Holds a NodeHolder plus three policies for a ContextMenuAreaNode.
  */
-final class LayoutModifierElement extends x0_2 {
+final class LayoutModifierElement extends ModifierNodeElement {
     public final NodeHolder layoutState;
     public final o0_2 measurePolicy;
     public final SizePolicy sizePolicy;

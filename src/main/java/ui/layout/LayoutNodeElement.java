@@ -2,11 +2,11 @@ package ui.layout;
 
 import modifier.NodeLink;
 
-import q3.x0_2;
 
 import menu.LayoutState;
+import q3.ModifierNodeElement;
 
-final class LayoutNodeElement extends x0_2 {
+final class LayoutNodeElement extends ModifierNodeElement {
     public final LayoutState source;
 
     public LayoutNodeElement(LayoutState override) {

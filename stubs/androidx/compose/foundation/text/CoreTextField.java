@@ -9,7 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import o3.MeasurePolicy;
-import g4.r_2;
+import o3.MeasureResult;
+import o3.MeasureScope;
+import q3.ModifierNodeElement;
+import g4.PasswordVisualTransformation;
 
 /**
  * Stand-in for androidx.compose.foundation.text.CoreTextFieldKt, the core of every BasicTextField: a layout node
@@ -20,7 +23,7 @@ public final class CoreTextField {
     /** Box(propagateMinConstraints = false): children measured loosely, placed at the top start, the largest size. */
     static final MeasurePolicy STACK = new MeasurePolicy() {
         @Override
-        public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
+        public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
             long loose = q3.Cons.loose(constraints);
             o3.v0_2[] placeables = new o3.v0_2[measurables.size()];
             int w = q3.Cons.minW(constraints), h = q3.Cons.minH(constraints);
@@ -40,7 +43,7 @@ public final class CoreTextField {
     };
 
     /** The field's focus target (FocusTargetElement): a tap on the field focuses it. */
-    static final class FocusTarget extends q3.x0_2 {
+    static final class FocusTarget extends ModifierNodeElement {
         @Override
         public modifier.NodeLink f() {
             return new focus.ObserverNode() {
@@ -134,7 +137,7 @@ public final class CoreTextField {
     @SuppressWarnings("unchecked")
     public static void compose(String text, Function1<String, Object> onTextChange, Object modifier, boolean readOnly,
             Object style, o1.w0_2 options, o1.v0_2 actions, boolean singleLine, int maxLines, int minLines,
-            r_2 transformation, Object interactionSource, Object decorationBox, a2.n0_2 composer) {
+            PasswordVisualTransformation transformation, Object interactionSource, Object decorationBox, a2.n0_2 composer) {
         composer.startReplaceGroup(-1401392386);
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
@@ -143,9 +146,9 @@ public final class CoreTextField {
         }
         FocusEmitter emitter = (FocusEmitter) slot;
         emitter.source = interactionSource instanceof h1.i_2 ? (h1.i_2) interactionSource : null;
-        boolean password = transformation instanceof g4.r_2;
+        boolean password = transformation instanceof PasswordVisualTransformation;
         StringBuilder masked = new StringBuilder();
-        for (int i = 0; password && i < text.length(); i++) masked.append(((g4.r_2) transformation).mask);
+        for (int i = 0; password && i < text.length(); i++) masked.append(((PasswordVisualTransformation) transformation).mask);
         String shown = password ? masked.toString() : text;
         int lines = singleLine ? 1 : maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         int min = Math.max(1, minLines);

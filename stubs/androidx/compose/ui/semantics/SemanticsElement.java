@@ -1,7 +1,9 @@
 package androidx.compose.ui.semantics;
 
+import q3.ModifierNodeElement;
+
 /** Stand-in for androidx.compose.ui.semantics.AppendedSemanticsElement: Modifier.semantics { ... }. */
-public final class SemanticsElement extends q3.x0_2 {
+public final class SemanticsElement extends ModifierNodeElement {
     public final Object properties;
 
     /** properties: a kotlin Function1 taking the SemanticsPropertyReceiver. */

@@ -6,12 +6,13 @@ import app.vault.VaultController;
 import ui.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import d7.SuspendLambda;
 
 /**
  * The vault card's effect keyed on the controller's event counter (its failed attempts): after a wrong
  * passphrase the notifier hears Reject and the password field is emptied.
  */
-public final class VaultEventEffect extends d7.i_2 implements l7.e_2 {
+public final class VaultEventEffect extends SuspendLambda implements l7.e_2 {
     public final VaultController controller;
     public final Function1 notifier;
     public final MutableState passwordState;

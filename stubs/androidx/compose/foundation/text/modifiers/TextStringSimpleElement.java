@@ -7,6 +7,9 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import o3.MeasurePolicy;
+import o3.MeasureResult;
+import o3.MeasureScope;
+import q3.LayoutNodeDrawScope;
 
 /**
  * Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement and its node: the text of a
@@ -44,7 +47,7 @@ public final class TextStringSimpleElement implements q2.AnyModifier, MeasurePol
     }
 
     /** The pixels of one sp: font scale times density (the window's, else the display's). */
-    static float spPx(o3.k0_2 scope) {
+    static float spPx(MeasureScope scope) {
         if (scope instanceof q3.Scope) return ((q3.Scope) scope).fontScale * ((q3.Scope) scope).density;
         return android.content.res.Resources.getSystem().getDisplayMetrics().scaledDensity;
     }
@@ -113,7 +116,7 @@ public final class TextStringSimpleElement implements q2.AnyModifier, MeasurePol
     }
 
     @Override
-    public o3.j0_2 g(o3.k0_2 scope, List measurables, long constraints) {
+    public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
         float sp = spPx(scope);
         int maxWidth = q3.Cons.maxW(constraints);
         if (sp != laidOutSp || maxWidth != laidOutWidth) {
@@ -135,7 +138,7 @@ public final class TextStringSimpleElement implements q2.AnyModifier, MeasurePol
     }
 
     @Override
-    public void draw(q3.h0_2 scope) {
+    public void draw(LayoutNodeDrawScope scope) {
         Canvas canvas = scope.canvas;
         canvas.save();
         if (overflow != 3) canvas.clipRect(0, 0, scope.coordinator.O, scope.coordinator.P);

@@ -1,9 +1,10 @@
 package androidx.compose.ui.input.pointer;
 
 import java.util.Objects;
+import q3.ModifierNodeElement;
 
 /** Stand-in for androidx.compose.ui.input.pointer.SuspendPointerInputElement: the element of Modifier.pointerInput. */
-public final class SuspendPointerInputElement extends q3.x0_2 {
+public final class SuspendPointerInputElement extends ModifierNodeElement {
     public final Object key1;
     public final Object key2;
     public final Object handler;

@@ -1,11 +1,11 @@
 package q2;
 
-/** Stand-in for androidx.compose.ui.BiasAlignment (R8 name q2.g_2): -1 is start/top, 0 center, 1 end/bottom. */
-public final class g_2 {
+/** Stand-in for androidx.compose.ui.BiasAlignment: -1 is start/top, 0 center, 1 end/bottom. */
+public final class BiasAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
-    public g_2(float horizontalBias, float verticalBias) {
+    public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }
@@ -20,7 +20,7 @@ public final class g_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof g_2 && ((g_2) o).horizontalBias == horizontalBias && ((g_2) o).verticalBias == verticalBias;
+        return o instanceof BiasAlignment && ((BiasAlignment) o).horizontalBias == horizontalBias && ((BiasAlignment) o).verticalBias == verticalBias;
     }
 
     @Override

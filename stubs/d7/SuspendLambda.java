@@ -1,13 +1,13 @@
 package d7;
 
 /**
- * Join: R8's name for kotlin.coroutines.jvm.internal.SuspendLambda (m = create with its arguments
+ * Join: kotlin.coroutines.jvm.internal.SuspendLambda with the members the code calls (m = create with its arguments
  * swapped, q = invokeSuspend). Subclasses implement l7.c_2 / l7.e_2; their library invoke comes
  * from here, so that the receiver and completion the library passes reach the code under its names.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements b7.c_2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements b7.c_2 {
     @SuppressWarnings("unchecked")
-    public i_2(int arity, kotlin.coroutines.Continuation<?> completion) {
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation<?> completion) {
         super(arity, (kotlin.coroutines.Continuation<Object>) completion);
     }
 

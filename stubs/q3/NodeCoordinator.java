@@ -3,27 +3,28 @@ package q3;
 import java.util.ArrayList;
 import java.util.List;
 import ui.layout.LayoutCoordinates;
+import o3.MeasureResult;
 
 /**
- * Stand-in for androidx.compose.ui.node.NodeCoordinator (R8 name q3.g1_2), the LayoutCoordinates and Placeable
+ * Stand-in for androidx.compose.ui.node.NodeCoordinator, the LayoutCoordinates and Placeable
  * of one layer of a layout node: a layout modifier's layer, or the inner one that runs the measure policy.
  * Each layer keeps the draw, pointer, semantics and positioned parts of the chain that sit on it.
  */
-public class g1_2 extends app.layout.Placeable implements o3.h0_2, app.layout.Measurable,
+public class NodeCoordinator extends app.layout.Placeable implements o3.h0_2, app.layout.Measurable,
         coordinates.LayoutCoordinates, LayoutCoordinates {
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;
     /** The next layer inward (null for the inner one) and outward (null for the outer one). */
-    public g1_2 wrapped;
-    public g1_2 wrappedBy;
+    public NodeCoordinator wrapped;
+    public NodeCoordinator wrappedBy;
     /** Position in the layer outside it, or for the outer layer in the parent's inner layer. */
     public int x;
     public int y;
     public long measuredConstraints;
-    o3.j0_2 result;
+    MeasureResult result;
     List<Object> entities = new ArrayList<>();
 
-    public g1_2(LayoutNode layoutNode, LayoutModifier layoutModifier) {
+    public NodeCoordinator(LayoutNode layoutNode, LayoutModifier layoutModifier) {
         this.layoutNode = layoutNode;
         this.layoutModifier = layoutModifier;
     }
@@ -72,7 +73,7 @@ public class g1_2 extends app.layout.Placeable implements o3.h0_2, app.layout.Me
     /** Top-left of this layer in the window, in pixels. */
     public long windowOffset() {
         float wx = 0, wy = 0;
-        for (g1_2 c = this; c != null; ) {
+        for (NodeCoordinator c = this; c != null; ) {
             wx += c.x;
             wy += c.y;
             if (c.wrappedBy != null) c = c.wrappedBy;
@@ -112,7 +113,7 @@ public class g1_2 extends app.layout.Placeable implements o3.h0_2, app.layout.Me
     /** localPositionOf: an offset in source's space, in this one's. */
     @Override
     public long transform(coordinates.LayoutCoordinates source, long offset) {
-        long from = ((g1_2) source).windowOffset();
+        long from = ((NodeCoordinator) source).windowOffset();
         long to = windowOffset();
         return offset(offsetX(from) - offsetX(to) + offsetX(offset), offsetY(from) - offsetY(to) + offsetY(offset));
     }
@@ -136,7 +137,7 @@ public class g1_2 extends app.layout.Placeable implements o3.h0_2, app.layout.Me
         for (int i = index; i < entities.size(); i++) {
             if (entities.get(i) instanceof DrawModifier) {
                 int next = i + 1;
-                ((DrawModifier) entities.get(i)).draw(new h0_2(this, canvas, () -> drawFrom(next, canvas)));
+                ((DrawModifier) entities.get(i)).draw(new LayoutNodeDrawScope(this, canvas, () -> drawFrom(next, canvas)));
                 return;
             }
         }

@@ -1,10 +1,10 @@
 package q2;
 
-/** Stand-in for androidx.compose.ui.BiasAlignment.Horizontal (R8 name q2.e_2): -1 start, 0 center, 1 end. */
-public final class e_2 {
+/** Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: -1 start, 0 center, 1 end. */
+public final class BiasAlignmentHorizontal {
     public final float a;
 
-    public e_2(float bias) {
+    public BiasAlignmentHorizontal(float bias) {
         this.a = bias;
     }
 
@@ -15,7 +15,7 @@ public final class e_2 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof e_2 && ((e_2) o).a == a;
+        return o instanceof BiasAlignmentHorizontal && ((BiasAlignmentHorizontal) o).a == a;
     }
 
     @Override

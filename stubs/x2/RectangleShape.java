@@ -1,10 +1,10 @@
 package x2;
 
-/** Stand-in for androidx.compose.ui.graphics.RectangleShape (R8 name): the rectangle outline of the size. */
-public final class f0_2 implements gfx.AnyShape {
-    public static final f0_2 INSTANCE = new f0_2();
+/** Stand-in for androidx.compose.ui.graphics.RectangleShape: the rectangle outline of the size. */
+public final class RectangleShape implements gfx.AnyShape {
+    public static final RectangleShape INSTANCE = new RectangleShape();
 
-    private f0_2() {
+    private RectangleShape() {
     }
 
     @Override

@@ -1,7 +1,7 @@
 package o3;
 
-/** Stand-in for androidx.compose.ui.layout.MeasureResult (R8 name o3.j0_2). */
-public interface j0_2 {
+/** Stand-in for androidx.compose.ui.layout.MeasureResult. */
+public interface MeasureResult {
     int getWidth();
 
     int getHeight();

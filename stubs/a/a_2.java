@@ -1,5 +1,8 @@
 package a;
 
+import h1.MutableInteractionSourceImpl;
+import a2.State;
+
 /**
  * Stand-in for R8's merged statics a.a: kotlin.ranges.RangesKt.coerceIn (p, q, r), androidx.compose.ui.text.font
  * Font(resId) (b) and androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState (s).
@@ -21,7 +24,7 @@ public final class a_2 {
         return new text.font.x_2(resId);
     }
 
-    public static a2.g3_2 s(h1.i_2 interactionSource, Object composer, int changed) {
-        return (a2.g3_2) interactionSource.getPressed();
+    public static State s(MutableInteractionSourceImpl interactionSource, Object composer, int changed) {
+        return (State) interactionSource.getPressed();
     }
 }

@@ -1,7 +1,7 @@
 package a2;
 
 /** Join: R8's name for ParcelableSnapshotMutableDoubleState: the real SnapshotMutableDoubleStateImpl (mutableDoubleStateOf). */
-public class u1_2 extends androidx.compose.runtime.SnapshotMutableDoubleStateImpl implements g3_2, app.actions.DoubleState {
+public class u1_2 extends androidx.compose.runtime.SnapshotMutableDoubleStateImpl implements State, app.actions.DoubleState {
     public u1_2(double value) {
         super(value);
     }

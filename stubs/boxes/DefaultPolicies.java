@@ -1,6 +1,8 @@
 package boxes;
 
-/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.p_2). */
+import j1.BoxKt;
+
+/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in BoxKt). */
 public final class DefaultPolicies {
-    public static final j1.BoxPolicy box = j1.p_2.DEFAULT;
+    public static final j1.BoxPolicy box = BoxKt.DEFAULT;
 }

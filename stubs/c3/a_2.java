@@ -1,5 +1,7 @@
 package c3;
 
+import z2.DrawScope;
+
 /** Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (R8 name): the whole image, scaled to the draw size. */
 public class a_2 extends b_2 {
     public final x2.e_2 image;
@@ -14,7 +16,7 @@ public class a_2 extends b_2 {
     }
 
     @Override
-    public void onDraw(z2.d_2 scope, long size, float alpha, x2.k_2 colorFilter) {
+    public void onDraw(DrawScope scope, long size, float alpha, x2.k_2 colorFilter) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
         paint.setAlpha(Math.round(alpha * 255f));
         if (colorFilter != null) {

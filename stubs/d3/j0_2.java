@@ -1,5 +1,7 @@
 package d3;
 
+import z2.DrawScope;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter (R8 name): e size state (boxed w2.d_2), f autoMirror
  * state, g the vector; draws the group scaled from the viewport to the draw size, tinted by the intrinsic filter.
@@ -19,7 +21,7 @@ public class j0_2 extends c3.b_2 {
     }
 
     @Override
-    public void onDraw(z2.d_2 scope, long size, float alpha, x2.k_2 colorFilter) {
+    public void onDraw(DrawScope scope, long size, float alpha, x2.k_2 colorFilter) {
         long viewport = ((w2.d_2) g.i.getValue()).a;
         float vw = geometry.OffsetMath.x(viewport);
         float vh = geometry.OffsetMath.y(viewport);

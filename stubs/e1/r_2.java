@@ -15,11 +15,11 @@ public final class r_2 {
         return gfx.Modifiers.background(modifier, (Brush) brush, 1f, null);
     }
 
-    public static u1_2 l(a2.n0_2 composer) {
+    public static ScrollState l(a2.n0_2 composer) {
         return gfx.Modifiers.rememberScrollState(composer);
     }
 
-    public static q2.p_2 n(q2.p_2 modifier, u1_2 state) {
+    public static q2.p_2 n(q2.p_2 modifier, ScrollState state) {
         return modifier.c(new androidx.compose.foundation.ScrollElement(state));
     }
 }

@@ -1,8 +1,10 @@
 package focus;
 
+import h1.MutableInteractionSourceImpl;
+
 /** Stand-in for androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState. */
 public final class SizeUtils {
-    public static app.actions.MutableState collectIsFocused(h1.i_2 source, Object composer) {
+    public static app.actions.MutableState collectIsFocused(MutableInteractionSourceImpl source, Object composer) {
         return (app.actions.MutableState) source.getFocused();
     }
 }

@@ -3,6 +3,7 @@ package gfx;
 import q3.LayoutNodeDrawScope;
 import x2.Brush;
 import x2.RectangleShape;
+import z2.DrawScope;
 
 /** Stand-in for androidx.compose.foundation.BackgroundElement: the shape's outline filled with a colour or brush, then the content. */
 public final class Background extends DrawElement {
@@ -20,7 +21,7 @@ public final class Background extends DrawElement {
 
     @Override
     public void draw(LayoutNodeDrawScope scope) {
-        z2.d_2 s = ds(scope);
+        DrawScope s = ds(scope);
         android.graphics.Paint paint = brush != null ? Paints.brush(brush, s.d(), alpha, Fill.INSTANCE, null)
                 : Paints.color(color, alpha, Fill.INSTANCE, null);
         outline(shape, s).draw(s.nativeCanvas(), paint);

@@ -1,6 +1,7 @@
 package gfx;
 
 import q3.LayoutNodeDrawScope;
+import z2.DrawScope;
 
 /** Stand-in for androidx.compose.ui.draw.ClipKt's layer (graphicsLayer(shape, clip = true)): content clipped to the shape's outline. */
 public final class Clip extends DrawElement {
@@ -12,7 +13,7 @@ public final class Clip extends DrawElement {
 
     @Override
     public void draw(LayoutNodeDrawScope scope) {
-        z2.d_2 s = ds(scope);
+        DrawScope s = ds(scope);
         android.graphics.Canvas canvas = s.nativeCanvas();
         canvas.save();
         canvas.clipPath(outline(shape, s).toPath());

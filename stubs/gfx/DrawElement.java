@@ -1,6 +1,7 @@
 package gfx;
 
 import q3.LayoutNodeDrawScope;
+import z2.DrawScope;
 
 /**
  * A Modifier element that draws (androidx.compose.ui.node.DrawModifierNode's job): the window calls draw(scope)
@@ -8,8 +9,8 @@ import q3.LayoutNodeDrawScope;
  */
 public abstract class DrawElement implements q2.AnyModifier, q3.DrawModifier {
     /** The LayoutNodeDrawScope as a DrawScope. */
-    public static z2.d_2 ds(LayoutNodeDrawScope scope) {
-        return (z2.d_2) (Object) scope;
+    public static DrawScope ds(LayoutNodeDrawScope scope) {
+        return (DrawScope) (Object) scope;
     }
 
     /** modifier.then(element), for a modifier under any of its names. */
@@ -17,7 +18,7 @@ public abstract class DrawElement implements q2.AnyModifier, q3.DrawModifier {
         return ((q2.p_2) modifier).then(element);
     }
 
-    public static x2.w_2 outline(Object shape, z2.d_2 s) {
+    public static x2.w_2 outline(Object shape, DrawScope s) {
         return ((x2.j0_2) shape).a(s.d(), s.getLayoutDirection(), s);
     }
 

@@ -2,6 +2,7 @@ package gfx;
 
 import q3.LayoutNodeDrawScope;
 import x2.RectangleShape;
+import z2.DrawScope;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.GraphicsLayerElement / BlockGraphicsLayerElement: the content drawn
@@ -36,7 +37,7 @@ public class Layer extends DrawElement {
 
     @Override
     public void draw(LayoutNodeDrawScope scope) {
-        z2.d_2 s = ds(scope);
+        DrawScope s = ds(scope);
         LayerScopeImpl p = new LayerScopeImpl(s.b(), s.getFontScale());
         p.scaleX = scaleX;
         p.scaleY = scaleY;

@@ -1,9 +1,10 @@
 package gfx;
 
 import x2.RectangleShape;
+import n4.Density;
 
 /** Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope: what a graphicsLayer block sets. */
-public final class LayerScopeImpl implements app.graphics.GraphicsLayerScope, app.graphics.LayerScope, n4.c_2 {
+public final class LayerScopeImpl implements app.graphics.GraphicsLayerScope, app.graphics.LayerScope, Density {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;

@@ -2,6 +2,7 @@ package gfx;
 
 import x2.Brush;
 import x2.RectangleShape;
+import j1.BoxKt;
 
 /** The draw modifiers under their Compose names (ClipKt, AlphaKt, ScaleKt, ShadowKt, DrawModifierKt, BackgroundKt); every facade name calls these. */
 public final class Modifiers {
@@ -53,7 +54,7 @@ public final class Modifiers {
 
     /** CanvasKt.Canvas(modifier, onDraw): an empty Box drawing onDraw behind. */
     public static void canvas(Object composer, Object onDraw, Object modifier) {
-        j1.p_2.a(0, composer, drawBehind(modifier, onDraw));
+        BoxKt.a(0, composer, drawBehind(modifier, onDraw));
     }
 
     /** rememberScrollState(0). */

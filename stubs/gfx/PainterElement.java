@@ -1,6 +1,7 @@
 package gfx;
 
 import q3.LayoutNodeDrawScope;
+import z2.DrawScope;
 
 /**
  * Stand-in for androidx.compose.ui.draw.PainterElement (paint with ContentScale.Inside, Alignment.Center): the
@@ -17,7 +18,7 @@ public final class PainterElement extends DrawElement {
 
     @Override
     public void draw(LayoutNodeDrawScope scope) {
-        z2.d_2 s = ds(scope);
+        DrawScope s = ds(scope);
         long size = s.d();
         float w = geometry.OffsetMath.x(size);
         float h = geometry.OffsetMath.y(size);

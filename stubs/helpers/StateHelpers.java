@@ -1,9 +1,12 @@
 package helpers;
 
+import h1.MutableInteractionSourceImpl;
+import a2.State;
+
 /** Stand-in for androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState (+ kotlin.ranges coerceIn). */
 public final class StateHelpers {
-    public static a2.g3_2 collectIsPressed(Object source, Object composer, int changed) {
-        return (a2.g3_2) ((h1.i_2) source).getPressed();
+    public static State collectIsPressed(Object source, Object composer, int changed) {
+        return (State) ((MutableInteractionSourceImpl) source).getPressed();
     }
 
     public static int coerceIn(int value, int min, int max) {

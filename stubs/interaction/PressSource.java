@@ -1,5 +1,7 @@
 package interaction;
 
-/** Join: a name of androidx.compose.foundation.interaction.MutableInteractionSource (h1.i_2). */
+import h1.MutableInteractionSourceImpl;
+
+/** Join: a name of androidx.compose.foundation.interaction.MutableInteractionSource (MutableInteractionSourceImpl). */
 public class PressSource extends InteractionSource {
 }

@@ -1,8 +1,10 @@
 package interactionstate;
 
+import h1.MutableInteractionSourceImpl;
+
 /** Stand-in for androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState. */
 public final class InteractionStates {
-    public static app.actions.StateHolder collectState(h1.i_2 source, Object composer, int changed) {
+    public static app.actions.StateHolder collectState(MutableInteractionSourceImpl source, Object composer, int changed) {
         return (app.actions.StateHolder) source.getPressed();
     }
 }

@@ -4,6 +4,9 @@ import java.util.List;
 import o3.MeasureResult;
 import o3.MeasureScope;
 import q2.BiasAlignment;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked, each placed by its own
@@ -22,12 +25,12 @@ public final class BoxPolicy extends PolicyBase {
     public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
         int n = measurables.size();
         long childConstraints = propagateMinConstraints ? constraints : q3.Cons.loose(constraints);
-        o3.v0_2[] placeables = new o3.v0_2[n];
+        Placeable[] placeables = new Placeable[n];
         Object[] data = new Object[n];
         int w = q3.Cons.minW(constraints), h = q3.Cons.minH(constraints);
         boolean anyMatch = false;
         for (int i = 0; i < n; i++) {
-            o3.h0_2 m = (o3.h0_2) measurables.get(i);
+            Measurable m = (Measurable) measurables.get(i);
             data[i] = m.o();
             if (data[i] instanceof BoxChildData && ((BoxChildData) data[i]).matchParentSize) {
                 anyMatch = true;
@@ -39,17 +42,17 @@ public final class BoxPolicy extends PolicyBase {
         }
         if (anyMatch) {
             for (int i = 0; i < n; i++) {
-                if (placeables[i] == null) placeables[i] = ((o3.h0_2) measurables.get(i)).e(q3.Cons.fixed(w, h));
+                if (placeables[i] == null) placeables[i] = ((Measurable) measurables.get(i)).e(q3.Cons.fixed(w, h));
             }
         }
         int bw = w, bh = h;
         n4.m_2 dir = scope.getLayoutDirection();
         return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < n; i++) {
-                o3.v0_2 p = placeables[i];
+                Placeable p = placeables[i];
                 BiasAlignment a = data[i] instanceof BoxChildData ? (BiasAlignment) ((BoxChildData) data[i]).alignment : alignment;
                 long at = a.align(p.O, p.P, bw, bh, dir);
-                o3.u0_2.g((o3.u0_2) placement, p, (int) (at >> 32), (int) at);
+                PlacementScope.g((PlacementScope) placement, p, (int) (at >> 32), (int) at);
             }
             return kotlin.Unit.INSTANCE;
         });

@@ -10,8 +10,8 @@ import o3.MeasureScope;
  * the arguments left at their defaults.
  */
 public final class Layouts {
-    public static final d0_2 FILL_MAX_WIDTH = new d0_2(d0_2.HORIZONTAL, 1f);
-    public static final d0_2 FILL_MAX_SIZE = new d0_2(d0_2.BOTH, 1f);
+    public static final FillElement FILL_MAX_WIDTH = new FillElement(FillElement.HORIZONTAL, 1f);
+    public static final FillElement FILL_MAX_SIZE = new FillElement(FillElement.BOTH, 1f);
 
     private Layouts() {
     }

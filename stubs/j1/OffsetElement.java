@@ -2,6 +2,9 @@ package j1;
 
 import o3.MeasureResult;
 import o3.MeasureScope;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
 
 /** Stand-in for androidx.compose.foundation.layout.OffsetElement: moves the content by x, y dp (or by a Function1 of the Density giving an IntOffset). */
 public final class OffsetElement implements q2.AnyModifier, q3.LayoutModifier {
@@ -15,8 +18,8 @@ public final class OffsetElement implements q2.AnyModifier, q3.LayoutModifier {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long c) {
-        o3.v0_2 p = measurable.e(c);
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
+        Placeable p = measurable.e(c);
         return scope.h(p.O, p.P, java.util.Collections.emptyMap(), placement -> {
             int dx, dy;
             if (offset != null) {
@@ -27,7 +30,7 @@ public final class OffsetElement implements q2.AnyModifier, q3.LayoutModifier {
                 dx = scope.J(x);
                 dy = scope.J(y);
             }
-            o3.u0_2.k((o3.u0_2) placement, p, dx, dy);
+            PlacementScope.k((PlacementScope) placement, p, dx, dy);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -2,6 +2,9 @@ package j1;
 
 import o3.MeasureResult;
 import o3.MeasureScope;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingElement: space around the content, in dp. */
 public final class PaddingElement implements q2.AnyModifier, q3.LayoutModifier {
@@ -15,13 +18,13 @@ public final class PaddingElement implements q2.AnyModifier, q3.LayoutModifier {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int s = scope.J(start), t = scope.J(top), e = scope.J(end), b = scope.J(bottom);
-        o3.v0_2 p = measurable.e(q3.Cons.offset(c, s + e, t + b));
+        Placeable p = measurable.e(q3.Cons.offset(c, s + e, t + b));
         int w = q3.Cons.clampW(c, p.O + s + e), h = q3.Cons.clampH(c, p.P + t + b);
         return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
-            o3.u0_2 u = (o3.u0_2) placement;
-            o3.u0_2.g(u, p, u.layoutDirection == n4.m_2.Rtl ? e : s, t);
+            PlacementScope u = (PlacementScope) placement;
+            PlacementScope.g(u, p, u.layoutDirection == n4.m_2.Rtl ? e : s, t);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -4,6 +4,9 @@ import java.util.List;
 import o3.MeasureResult;
 import o3.MeasureScope;
 import q2.BiasAlignmentHorizontal;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy: children in a line (a row or a column)
@@ -41,11 +44,11 @@ public abstract class RowColumnPolicy extends PolicyBase {
         ArrangementImpl arr = (ArrangementImpl) arrangement;
         float density = scope.b();
         int gaps = arr.spacingPx(density) * Math.max(0, n - 1);
-        o3.v0_2[] placeables = new o3.v0_2[n];
+        Placeable[] placeables = new Placeable[n];
         float totalWeight = 0;
         int used = 0, crossSize = cross(constraints, false);
         for (int i = 0; i < n; i++) {
-            o3.h0_2 m = (o3.h0_2) measurables.get(i);
+            Measurable m = (Measurable) measurables.get(i);
             Object data = m.o();
             if (data instanceof RowColumnData && ((RowColumnData) data).weight > 0) {
                 totalWeight += ((RowColumnData) data).weight;
@@ -60,7 +63,7 @@ public abstract class RowColumnPolicy extends PolicyBase {
             int remaining = bounded ? Math.max(0, mainMax - used - gaps) : 0;
             for (int i = 0; i < n; i++) {
                 if (placeables[i] != null) continue;
-                o3.h0_2 m = (o3.h0_2) measurables.get(i);
+                Measurable m = (Measurable) measurables.get(i);
                 RowColumnData data = (RowColumnData) m.o();
                 int share = Math.round(remaining * data.weight / totalWeight);
                 placeables[i] = m.e(make(data.fill ? share : 0, share, 0, crossMax));
@@ -78,10 +81,10 @@ public abstract class RowColumnPolicy extends PolicyBase {
         int finalCross = crossSize, finalMain = mainSize;
         return scope.h(row ? mainSize : crossSize, row ? crossSize : mainSize, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < placeables.length; i++) {
-                o3.v0_2 p = placeables[i];
+                Placeable p = placeables[i];
                 int c = row ? ((q2.f_2) crossAlignment).align(p.P, finalCross)
                         : ((BiasAlignmentHorizontal) crossAlignment).align(p.O, finalCross, dir);
-                o3.u0_2.g((o3.u0_2) placement, p, row ? positions[i] : c, row ? c : positions[i]);
+                PlacementScope.g((PlacementScope) placement, p, row ? positions[i] : c, row ? c : positions[i]);
             }
             return kotlin.Unit.INSTANCE;
         });

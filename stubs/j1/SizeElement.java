@@ -2,6 +2,9 @@ package j1;
 
 import o3.MeasureResult;
 import o3.MeasureScope;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.SizeElement: sizes in dp (NaN = unspecified) that bound the
@@ -24,7 +27,7 @@ public final class SizeElement implements q2.AnyModifier, q3.LayoutModifier {
     }
 
     @Override
-    public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long c) {
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
         int inf = q3.Cons.Infinity;
         int maxW = px(scope, maxWidth, inf), maxH = px(scope, maxHeight, inf);
         int minW = Math.min(px(scope, minWidth, 0), maxW), minH = Math.min(px(scope, minHeight, 0), maxH);
@@ -43,9 +46,9 @@ public final class SizeElement implements q2.AnyModifier, q3.LayoutModifier {
             int nMaxH = Float.isNaN(maxHeight) ? Math.max(q3.Cons.maxH(c), nMinH) : maxH;
             target = q3.Cons.make(Math.min(nMinW, nMaxW), nMaxW, Math.min(nMinH, nMaxH), nMaxH);
         }
-        o3.v0_2 p = measurable.e(target);
+        Placeable p = measurable.e(target);
         return scope.h(p.O, p.P, java.util.Collections.emptyMap(), s -> {
-            o3.u0_2.g((o3.u0_2) s, p, 0, 0);
+            PlacementScope.g((PlacementScope) s, p, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -2,16 +2,19 @@ package j1;
 
 import o3.MeasureResult;
 import o3.MeasureScope;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
 
 /** Stand-in for androidx.compose.foundation.layout.WrapContentElement: the content at its own size, centred in the space. */
 public final class WrapContentElement implements q2.AnyModifier, q3.LayoutModifier {
     @Override
-    public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long c) {
-        o3.v0_2 p = measurable.e(q3.Cons.loose(c));
+    public MeasureResult measure(MeasureScope scope, Measurable measurable, long c) {
+        Placeable p = measurable.e(q3.Cons.loose(c));
         int w = q3.Cons.clampW(c, p.O), h = q3.Cons.clampH(c, p.P);
         return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
             long at = q2.b_2.S.align(p.O, p.P, w, h, scope.getLayoutDirection());
-            o3.u0_2.g((o3.u0_2) placement, p, (int) (at >> 32), (int) at);
+            PlacementScope.g((PlacementScope) placement, p, (int) (at >> 32), (int) at);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -6,9 +6,9 @@ package j1;
  */
 public final class b_2 {
     /** fillMaxWidth() */
-    public static final d0_2 c = Layouts.FILL_MAX_WIDTH;
+    public static final FillElement c = Layouts.FILL_MAX_WIDTH;
     /** fillMaxSize() */
-    public static final d0_2 d = Layouts.FILL_MAX_SIZE;
+    public static final FillElement d = Layouts.FILL_MAX_SIZE;
 
     public static q2.p_2 t(q2.p_2 modifier, float start, float top, float end, float bottom) {
         return Layouts.padding(modifier, start, top, end, bottom);

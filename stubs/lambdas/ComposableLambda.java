@@ -1,7 +1,9 @@
 package lambdas;
 
-/** Join: androidx.compose.runtime.internal.ComposableLambda under a readable name, a class in k2.f_2's chain. */
-public class ComposableLambda extends k2.f_2 {
+import k2.ComposableLambdaImpl;
+
+/** Join: androidx.compose.runtime.internal.ComposableLambda under a readable name, a class in ComposableLambdaImpl's chain. */
+public class ComposableLambda extends ComposableLambdaImpl {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
         super(impl);
     }

@@ -2,9 +2,9 @@ package layout;
 
 /** Stand-in name for androidx.compose.foundation.layout.SizeKt / PaddingKt / OffsetKt (the work is in j1.Layouts). */
 public final class Alignment_Companion {
-    public static final j1.d0_2 fillWidth = j1.Layouts.FILL_MAX_WIDTH;
-    public static final j1.d0_2 fillMaxWidth = j1.Layouts.FILL_MAX_WIDTH;
-    public static final j1.d0_2 STATUS_ALIGN = j1.Layouts.FILL_MAX_WIDTH;
+    public static final j1.FillElement fillWidth = j1.Layouts.FILL_MAX_WIDTH;
+    public static final j1.FillElement fillMaxWidth = j1.Layouts.FILL_MAX_WIDTH;
+    public static final j1.FillElement STATUS_ALIGN = j1.Layouts.FILL_MAX_WIDTH;
 
     public static q2.AnyModifier squareSize(Object modifier, float size) {
         return j1.Layouts.size(modifier, size);

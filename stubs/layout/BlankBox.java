@@ -1,8 +1,10 @@
 package layout;
 
-/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.p_2). */
+import j1.BoxKt;
+
+/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in BoxKt). */
 public final class BlankBox {
     public static void render(int changed, Object composer, q2.p_2 modifier) {
-        j1.p_2.a(changed, composer, modifier);
+        BoxKt.a(changed, composer, modifier);
     }
 }

@@ -1,8 +1,10 @@
 package layout;
 
-/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.p_2). */
+import j1.BoxKt;
+
+/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in BoxKt). */
 public final class Boxes {
     public static j1.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return j1.p_2.d(alignment, propagateMinConstraints);
+        return BoxKt.d(alignment, propagateMinConstraints);
     }
 }

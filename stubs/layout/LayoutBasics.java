@@ -1,10 +1,11 @@
 package layout;
 
 import app.holders.Constraints;
+import j1.BoxKt;
 
 /** Stand-in name for androidx.compose.foundation.layout.SizeKt / PaddingKt (the work is in j1.Layouts). */
 public final class LayoutBasics {
-    public static final j1.d0_2 FILL_MAX_WIDTH = j1.Layouts.FILL_MAX_WIDTH;
+    public static final j1.FillElement FILL_MAX_WIDTH = j1.Layouts.FILL_MAX_WIDTH;
 
     public static q2.AnyModifier size(Object modifier, float size) {
         return j1.Layouts.size(modifier, size);
@@ -20,7 +21,7 @@ public final class LayoutBasics {
 
     /** BoxWithConstraints(modifier, contentAlignment, content): the content composed from the constraints. */
     public static void constraintsBox(Object modifier, Object alignment, Object content, Object composer, int changed) {
-        j1.BoxPolicy policy = j1.p_2.d(alignment == null ? q2.b_2.O : alignment, false);
+        j1.BoxPolicy policy = BoxKt.d(alignment == null ? q2.b_2.O : alignment, false);
         kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) content;
         q3.Subcompose.layout(composer, (q2.p_2) modifier, (scope, boxed) -> {
             long constraints = ((Constraints) boxed).value;

@@ -2,7 +2,7 @@ package layout;
 
 /** Stand-in name for androidx.compose.foundation.layout.SizeKt / PaddingKt (the work is in j1.Layouts). */
 public final class LayoutModifiers {
-    public static final j1.d0_2 fillWidth = j1.Layouts.FILL_MAX_WIDTH;
+    public static final j1.FillElement fillWidth = j1.Layouts.FILL_MAX_WIDTH;
 
     public static q2.AnyModifier padding(Object modifier, float horizontal, float vertical) {
         return j1.Layouts.padding(modifier, horizontal, vertical);

@@ -2,10 +2,10 @@ package layout;
 
 /** Stand-in name for androidx.compose.foundation.layout.SizeKt / PaddingKt (the work is in j1.Layouts). */
 public final class SizeModifiers {
-    public static final j1.d0_2 fillSize = j1.Layouts.FILL_MAX_SIZE;
-    public static final j1.d0_2 fillWidth = j1.Layouts.FILL_MAX_WIDTH;
-    public static final j1.d0_2 FILL_MAX = j1.Layouts.FILL_MAX_SIZE;
-    public static final j1.d0_2 FILL_ALL = j1.Layouts.FILL_MAX_SIZE;
+    public static final j1.FillElement fillSize = j1.Layouts.FILL_MAX_SIZE;
+    public static final j1.FillElement fillWidth = j1.Layouts.FILL_MAX_WIDTH;
+    public static final j1.FillElement FILL_MAX = j1.Layouts.FILL_MAX_SIZE;
+    public static final j1.FillElement FILL_ALL = j1.Layouts.FILL_MAX_SIZE;
 
     public static q2.AnyModifier height(Object modifier, float height) {
         return j1.Layouts.height(modifier, height);

@@ -1,8 +1,10 @@
 package m1;
 
+import h1.MutableInteractionSourceImpl;
+
 /** Stand-in for androidx.compose.foundation.selection.SelectableKt (R8 name m1.b; a = selectable). */
 public final class b_2 {
-    public static q2.p_2 a(q2.p_2 modifier, boolean selected, h1.i_2 interactionSource, Object role, l7.a_2 onClick) {
+    public static q2.p_2 a(q2.p_2 modifier, boolean selected, MutableInteractionSourceImpl interactionSource, Object role, l7.a_2 onClick) {
         return modifier.c(new androidx.compose.foundation.ClickableElement(interactionSource, true, role, selected, onClick));
     }
 }

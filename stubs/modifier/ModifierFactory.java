@@ -1,12 +1,14 @@
 package modifier;
 
-/** Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier; the work is in q2.a_2). */
+import q2.ComposedModifierKt;
+
+/** Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier; the work is in ComposedModifierKt). */
 public final class ModifierFactory {
     public static q2.AnyModifier materialize(Object composer, modifier.Modifier modifier) {
-        return q2.m_2.a.then(q2.a_2.c(composer, (q2.p_2) modifier));
+        return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.p_2) modifier));
     }
 
     public static q2.AnyModifier resolve(Object composer, modifier.Modifier modifier) {
-        return q2.m_2.a.then(q2.a_2.c(composer, (q2.p_2) modifier));
+        return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.p_2) modifier));
     }
 }

@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static d_2 a(float dp) {
-        return new d_2(dp, -1);
+    public static RoundedCornerShape a(float dp) {
+        return new RoundedCornerShape(dp, -1);
     }
 }

@@ -1,7 +1,7 @@
 package n4;
 
 /** Stand-in for androidx.compose.ui.unit.DensityImpl: Density(density, fontScale). */
-public final class DensityImpl implements c_2 {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 

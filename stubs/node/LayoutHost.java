@@ -1,9 +1,10 @@
 package node;
 
 import q3.NodeCoordinator;
+import n4.Density;
 
 /** Stand-in for a draw-scope node (a Density) that sizes an outline: its coordinates and layout direction. */
-public abstract class LayoutHost implements n4.c_2 {
+public abstract class LayoutHost implements Density {
     public NodeCoordinator coordinates;
 
     public abstract n4.m_2 getLayoutDirection();

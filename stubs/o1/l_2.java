@@ -2,6 +2,7 @@ package o1;
 
 import kotlin.jvm.functions.Function1;
 import g4.PasswordVisualTransformation;
+import g4.TextFieldValue;
 
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextFieldKt (R8 o1.l_2): a = BasicTextField(TextFieldValue),
@@ -13,7 +14,7 @@ public final class l_2 {
      * defaults: a set bit takes the default of its parameter (4 readOnly, 6 keyboardOptions, 7 keyboardActions,
      * 8 singleLine, 9 maxLines, 10 minLines, 11 visualTransformation, 15 decorationBox).
      */
-    public static void a(g4.x_2 value, Function1 onValueChange, Object modifier, boolean readOnly, Object style,
+    public static void a(TextFieldValue value, Function1 onValueChange, Object modifier, boolean readOnly, Object style,
             w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
             PasswordVisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, a2.n0_2 composer, int changed, int changed1, int defaults) {
@@ -22,7 +23,7 @@ public final class l_2 {
             long selection = app.text.TextRanges.pack(end, end);
             if (!text.equals(value.a.text) || selection != value.b) {
                 onValueChange.invoke(value instanceof ui.input.TextFieldValue ? new ui.input.TextFieldValue(text, selection, 0)
-                        : new g4.x_2(text, selection, 0));
+                        : new TextFieldValue(text, selection, 0));
             }
             return kotlin.Unit.INSTANCE;
         }, modifier, (defaults & 16) == 0 && readOnly, style, (defaults & 64) != 0 ? null : keyboardOptions,

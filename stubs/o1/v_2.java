@@ -2,6 +2,7 @@ package o1;
 
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import g4.PasswordVisualTransformation;
+import b4.TextStyle;
 
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextKt, R8-merged with TextFieldScrollKt (o1.v_2):
@@ -16,12 +17,12 @@ public final class v_2 {
     public static void b(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
             int minLines, a2.n0_2 composer, int changed, int defaults) {
         if ((defaults & 2) != 0) modifier = null;
-        if ((defaults & 4) != 0 || style == null) style = new b4.o0_2(0L, 0L, null, null, 0L, 0, 0L, null, -1);
+        if ((defaults & 4) != 0 || style == null) style = new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, -1);
         if ((defaults & 16) != 0) overflow = 1;
         if ((defaults & 32) != 0) softWrap = true;
         if ((defaults & 64) != 0) maxLines = Integer.MAX_VALUE;
         if ((defaults & 128) != 0) minLines = 1;
-        TextStringSimpleElement text1 = new TextStringSimpleElement(text, (b4.o0_2) style, overflow, softWrap,
+        TextStringSimpleElement text1 = new TextStringSimpleElement(text, (TextStyle) style, overflow, softWrap,
                 maxLines, minLines, true);
         emit(composer, text1, then(modifier, text1), null);
     }

@@ -7,5 +7,5 @@ public interface MeasureResult {
     int getHeight();
 
     /** Places the children inside the given placement scope. */
-    void placeChildren(u0_2 scope);
+    void placeChildren(PlacementScope scope);
 }

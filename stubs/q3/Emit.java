@@ -1,5 +1,7 @@
 package q3;
 
+import q2.ComposedModifierKt;
+
 /** Emits a layout node without children into the composition, as androidx.compose.ui.layout.Layout(policy, modifier). */
 public final class Emit {
     private Emit() {
@@ -8,7 +10,7 @@ public final class Emit {
     public static void leaf(Object composer, Object measurePolicy, q2.p_2 modifier) {
         androidx.compose.runtime.Composer c = a2.n0_2.unwrap(composer);
         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-        q2.p_2 materialized = q2.a_2.c(composer, modifier);
+        q2.p_2 materialized = ComposedModifierKt.c(composer, modifier);
         Object locals = c.getCurrentCompositionLocalMap();
         c.startReusableNode();
         if (c.getInserting()) c.createNode(NodeFns.CONSTRUCTOR);

@@ -4,13 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import ui.layout.LayoutCoordinates;
 import o3.MeasureResult;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
 
 /**
  * Stand-in for androidx.compose.ui.node.NodeCoordinator, the LayoutCoordinates and Placeable
  * of one layer of a layout node: a layout modifier's layer, or the inner one that runs the measure policy.
  * Each layer keeps the draw, pointer, semantics and positioned parts of the chain that sit on it.
  */
-public class NodeCoordinator extends app.layout.Placeable implements o3.h0_2, app.layout.Measurable,
+public class NodeCoordinator extends app.layout.Placeable implements Measurable, app.layout.Measurable,
         coordinates.LayoutCoordinates, LayoutCoordinates {
     public final LayoutNode layoutNode;
     public final LayoutModifier layoutModifier;
@@ -32,7 +35,7 @@ public class NodeCoordinator extends app.layout.Placeable implements o3.h0_2, ap
     // ---- measure
 
     @Override
-    public o3.v0_2 e(long constraints) {
+    public Placeable e(long constraints) {
         measuredConstraints = constraints;
         result = layoutModifier != null ? layoutModifier.measure(layoutNode.owner.scope, wrapped, constraints)
                 : layoutNode.measurePolicy(constraints);
@@ -56,7 +59,7 @@ public class NodeCoordinator extends app.layout.Placeable implements o3.h0_2, ap
         this.x = x;
         this.y = y;
         if (wrappedBy == null) layoutNode.onPlaced();
-        result.placeChildren(new o3.u0_2(layoutNode.owner.scope, layoutNode.owner.scope.getLayoutDirection(), O));
+        result.placeChildren(new PlacementScope(layoutNode.owner.scope, layoutNode.owner.scope.getLayoutDirection(), O));
         for (Object e : entities) {
             if (e instanceof PositionedModifier) ((PositionedModifier) e).onPositioned(this);
             if (e instanceof node.PointerInputNode) ((node.PointerInputNode) e).onPointerEvent(this);

@@ -1,6 +1,7 @@
 package q3;
 
 import o3.MeasureResult;
+import o3.PlacementScope;
 
 
 /** Stand-in for the MeasureResult that MeasureScope.layout makes: a size and the block that places the children. */
@@ -28,7 +29,7 @@ public final class Result implements MeasureResult {
     }
 
     @Override
-    public void placeChildren(o3.u0_2 scope) {
+    public void placeChildren(PlacementScope scope) {
         placementBlock.invoke(scope);
     }
 }

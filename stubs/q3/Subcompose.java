@@ -12,6 +12,7 @@ import java.util.List;
 import o3.MeasurePolicy;
 import app.holders.Constraints;
 import o3.MeasureResult;
+import q2.ComposedModifierKt;
 
 /**
  * Stand-in for androidx.compose.ui.layout.SubcomposeLayout (as BoxWithConstraints uses it): a layout node whose
@@ -47,7 +48,7 @@ public final class Subcompose implements RememberObserver {
             state.dirty = true;
         }
         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-        q2.p_2 materialized = q2.a_2.c(composer, modifier);
+        q2.p_2 materialized = ComposedModifierKt.c(composer, modifier);
         Object locals = c.getCurrentCompositionLocalMap();
         c.startReusableNode();
         if (c.getInserting()) c.createNode(NodeFns.CONSTRUCTOR);

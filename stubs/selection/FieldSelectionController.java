@@ -1,6 +1,8 @@
 package selection;
 
-/** Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager (app.providers.TextFieldSelectionManager <- this <- z1.u0_2). */
+import g4.TextFieldValue;
+
+/** Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager (app.providers.TextFieldSelectionManager <- this <- z1.TextFieldSelectionManager). */
 public abstract class FieldSelectionController extends app.providers.TextFieldSelectionManager {
     private o1.x0_2 layoutHolder;
     private focus.FocusHandle focusHandle;
@@ -46,7 +48,7 @@ public abstract class FieldSelectionController extends app.providers.TextFieldSe
         return 0x7FC000007FC00000L;
     }
 
-    public abstract g4.x_2 currentValue();
+    public abstract TextFieldValue currentValue();
 
     /** updateFloatingToolbar. */
     public void updateHandles(boolean show) {

@@ -3,10 +3,10 @@ package selection;
 import position.Offset;
 
 /**
- * Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager, in z1.u0_2's chain: what the
+ * Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager, in z1.TextFieldSelectionManager's chain: what the
  * magnifier centre reads (draggingHandle, currentDragPosition, transformedText, the layout state and offset mapping).
  */
-public class TextFieldSelectionManager extends z1.u0_2 {
+public class TextFieldSelectionManager extends z1.TextFieldSelectionManager {
     /** OffsetMapping.originalToTransformed. */
     public interface OffsetMapping {
         int toTransformed(int offset);

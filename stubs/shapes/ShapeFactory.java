@@ -1,11 +1,13 @@
 package shapes;
 
+import n1.RoundedCornerShape;
+
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(Dp). */
 public final class ShapeFactory {
     private ShapeFactory() {
     }
 
-    public static n1.d_2 rounded(float dp) {
+    public static RoundedCornerShape rounded(float dp) {
         return n1.e_2.a(dp);
     }
 }

@@ -1,5 +1,7 @@
 package support;
 
+import g4.TextFieldValue;
+
 
 /**
  * Stand-in for TextFieldSelectionManager's support.MouseSelectionHandler (a0.e_2 is R8's name in its chain).
@@ -34,7 +36,7 @@ public class MouseSelectionHandler {
         this.lastRange = lastRange;
     }
 
-    public long updateSelection(g4.x_2 value, long position, boolean isStartOfSelection, Object adjustment) {
+    public long updateSelection(TextFieldValue value, long position, boolean isStartOfSelection, Object adjustment) {
         return value.b;
     }
 

@@ -2,12 +2,13 @@ package typography;
 
 import text.font.FontListFontFamily;
 import text.font.FontWeight;
+import b4.TextStyle;
 
 
-/** Join: a name of androidx.compose.ui.text.TextStyle; b4.o0_2 does the work (copy$default = copy$default). */
+/** Join: a name of androidx.compose.ui.text.TextStyle; TextStyle does the work (copy$default = copy$default). */
 public interface TextLook {
     static TextLook copy$default(TextLook s, long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily,
             long letterSpacing, long lineHeight, int mask) {
-        return b4.o0_2.a((b4.o0_2) s, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask);
+        return TextStyle.a((TextStyle) s, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask);
     }
 }

@@ -1,6 +1,8 @@
 package unit;
 
-/** Stand-in for androidx.compose.ui.unit.Density (toPx-0680j_4). Implemented by n4.c_2. */
+import n4.Density;
+
+/** Stand-in for androidx.compose.ui.unit.Density (toPx-0680j_4). Implemented by Density. */
 public interface DensityScope {
     float toPx(float dp);
 }

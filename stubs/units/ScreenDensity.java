@@ -1,6 +1,8 @@
 package units;
 
-/** Stand-in for androidx.compose.ui.unit.Density (roundToPx-0680j_4). Implemented by n4.c_2. */
+import n4.Density;
+
+/** Stand-in for androidx.compose.ui.unit.Density (roundToPx-0680j_4). Implemented by Density. */
 public interface ScreenDensity extends ui.unit.Density {
     default int roundToPx(float dp) {
         float px = dp * b();

@@ -1,5 +1,7 @@
 package x2;
 
+import n4.Density;
+
 /** Stand-in for androidx.compose.ui.graphics.RectangleShape: the rectangle outline of the size. */
 public final class RectangleShape implements gfx.AnyShape {
     public static final RectangleShape INSTANCE = new RectangleShape();
@@ -8,7 +10,7 @@ public final class RectangleShape implements gfx.AnyShape {
     }
 
     @Override
-    public w_2 a(long size, n4.m_2 layoutDirection, n4.c_2 density) {
+    public w_2 a(long size, n4.m_2 layoutDirection, Density density) {
         return new app.graphics.RectOutline(new w2.b_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 

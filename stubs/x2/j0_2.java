@@ -1,6 +1,7 @@
 package x2;
 
 import shape.Shape;
+import n4.Density;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Shape (R8 name; a = createOutline), the root of the Shape names: each other
@@ -8,10 +9,10 @@ import shape.Shape;
  * shape implements them all through gfx.AnyShape.
  */
 public interface j0_2 {
-    w_2 a(long size, n4.m_2 layoutDirection, n4.c_2 density);
+    w_2 a(long size, n4.m_2 layoutDirection, Density density);
 
     /** createOutline under the border code's name. */
-    default w_2 outlineFor(long size, n4.m_2 layoutDirection, n4.c_2 density) {
+    default w_2 outlineFor(long size, n4.m_2 layoutDirection, Density density) {
         return a(size, layoutDirection, density);
     }
 }

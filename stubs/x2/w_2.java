@@ -1,5 +1,7 @@
 package x2;
 
+import z2.DrawScope;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.Outline (the type: Rectangle, Rounded, Generic in app.graphics) and, R8-merged
  * on the same name, ColorKt (d = Color(Long), c = Color(Int)), RectangleShapeKt (b = RectangleShape),
@@ -37,7 +39,7 @@ public abstract class w_2 {
 
     /** drawOutline$default(color): mask bit 3 style = Fill. */
     public static void h(Object scope, w_2 outline, long color, gfx.DrawStyle style, int mask) {
-        z2.d_2 s = (z2.d_2) scope;
+        DrawScope s = (DrawScope) scope;
         outline.draw(s.nativeCanvas(), gfx.Paints.color(color, 1f, (mask & 8) != 0 || style == null ? gfx.Fill.INSTANCE : style, null));
     }
 }

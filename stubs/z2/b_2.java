@@ -8,7 +8,7 @@ import q3.LayoutNodeDrawScope;
  * app.drawing.CachedDrawScope. The window's LayoutNodeDrawScope (LayoutNodeDrawScope) is meant to extend this class, built with
  * the 4-argument constructor (density, layout direction, the View's canvas, size of the layer) and O = this.
  */
-public class b_2 implements d_2 {
+public class b_2 implements DrawScope {
     public final ui.draw.DrawParams drawParams;
     public final v0.c_2 P;
 

@@ -1,13 +1,15 @@
 package app.actionmode;
 
+import k2.ComposableLambdaImpl;
+
 /** Stand-in for the restart lambda of VectorPainterLoader.ApplyThemedContent: runs it again with the caller's flags. */
 public final class ThemedContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final q2.p_2 modifier;
-    public final k2.f_2 content;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int id;
 
-    public ThemedContentRestart(q2.p_2 modifier, k2.f_2 content, int changed, int id) {
+    public ThemedContentRestart(q2.p_2 modifier, ComposableLambdaImpl content, int changed, int id) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

@@ -1,6 +1,8 @@
 package app.actions;
 
-/** Join: androidx.compose.runtime.State (animated and derived values); a2.g3_2 extends it. */
+import a2.State;
+
+/** Join: androidx.compose.runtime.State (animated and derived values); State extends it. */
 public interface AnimatedFloatState {
     Object getValue();
 }

@@ -3,6 +3,7 @@ package app.actions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import k2.ComposableLambdaImpl;
 
 /** Join: R8's grab-bag of androidx.compose.runtime helpers (Updater, CompositionLocalProvider, effects, states) onto the real ones (a2.s_2). */
 public final class ComposeHelpers {
@@ -24,7 +25,7 @@ public final class ComposeHelpers {
     /** CompositionLocalProvider(value, content). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void provide(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
-        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) k2.f_2.adaptBlock(content), a2.n0_2.unwrap(composer), changed);
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) ComposableLambdaImpl.adaptBlock(content), a2.n0_2.unwrap(composer), changed);
         a2.n0_2.refreshAfter(composer);
     }
 

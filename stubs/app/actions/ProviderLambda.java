@@ -2,6 +2,7 @@ package app.actions;
 
 import q3.LayoutNodeDrawScope;
 import x2.Brush;
+import z2.DrawScope;
 
 /**
  * Stand-in for R8's merged library lambdas of Compose: id 3 is the Recomposer's runner-job completion handler
@@ -37,7 +38,7 @@ public final class ProviderLambda implements kotlin.jvm.functions.Function1<Obje
         }
         LayoutNodeDrawScope scope = (LayoutNodeDrawScope) arg;
         scope.a();
-        z2.d_2 s = gfx.DrawElement.ds(scope);
+        DrawScope s = gfx.DrawElement.ds(scope);
         android.graphics.Path path = id == 5 ? ((ui.graphics.Path) first).platformPath : ((app.graphics.PathOutline) first).path.platformPath;
         s.nativeCanvas().drawPath(path, gfx.Paints.brush((Brush) second, s.d(), 1f, gfx.Fill.INSTANCE, null));
         return kotlin.Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.actions;
 
-/** Join: androidx.compose.runtime.MutableIntState under a readable name: one of a2.w1_2 (the real SnapshotMutableIntStateImpl; getValue/setValue are its own). */
-public class ScrollState extends a2.w1_2 {
+import a2.ParcelableSnapshotMutableIntState;
+
+/** Join: androidx.compose.runtime.MutableIntState under a readable name: one of ParcelableSnapshotMutableIntState (the real SnapshotMutableIntStateImpl; getValue/setValue are its own). */
+public class ScrollState extends ParcelableSnapshotMutableIntState {
     public ScrollState(int value) {
         super(value);
     }

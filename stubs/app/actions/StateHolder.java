@@ -1,6 +1,8 @@
 package app.actions;
 
-/** Join: androidx.compose.runtime.State (collectIsPressedAsState); a2.g3_2 extends it. */
+import a2.State;
+
+/** Join: androidx.compose.runtime.State (collectIsPressedAsState); State extends it. */
 public interface StateHolder {
     Object getValue();
 }

@@ -1,6 +1,8 @@
 package app.actions;
 
-/** Join: androidx.compose.runtime.State (a2.g3_2 resolved into this package); a2.g3_2 extends it. */
+import a2.State;
+
+/** Join: androidx.compose.runtime.State (State resolved into this package); State extends it. */
 public interface g3_2 {
     Object getValue();
 }

@@ -2,6 +2,7 @@ package app.callbacks;
 
 import app.providers.TextFieldSelectionManager;
 import filter.TextContextMenuComponent;
+import g4.TextFieldValue;
 
 /**
  * Stand-in for the merged lambda (id 14) of Compose foundation's text context menu that adds the default items
@@ -34,10 +35,10 @@ public final class Updater {
 
     @SuppressWarnings("unchecked")
     public void apply(app.sink.ActionSink sink) {
-        if (!(holder instanceof z1.u0_2)) {
+        if (!(holder instanceof z1.TextFieldSelectionManager)) {
             return;
         }
-        z1.u0_2 manager = (z1.u0_2) holder;
+        z1.TextFieldSelectionManager manager = (z1.TextFieldSelectionManager) holder;
         String text = manager.value.a.text;
         long selection = manager.value.b;
         int start = Math.min((int) (selection >> 32), (int) selection);
@@ -48,24 +49,24 @@ public final class Updater {
             if (editable) {
                 sink.items.add(new MenuItem(context.getString(android.R.string.cut), () -> {
                     clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text.substring(start, end)));
-                    manager.c(new g4.x_2(text.substring(0, start) + text.substring(end), app.text.TextRanges.pack(start, start), 0));
+                    manager.c(new TextFieldValue(text.substring(0, start) + text.substring(end), app.text.TextRanges.pack(start, start), 0));
                 }));
             }
             sink.items.add(new MenuItem(context.getString(android.R.string.copy), () -> {
                 clipboard.setPrimaryClip(android.content.ClipData.newPlainText(null, text.substring(start, end)));
-                manager.c(new g4.x_2(text, app.text.TextRanges.pack(end, end), 0));
+                manager.c(new TextFieldValue(text, app.text.TextRanges.pack(end, end), 0));
             }));
         }
         if (editable && clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemCount() > 0) {
             sink.items.add(new MenuItem(context.getString(android.R.string.paste), () -> {
                 CharSequence pasted = clipboard.getPrimaryClip().getItemAt(0).coerceToText(context);
                 int at = start + pasted.length();
-                manager.c(new g4.x_2(text.substring(0, start) + pasted + text.substring(end), app.text.TextRanges.pack(at, at), 0));
+                manager.c(new TextFieldValue(text.substring(0, start) + pasted + text.substring(end), app.text.TextRanges.pack(at, at), 0));
             }));
         }
         if (end - start < text.length()) {
             sink.items.add(new MenuItem(context.getString(android.R.string.selectAll),
-                    () -> manager.c(new g4.x_2(text, app.text.TextRanges.pack(0, text.length()), 0))));
+                    () -> manager.c(new TextFieldValue(text, app.text.TextRanges.pack(0, text.length()), 0))));
         }
     }
 }

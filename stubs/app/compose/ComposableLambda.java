@@ -1,6 +1,8 @@
 package app.compose;
 
-/** Join: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name, the last class of k2.f_2's chain. */
+import k2.ComposableLambdaImpl;
+
+/** Join: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name, the last class of ComposableLambdaImpl's chain. */
 public final class ComposableLambda extends app.lambdas.ComposableLambda {
     private ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
         super(impl);

@@ -2,6 +2,7 @@ package app.foundation;
 
 import q3.LayoutNodeDrawScope;
 import x2.Brush;
+import z2.DrawScope;
 
 /** Stand-in for BorderModifierNode.drawRectBorder's onDrawWithContent lambda: the content, then the rectangle. */
 public final class RectBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -20,7 +21,7 @@ public final class RectBorderDraw implements kotlin.jvm.functions.Function1<Obje
     @Override
     public Object invoke(Object scope) {
         ((LayoutNodeDrawScope) scope).a();
-        z2.d_2 s = (z2.d_2) scope;
+        DrawScope s = (DrawScope) scope;
         float l = geometry.OffsetMath.x(topLeft);
         float t = geometry.OffsetMath.y(topLeft);
         s.nativeCanvas().drawRect(l, t, l + geometry.OffsetMath.x(size), t + geometry.OffsetMath.y(size),

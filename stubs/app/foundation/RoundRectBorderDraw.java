@@ -2,6 +2,7 @@ package app.foundation;
 
 import q3.LayoutNodeDrawScope;
 import x2.Brush;
+import z2.DrawScope;
 
 /** Stand-in for BorderModifierNode.drawRoundRectBorder's onDrawWithContent lambda: the content, then the rounded border. */
 public final class RoundRectBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -29,7 +30,7 @@ public final class RoundRectBorderDraw implements kotlin.jvm.functions.Function1
     @Override
     public Object invoke(Object scope) {
         ((LayoutNodeDrawScope) scope).a();
-        z2.d_2 s = (z2.d_2) scope;
+        DrawScope s = (DrawScope) scope;
         android.graphics.Canvas canvas = s.nativeCanvas();
         long size = s.d();
         float w = geometry.OffsetMath.x(size);

@@ -1,5 +1,7 @@
 package app.foundation;
 
+import a2.ParcelableSnapshotMutableIntState;
+
 /**
  * Stand-in for androidx.compose.foundation.ScrollState: the class behind every ScrollState name. position is the
  * scroll offset in px (a snapshot int state), maximum the largest offset (set by the verticalScroll layout),
@@ -42,7 +44,7 @@ public class ScrollConsumer {
     }
 
     /** A snapshot int state read as get() and set(). */
-    public static final class IntCell extends a2.w1_2 {
+    public static final class IntCell extends ParcelableSnapshotMutableIntState {
         public IntCell(int value) {
             super(value);
         }

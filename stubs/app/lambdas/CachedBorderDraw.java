@@ -2,6 +2,7 @@ package app.lambdas;
 
 import geometry.Rect;
 import q3.LayoutNodeDrawScope;
+import z2.DrawScope;
 
 /** Stand-in for BorderModifierNode.drawGenericBorder's onDrawWithContent lambda: the content, then the cached border image at the path's bounds. */
 public final class CachedBorderDraw implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -21,7 +22,7 @@ public final class CachedBorderDraw implements kotlin.jvm.functions.Function1<Ob
     @Override
     public Object invoke(Object scope) {
         ((LayoutNodeDrawScope) scope).a();
-        z2.d_2 s = (z2.d_2) scope;
+        DrawScope s = (DrawScope) scope;
         android.graphics.Canvas canvas = s.nativeCanvas();
         android.graphics.Paint paint = new android.graphics.Paint();
         if (colorFilter != null) {

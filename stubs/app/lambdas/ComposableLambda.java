@@ -1,6 +1,8 @@
 package app.lambdas;
 
-/** Join: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name, a class in k2.f_2's chain. */
+import k2.ComposableLambdaImpl;
+
+/** Join: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name, a class in ComposableLambdaImpl's chain. */
 public class ComposableLambda extends ui.composable.ComposableLambda {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
         super(impl);

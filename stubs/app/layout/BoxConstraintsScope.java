@@ -1,11 +1,13 @@
 package app.layout;
 
+import n4.Density;
+
 /** Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl: the density and the constraints. */
 public class BoxConstraintsScope {
-    public final n4.c_2 density;
+    public final Density density;
     public final long constraints;
 
-    public BoxConstraintsScope(n4.c_2 density, long constraints) {
+    public BoxConstraintsScope(Density density, long constraints) {
         this.density = density;
         this.constraints = constraints;
     }

@@ -1,8 +1,8 @@
 package app.layout;
 
-/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.p_2). */
+/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.BoxKt). */
 public final class BoxKt {
     public static j1.BoxPolicy boxWith(Object alignment, boolean propagateMinConstraints) {
-        return j1.p_2.d(alignment, propagateMinConstraints);
+        return j1.BoxKt.d(alignment, propagateMinConstraints);
     }
 }

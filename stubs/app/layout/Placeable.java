@@ -1,7 +1,7 @@
 package app.layout;
 
-/** Stand-in name for androidx.compose.ui.layout.Placeable (fields width, height; the same object as o3.v0_2). */
-public abstract class Placeable extends o3.v0_2 {
+/** Stand-in name for androidx.compose.ui.layout.Placeable (fields width, height; the same object as o3.Placeable). */
+public abstract class Placeable extends o3.Placeable {
     public int width;
     public int height;
 }

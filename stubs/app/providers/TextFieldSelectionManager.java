@@ -2,7 +2,7 @@ package app.providers;
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, top of its chain
- * (TextFieldSelectionManager <- selection.FieldSelectionController <- z1.u0_2, which holds the value and its callbacks):
+ * (TextFieldSelectionManager <- selection.FieldSelectionController <- z1.TextFieldSelectionManager, which holds the value and its callbacks):
  * what its text context menu reads.
  */
 public abstract class TextFieldSelectionManager {

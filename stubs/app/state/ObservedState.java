@@ -1,6 +1,8 @@
 package app.state;
 
-/** Join: androidx.compose.runtime.State (type only); a2.g3_2 extends it. */
+import a2.State;
+
+/** Join: androidx.compose.runtime.State (type only); State extends it. */
 public interface ObservedState {
     Object getValue();
 }

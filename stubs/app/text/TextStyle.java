@@ -4,10 +4,10 @@ import text.font.FontListFontFamily;
 import text.font.FontWeight;
 
 
-/** Join: a name of androidx.compose.ui.text.TextStyle; b4.o0_2 does the work (copy = copy$default). */
+/** Join: a name of androidx.compose.ui.text.TextStyle; b4.TextStyle does the work (copy = copy$default). */
 public interface TextStyle {
     static TextStyle copy(TextStyle s, long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily,
             long letterSpacing, long lineHeight, int mask) {
-        return b4.o0_2.a((b4.o0_2) s, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask);
+        return b4.TextStyle.a((b4.TextStyle) s, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask);
     }
 }

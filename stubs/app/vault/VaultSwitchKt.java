@@ -1,6 +1,7 @@
 package app.vault;
 
 import ui.text.style.Direction;
+import z1.TextFieldSelectionManager;
 
 /**
  * Stand-in for foundation's TextFieldSelectionHandle(isStartHandle, direction, manager) under the name its restart
@@ -11,7 +12,7 @@ public final class VaultSwitchKt {
     private VaultSwitchKt() {
     }
 
-    public static void vaultSwitchRow(boolean isStartHandle, Direction direction, z1.u0_2 manager, a2.n0_2 composer, int changed) {
+    public static void vaultSwitchRow(boolean isStartHandle, Direction direction, TextFieldSelectionManager manager, a2.n0_2 composer, int changed) {
         long selection = manager.currentValue().b;
         boolean crossed = (int) (selection >> 32) > (int) selection;
         ButtonKt.DirectionalBox(() -> manager.handlePosition(isStartHandle), isStartHandle, (ui.text.style.Direction) direction, crossed,

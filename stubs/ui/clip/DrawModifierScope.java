@@ -1,10 +1,12 @@
 package ui.clip;
 
+import n4.Density;
+
 /**
  * Stand-in for androidx.compose.ui.draw.CacheDrawScope: a Density over the cache params (owner). Chain:
  * ui.clip.DrawModifierScope &lt; u2.c_2 &lt; app.draw.DrawCacheScope.
  */
-public class DrawModifierScope implements n4.c_2 {
+public class DrawModifierScope implements Density {
     public final gfx.CacheParams owner;
     public gfx.DrawResult drawResult;
 

@@ -1,6 +1,8 @@
 package ui.composable;
 
-/** Join: androidx.compose.runtime.internal.ComposableLambda under a readable name (a Function2/Function3), a class in k2.f_2's chain. */
+import k2.ComposableLambdaImpl;
+
+/** Join: androidx.compose.runtime.internal.ComposableLambda under a readable name (a Function2/Function3), a class in ComposableLambdaImpl's chain. */
 public class ComposableLambda extends lambdas.ComposableLambda {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
         super(impl);

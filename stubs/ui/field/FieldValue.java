@@ -1,6 +1,8 @@
 package ui.field;
 
-/** Join: a name of androidx.compose.ui.text.input.TextFieldValue; g4.x_2 does the work (text.content = the text). */
+import g4.TextFieldValue;
+
+/** Join: a name of androidx.compose.ui.text.input.TextFieldValue; TextFieldValue does the work (text.content = the text). */
 public interface FieldValue {
     app.text.AnnotatedString2 getText();
 }

@@ -1,5 +1,5 @@
 package ui.foundation;
 
-/** Stand-in name for androidx.compose.foundation.layout.FillElement (type only; the value is a j1.d0_2). */
+/** Stand-in name for androidx.compose.foundation.layout.FillElement (type only; the value is a j1.FillElement). */
 public interface FillElement extends q2.AnyModifier {
 }

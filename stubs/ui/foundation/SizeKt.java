@@ -2,7 +2,7 @@ package ui.foundation;
 
 /** Stand-in name for androidx.compose.foundation.layout.SizeKt / PaddingKt / SpacerKt (the work is in j1.Layouts). */
 public final class SizeKt {
-    public static final j1.d0_2 FillMaxWidth = j1.Layouts.FILL_MAX_WIDTH;
+    public static final j1.FillElement FillMaxWidth = j1.Layouts.FILL_MAX_WIDTH;
 
     public static q2.AnyModifier size(Object modifier, float size) {
         return j1.Layouts.size(modifier, size);

@@ -50,6 +50,9 @@ import app.runtime.SoftwareKeyboardController;
 import o3.MeasureResult;
 import o3.MeasureScope;
 import q3.NodeCoordinator;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView / ComposeView: the Android View that hosts a
@@ -473,16 +476,16 @@ public class ComposeHost extends View {
     static final class RootPolicy implements MeasurePolicy {
         @Override
         public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
-            List<o3.v0_2> placeables = new ArrayList<>();
+            List<Placeable> placeables = new ArrayList<>();
             int w = Cons.minW(constraints), h = Cons.minH(constraints);
             for (Object m : measurables) {
-                o3.v0_2 p = ((o3.h0_2) m).e(constraints);
+                Placeable p = ((Measurable) m).e(constraints);
                 placeables.add(p);
                 w = Math.max(w, p.O);
                 h = Math.max(h, p.P);
             }
             return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
-                for (o3.v0_2 p : placeables) o3.u0_2.g((o3.u0_2) placement, p, 0, 0);
+                for (Placeable p : placeables) PlacementScope.g((PlacementScope) placement, p, 0, 0);
                 return Unit.INSTANCE;
             });
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import q3.LayoutNode;
 import q3.NodeCoordinator;
+import j1.BoxKt;
 
 /**
  * Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt's Popup and its PopupLayout: the content is
@@ -55,7 +56,7 @@ public final class Popup implements RememberObserver {
             content.invoke(a2.n0_2.adapt(inner), 0);
             return Unit.INSTANCE;
         });
-        q3.Emit.leaf(composer, j1.p_2.DEFAULT, q2.m_2.a.then(new q3.OnPositionedElement(coordinates -> {
+        q3.Emit.leaf(composer, BoxKt.DEFAULT, q2.m_2.a.then(new q3.OnPositionedElement(coordinates -> {
             popup.anchor = ((NodeCoordinator) coordinates).layoutNode.parent;
             return Unit.INSTANCE;
         }, false)));

@@ -1,5 +1,7 @@
 package ui.interaction;
 
-/** Join: a name of androidx.compose.foundation.interaction.MutableInteractionSourceImpl (h1.i_2). */
-public class MutableInteractionSource extends h1.i_2 {
+import h1.MutableInteractionSourceImpl;
+
+/** Join: a name of androidx.compose.foundation.interaction.MutableInteractionSourceImpl (MutableInteractionSourceImpl). */
+public class MutableInteractionSource extends MutableInteractionSourceImpl {
 }

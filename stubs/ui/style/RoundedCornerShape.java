@@ -1,10 +1,11 @@
 package ui.style;
 
 import x2.RectangleShape;
+import n4.Density;
 
 /**
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape with one corner size for all corners, in dp
- * or (CircleShape) in percent of the smaller side. Chain: ui.style.RoundedCornerShape &lt; shapes.RoundedShape &lt; n1.d_2.
+ * or (CircleShape) in percent of the smaller side. Chain: ui.style.RoundedCornerShape &lt; shapes.RoundedShape &lt; n1.RoundedCornerShape.
  */
 public class RoundedCornerShape implements gfx.AnyShape {
     public final float dp;
@@ -16,7 +17,7 @@ public class RoundedCornerShape implements gfx.AnyShape {
     }
 
     @Override
-    public x2.w_2 a(long size, n4.m_2 layoutDirection, n4.c_2 density) {
+    public x2.w_2 a(long size, n4.m_2 layoutDirection, Density density) {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
         float min = Math.min(w, h);

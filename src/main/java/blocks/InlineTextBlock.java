@@ -9,6 +9,10 @@ import kotlin.Unit;
 import app.text.AnnotatedStringRange;
 import androidx.compose.runtime.CompositionLocalMap;
 import j1.Arrangement;
+import n4.Density;
+import b4.TextStyle;
+import j1.BoxKt;
+import q2.ComposedModifierKt;
 
 /**
  * The wordmark's text with its inline content ($id 6), as BasicText lays out a single line with
@@ -39,7 +43,7 @@ public final class InlineTextBlock implements l7.e_2 {
         AnnotatedString2 annotated = (AnnotatedString2) this.text;
         String text = annotated.text;
         // An em is the style's font size; the font size is in sp, which the density's font scale makes dp.
-        float em = Float.intBitsToFloat((int) ((b4.o0_2) this.style).fontSize) * ((n4.c_2) composer.k(r3.i1_2.h)).getFontScale();
+        float em = Float.intBitsToFloat((int) ((TextStyle) this.style).fontSize) * ((Density) composer.k(r3.i1_2.h)).getFontScale();
         startNode(composer, j1.a1_2.a(Arrangement.a, q2.b_2.X, composer, 0), q2.m_2.a);
         int position = 0;
         for (AnnotatedStringRange range : annotated.inlines) {
@@ -51,7 +55,7 @@ public final class InlineTextBlock implements l7.e_2 {
                 InlineSize size = content.placeholder;
                 float width = Float.intBitsToFloat((int) size.width) * em;
                 float height = Float.intBitsToFloat((int) size.height) * em;
-                startNode(composer, j1.p_2.DEFAULT, j1.b_2.i(j1.b_2.C(q2.m_2.a, width), height));
+                startNode(composer, BoxKt.DEFAULT, j1.b_2.i(j1.b_2.C(q2.m_2.a, width), height));
                 ((kotlin.jvm.functions.Function3) content.children).invoke(text.substring(range.start, range.end), composer, 0);
                 composer.q(true);
             }
@@ -68,7 +72,7 @@ public final class InlineTextBlock implements l7.e_2 {
     private static void startNode(a2.n0_2 composer, Object policy, q2.p_2 modifier) {
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.m();
-        q2.p_2 materialized = q2.a_2.c(composer, modifier);
+        q2.p_2 materialized = ComposedModifierKt.c(composer, modifier);
         composer.Z();
         if (composer.S) {
             composer.l(q3.f_2.b);

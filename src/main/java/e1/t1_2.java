@@ -5,10 +5,10 @@ package e1;
  * (both read in derivedStateOf), 4 its value (read by snapshotFlow).
  */
 public final class t1_2 implements l7.a_2 {
-    public final u1_2 state;
+    public final ScrollState state;
     public final int $id;
 
-    public t1_2(u1_2 state, int id) {
+    public t1_2(ScrollState state, int id) {
         this.state = state;
         this.$id = id;
     }

@@ -5,6 +5,7 @@ import app.vault.Screen;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import g4.TextFieldValue;
 
 /**
  * R8-merged Function1 lambdas over a MutableState ($id): 7/9 record the Home/Settings item's x offset,
@@ -42,7 +43,7 @@ public final class b2_2 implements l7.c_2 {
                 break;
             case 11: {
                 String text = (String) p1;
-                this.state.setValue(new g4.x_2(text, app.text.TextRanges.pack(text.length(), text.length()), 0));
+                this.state.setValue(new TextFieldValue(text, app.text.TextRanges.pack(text.length(), text.length()), 0));
                 break;
             }
             default:

@@ -8,6 +8,7 @@ import android.graphics.PorterDuffXfermode;
 import android.graphics.Shader;
 import kotlin.Unit;
 import q3.LayoutNodeDrawScope;
+import a2.State;
 
 /**
  * R8-merged draw lambdas ($id), each given the ContentDrawScope. 1: a text selection handle, its content and
@@ -42,8 +43,8 @@ public final class z2_2 implements l7.c_2 {
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) size);
         float fade = Math.min(this.value, height / 2f);
-        float startAlpha = ((Number) ((a2.g3_2) this.first).getValue()).floatValue();
-        float endAlpha = ((Number) ((a2.g3_2) this.second).getValue()).floatValue();
+        float startAlpha = ((Number) ((State) this.first).getValue()).floatValue();
+        float endAlpha = ((Number) ((State) this.second).getValue()).floatValue();
         int saved = canvas.saveLayer(0f, 0f, width, height, null);
         scope.a();
         Paint erase = new Paint();

@@ -1,6 +1,7 @@
 package o1;
 
 import kotlin.Unit;
+import g4.TextFieldValue;
 
 /**
  * R8-merged Function0 lambdas of the import screen ($id): 5 reads the input's text, 6 fills the input
@@ -23,9 +24,9 @@ public final class q_2 implements l7.a_2 {
     public final Object a() {
         switch (this.$id) {
             case 5:
-                return ((g4.x_2) this.state.getValue()).a.P;
+                return ((TextFieldValue) this.state.getValue()).a.P;
             case 6:
-                this.state.setValue(new g4.x_2(DEMO, app.text.TextRanges.pack(DEMO.length(), DEMO.length()), 0));
+                this.state.setValue(new TextFieldValue(DEMO, app.text.TextRanges.pack(DEMO.length(), DEMO.length()), 0));
                 return Unit.INSTANCE;
             case 7:
             case 8:

@@ -9,6 +9,8 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
+import g4.TextFieldValue;
+import h1.MutableInteractionSourceImpl;
 
 /**
  * R8-merged statics: Compose's TextUnitKt (G Int.sp, T pack, r checkArithmetic), kotlin's
@@ -48,11 +50,11 @@ public final class a_2 {
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T v(h1.i_2 source, Object composer) {
+    public static <T> T v(MutableInteractionSourceImpl source, Object composer) {
         return (T) focus.SizeUtils.collectIsFocused(source, composer);
     }
 
-    public static app.text.AnnotatedString2 F(g4.x_2 value) {
+    public static app.text.AnnotatedString2 F(TextFieldValue value) {
         String text = value.a.P;
         int start = (int) (value.b >> 32);
         int end = (int) value.b;

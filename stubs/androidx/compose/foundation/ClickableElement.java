@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import java.util.Objects;
 import q3.ModifierNodeElement;
+import h1.MutableInteractionSourceImpl;
 
 /**
  * Stand-in for androidx.compose.foundation.ClickableElement (also selectable and toggleable, when selected is not
@@ -112,8 +113,8 @@ public final class ClickableElement extends ModifierNodeElement {
         }
 
         private void emit(Object interaction) {
-            if (element.interactionSource instanceof h1.i_2) {
-                ((h1.i_2) element.interactionSource).tryEmit(interaction);
+            if (element.interactionSource instanceof MutableInteractionSourceImpl) {
+                ((MutableInteractionSourceImpl) element.interactionSource).tryEmit(interaction);
             }
         }
     }

@@ -3,6 +3,9 @@ package androidx.compose.foundation;
 import o3.MeasureResult;
 import o3.MeasureScope;
 import q3.ModifierNodeElement;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
 
 /**
  * Stand-in for androidx.compose.foundation.ScrollingLayoutElement with its scrollable part: measures the content
@@ -45,8 +48,8 @@ public final class ScrollElement extends ModifierNodeElement {
         }
 
         @Override
-        public MeasureResult measure(MeasureScope scope, o3.h0_2 measurable, long constraints) {
-            final o3.v0_2 child = measurable.e(n4.a_2.make(n4.a_2.minWidth(constraints), n4.a_2.maxWidth(constraints), 0, n4.a_2.Infinity));
+        public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+            final Placeable child = measurable.e(n4.a_2.make(n4.a_2.minWidth(constraints), n4.a_2.maxWidth(constraints), 0, n4.a_2.Infinity));
             int width = Math.max(n4.a_2.minWidth(constraints), Math.min(child.O, n4.a_2.maxWidth(constraints)));
             int height = Math.max(n4.a_2.minHeight(constraints), Math.min(child.P, n4.a_2.maxHeight(constraints)));
             final app.foundation.ScrollConsumer s = state;
@@ -57,7 +60,7 @@ public final class ScrollElement extends ModifierNodeElement {
             return scope.h(width, height, java.util.Collections.emptyMap(), new kotlin.jvm.functions.Function1<Object, Object>() {
                 @Override
                 public Object invoke(Object placement) {
-                    o3.u0_2.g((o3.u0_2) placement, child, 0, -s.position.get());
+                    PlacementScope.g((PlacementScope) placement, child, 0, -s.position.get());
                     return kotlin.Unit.INSTANCE;
                 }
             });

@@ -29,6 +29,9 @@ import x2.w_2
 import z0.v_2
 import filter.TextContextMenuData
 import x2.Brush
+import n4.Density
+import j1.BoxKt
+import k2.ComposableLambdaImpl
 
 object VectorPainterLoader {
 
@@ -444,7 +447,7 @@ object VectorPainterLoader {
                     }
                     imageVectorResult.a
                 }
-                val density = composer.k(i1_2.h) as n4.c_2
+                val density = composer.k(i1_2.h) as Density
                 val genId = imageVector.j
                 val densityValue = density.b()
                 // Both keys are packed into one long for the change check
@@ -520,7 +523,7 @@ object VectorPainterLoader {
                 composer.g0(filter)
                 colorFilter = filter
             }
-            j1.p_2.a(
+            BoxKt.a(
                 0,
                 composer,
                 u2.g_2.g(
@@ -599,7 +602,7 @@ object VectorPainterLoader {
     @JvmStatic
     fun ApplyThemedContent(
         modifier: q2.p_2,
-        content: k2.f_2,
+        content: ComposableLambdaImpl,
         composer: n0_2,
         changed: Int
     ) {

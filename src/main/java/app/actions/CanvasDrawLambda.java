@@ -4,6 +4,7 @@ import app.vault.VaultUi;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l7.c_2;
+import z2.DrawScope;
 
 /**
  * kind selects one of seven bodies. value is a packed long passed through unchanged: a memory
@@ -67,7 +68,7 @@ public final class CanvasDrawLambda implements c_2 {
          // draw.V() (x in the high 32 bits, y in the low 32), measured in units of cornerSizeDp.
          // Strokes are two units wide.
          case 3 -> {
-               z2.d_2 draw = (z2.d_2) p1;
+               DrawScope draw = (DrawScope) p1;
                Intrinsics.checkNotNullParameter(draw, "$this$Canvas");
                float cornerSizeDp = VaultUi.getCornerSizeDp(draw);
                float strokeWidth = VaultUi.getCornerSizeDp(draw) * 2.0F;
@@ -101,7 +102,7 @@ public final class CanvasDrawLambda implements c_2 {
                yield Unit.INSTANCE;
             }
          case 4 -> {
-               z2.d_2 canvasScope = (z2.d_2) p1;
+               DrawScope canvasScope = (DrawScope) p1;
                Intrinsics.checkNotNullParameter(canvasScope, "$this$Canvas");
                float cornerSizeDp = VaultUi.getCornerSizeDp(canvasScope);
                float strokeWidth = VaultUi.getCornerSizeDp(canvasScope) * 2.0F;
@@ -110,7 +111,7 @@ public final class CanvasDrawLambda implements c_2 {
                float intBitsToFloat2 = Float.intBitsToFloat((int) (canvasScope.V() & 0xFFFFFFFFL));
                long offset = (long) Float.floatToRawIntBits(circleX) << 32 | Float.floatToRawIntBits(intBitsToFloat2) & 0xFFFFFFFFL;
                long imageBubbleState = this.value;
-               z2.d_2.U(canvasScope, imageBubbleState, 3.6F * cornerSizeDp, offset, new z2.g_2(strokeWidth, 0.0F, 0, 0, 30), 104);
+               DrawScope.U(canvasScope, imageBubbleState, 3.6F * cornerSizeDp, offset, new z2.g_2(strokeWidth, 0.0F, 0, 0, 30), 104);
                x2.h_2 val = x2.j.a();
                // The path runs from 1.4 units left of V to 9 units right of it, at V's y.
                val.e(Float.intBitsToFloat((int) (canvasScope.V() >> 32)) - 1.4F * cornerSizeDp, Float.intBitsToFloat((int) (canvasScope.V() & 0xFFFFFFFFL)));
@@ -129,7 +130,7 @@ public final class CanvasDrawLambda implements c_2 {
                yield Unit.INSTANCE;
             }
          case 5 -> {
-               z2.d_2 canvas = (z2.d_2) p1;
+               DrawScope canvas = (DrawScope) p1;
                Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
                float scale = VaultUi.getCornerSizeDp(canvas);
                float width2 = VaultUi.getCornerSizeDp(canvas) * 2.0F;
@@ -146,7 +147,7 @@ public final class CanvasDrawLambda implements c_2 {
                float rimX = Float.intBitsToFloat((int) (canvas.V() >> 32)) - 3.5F * scale;
                float rimY = Float.intBitsToFloat((int) (canvas.V() & 0xFFFFFFFFL)) - 3.5F * scale;
                // This call passes a null stroke style, unlike the other circle calls.
-               z2.d_2.U(canvas, squareBorder, 1.4F * scale, (long) Float.floatToRawIntBits(rimX) << 32 | (Float.floatToRawIntBits(rimY) & 0xFFFFFFFFL), null, 120);
+               DrawScope.U(canvas, squareBorder, 1.4F * scale, (long) Float.floatToRawIntBits(rimX) << 32 | (Float.floatToRawIntBits(rimY) & 0xFFFFFFFFL), null, 120);
                x2.h_2 motion = x2.j.a();
                // The path runs through (-8, +6), (-1, -0.5) and (+8, +6) units from V.
                float motionX = Float.intBitsToFloat((int) (canvas.V() >> 32)) - 8.0F * scale;
@@ -162,7 +163,7 @@ public final class CanvasDrawLambda implements c_2 {
                yield Unit.INSTANCE;
             }
          default -> {
-               z2.d_2 outlinedBoxState = (z2.d_2) p1;
+               DrawScope outlinedBoxState = (DrawScope) p1;
                Intrinsics.checkNotNullParameter(outlinedBoxState, "$this$Canvas");
                float cornerSizeDp = VaultUi.getCornerSizeDp(outlinedBoxState);
                float strokeWidth = VaultUi.getCornerSizeDp(outlinedBoxState) * 2.0F;
@@ -194,7 +195,7 @@ public final class CanvasDrawLambda implements c_2 {
                // The circle is centred on V's x, 0.8 units below V, with a 3.2-unit radius.
                float circleY = cornerSizeDp * 0.8F + Float.intBitsToFloat((int) (outlinedBoxState.V() & 0xFFFFFFFFL));
                long diameter = (long) Float.floatToRawIntBits(intBitsToFloat12) << 32 | (Float.floatToRawIntBits(circleY) & 0xFFFFFFFFL);
-               z2.d_2.U(outlinedBoxState, imageBubbleState, 3.2F * cornerSizeDp, diameter, new z2.g_2(strokeWidth, 0.0F, 0, 0, 30), 104);
+               DrawScope.U(outlinedBoxState, imageBubbleState, 3.2F * cornerSizeDp, diameter, new z2.g_2(strokeWidth, 0.0F, 0, 0, 30), 104);
                yield Unit.INSTANCE;
             }
       };

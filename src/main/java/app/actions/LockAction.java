@@ -4,6 +4,7 @@ import app.vault.LockMode;
 import app.vault.VaultController;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import g4.TextFieldValue;
 
 /** The password screen's button (merged lambda id 5): submits the typed passphrase to seal (Off) or open (Locked) the vault. */
 public final class LockAction implements Function0<Object> {
@@ -21,7 +22,7 @@ public final class LockAction implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        controller.unlock(((g4.x_2) passwordState.getValue()).a.P, null);
+        controller.unlock(((TextFieldValue) passwordState.getValue()).a.P, null);
         return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import kotlin.Unit;
 import l7.c_2;
 import o3.MeasureScope;
 import g4.PasswordVisualTransformation;
+import o3.Placeable;
+import o3.PlacementScope;
 
 /**
  * The kind field picks which of three bodies h runs, so the meaning of first, second, third and
@@ -30,7 +32,7 @@ public final class StateDerivationLambda implements c_2 {
    /**
     * This constructor always builds kind 1. positions needs at least as many entries as children.
     */
-   public StateDerivationLambda(o3.v0_2[] children, j1.b1_2 measure, int offset, int[] positions) {
+   public StateDerivationLambda(Placeable[] children, j1.b1_2 measure, int offset, int[] positions) {
       this.kind = 1;
       this.first = children;
       this.second = measure;
@@ -60,12 +62,12 @@ public final class StateDerivationLambda implements c_2 {
                yield Unit.INSTANCE;
             }
          case 1 -> {
-               o3.v0_2[] children = (o3.v0_2[]) this.first;
+               Placeable[] children = (Placeable[]) this.first;
                j1.b1_2 measure = (j1.b1_2) this.second;
                int[] positions = (int[]) this.third;
-               o3.u0_2 placementScope = (o3.u0_2) p1;
+               PlacementScope placementScope = (PlacementScope) p1;
                int i = 0;
-               for (o3.v0_2 child : children) {
+               for (Placeable child : children) {
                   Intrinsics.checkNotNull(child);
                   child.o();
                   q2.f_2 alignment = measure.b;
@@ -76,7 +78,7 @@ public final class StateDerivationLambda implements c_2 {
                   // With offset 100, height 40 and space 30: alignment -1 gives y 0, 0 gives 30, 1
                   // gives 60.
                   int position = Math.round((1 + alignment.a) * space);
-                  o3.u0_2.g(placementScope, child, positions[i], position);
+                  PlacementScope.g(placementScope, child, positions[i], position);
                   i++;
                }
                yield Unit.INSTANCE;
@@ -86,8 +88,8 @@ public final class StateDerivationLambda implements c_2 {
          default -> {
                o1.q0_2 fieldState = (o1.q0_2) this.first;
                o3.o_2 layoutScope = (MeasureScope) this.second;
-               o3.v0_2 placeable = (o3.v0_2) this.third;
-               o3.u0_2 placementScope = (o3.u0_2) p1;
+               Placeable placeable = (Placeable) this.third;
+               PlacementScope placementScope = (PlacementScope) p1;
                int cursorOffset = fieldState.b;
                o1.s1_2 textPosition = fieldState.a;
                PasswordVisualTransformation transformation = fieldState.c;
@@ -100,7 +102,7 @@ public final class StateDerivationLambda implements c_2 {
                textPosition.a(orientation, bounds, this.offset, width);
                // The x position is the negated, rounded value from textPosition.a_3, so a positive
                // value moves the placeable left.
-               o3.u0_2.k(placementScope, placeable, Math.round(-textPosition.a_3.h()), 0);
+               PlacementScope.k(placementScope, placeable, Math.round(-textPosition.a_3.h()), 0);
                yield Unit.INSTANCE;
             }
       };

@@ -1,6 +1,8 @@
 package app.arrange;
 
 import kotlin.Unit;
+import o3.Placeable;
+import o3.PlacementScope;
 
 /** Placement of the animated-height layout (merged id 1): every measured child at the top start corner. */
 public final class PlaceLambda implements l7.c_2 {
@@ -15,7 +17,7 @@ public final class PlaceLambda implements l7.c_2 {
     @Override
     public final Object h(Object scope) {
         for (Object placeable : this.placeables) {
-            o3.u0_2.k((o3.u0_2) scope, (o3.v0_2) placeable, 0, 0);
+            PlacementScope.k((PlacementScope) scope, (Placeable) placeable, 0, 0);
         }
         return Unit.INSTANCE;
     }

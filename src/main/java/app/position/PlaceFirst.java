@@ -2,6 +2,7 @@ package app.position;
 
 import app.layout.Placeable;
 import kotlin.Unit;
+import o3.PlacementScope;
 
 /** Placement of the animated-height layout that measures only its first child (merged id 8): that child at the top start corner. */
 public final class PlaceFirst implements l7.c_2 {
@@ -15,7 +16,7 @@ public final class PlaceFirst implements l7.c_2 {
 
     @Override
     public final Object h(Object scope) {
-        o3.u0_2.k((o3.u0_2) scope, this.placeable, 0, 0);
+        PlacementScope.k((PlacementScope) scope, this.placeable, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import z2.DrawScope;
 
 // Canvas icons: a check mark scaled by an animated value (0) and a square outline with an optional
 // bar drawn above its middle (1).
@@ -17,7 +18,7 @@ public final class AlphaDrawer implements l7.c_2 {
             case 0: {
                 c1.c_2 scale = (c1.c_2) this.arg;
                 long c = this.color;
-                z2.d_2 $this$Canvas = (z2.d_2) obj;
+                DrawScope $this$Canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 float u = VaultUi.getCornerSizeDp($this$Canvas);
                 // The scale is read on every draw, so each frame picks up the current animated
@@ -43,7 +44,7 @@ public final class AlphaDrawer implements l7.c_2 {
             }
             default: {
                 x2.r_2 barColor = (x2.r_2) this.arg;
-                z2.d_2 $this$Canvas2 = (z2.d_2) obj;
+                DrawScope $this$Canvas2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 // Example: a high-half float of 86 gives size 100, thick 9.2, side 70, left 16,
                 // top-left (20.6, 14.6) and inner 60.8.
@@ -61,7 +62,7 @@ public final class AlphaDrawer implements l7.c_2 {
                 // A null barColor draws no bar. With size 100 the bar starts at (46.4, 0) and
                 // measures 9.2 by 30.
                 if (barColor != null) {
-                    z2.d_2.f0($this$Canvas2, barColor.a,
+                    DrawScope.f0($this$Canvas2, barColor.a,
                             (long) Float.floatToRawIntBits(side / 2.0f + left - half) << 32
                             | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(thick) << 32

@@ -2,6 +2,7 @@ package app.vault;
 
 import java.util.List;
 import kotlin.Unit;
+import a2.ParcelableSnapshotMutableIntState;
 
 /**
  * Repeats the pickerSheet call with the captured arguments. Nothing is drawn while lazyState holds
@@ -16,10 +17,10 @@ public final class AnimatedRecomposer implements l7.e_2 {
     public final l7.c_2 index;
     public final int visibleState;
     public final a2.l1_2 lazyState;
-    public final a2.w1_2 contentState;
+    public final ParcelableSnapshotMutableIntState contentState;
     public final a2.l1_2 unusedState;
 
-    public AnimatedRecomposer(c1.c_2 progress, List items, Object selectedKey, l7.c_2 onLeftClick, l7.c_2 onRightClick, l7.c_2 index, int visibleState, a2.l1_2 lazyState, a2.w1_2 contentState, a2.l1_2 unusedState) {
+    public AnimatedRecomposer(c1.c_2 progress, List items, Object selectedKey, l7.c_2 onLeftClick, l7.c_2 onRightClick, l7.c_2 index, int visibleState, a2.l1_2 lazyState, ParcelableSnapshotMutableIntState contentState, a2.l1_2 unusedState) {
         this.progress = progress;
         this.items = items;
         this.selectedKey = selectedKey;

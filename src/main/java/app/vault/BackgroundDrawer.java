@@ -3,6 +3,7 @@ package app.vault;
 import graphics.ColorConstants;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import z2.DrawScope;
 
 /**
  * Draw lambda of CompatUtils.surfaceBackground: the wordmark's "O" glyph, a ring in the ground
@@ -19,7 +20,7 @@ public final class BackgroundDrawer implements Function1<Object,Object> {
 
     @Override
     public final Object invoke(Object obj) {
-        z2.d_2 scope = (z2.d_2) obj;
+        DrawScope scope = (DrawScope) obj;
         long size = scope.d();
         float minDimension = Math.min(Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
         float stroke = minDimension * 0.18F;

@@ -115,6 +115,7 @@ import j1.ArrangementImpl;
 import platform.ViewConfiguration;
 import n4.m_2;
 import q2.BiasAlignment;
+import k2.ComposableLambdaImpl;
 
 public abstract class ButtonKt {
 
@@ -1274,7 +1275,7 @@ public abstract class ButtonKt {
         ControlsKt.toggleRow(label, expanded, onToggle, (modifier.Modifier) modifier, color(containerColor), enabled, color(textColor), (app.actions.Composer2) c, flags, flags2);
     }
 
-    public static final void collapsible(boolean open, q2.p_2 modifier, k2.f_2 content, a2.n0_2 c, int flags) {
+    public static final void collapsible(boolean open, q2.p_2 modifier, ComposableLambdaImpl content, a2.n0_2 c, int flags) {
         ControlsKt.drawer(open, (modifier.Modifier) modifier, (lambdas.ComposableLambda) content, (app.actions.Composer2) c, flags);
     }
 

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.notify.FocusRequester;
+import g4.TextFieldValue;
 
 /** The clear button of a text field (id 0 the import field, 1 the search field): empties it and puts the focus back. */
 public class ClearInputAction implements Function0<Object>, l7.a_2 {
@@ -31,12 +32,12 @@ public class ClearInputAction implements Function0<Object>, l7.a_2 {
         switch (this.variant) {
             case 0:
                 // A fresh measurer per call, so no call sees one built by an earlier call.
-                TextMeasurer textMeasurer = new g4.x_2("", 0L, 6);
+                TextMeasurer textMeasurer = new TextFieldValue("", 0L, 6);
                 this.action.invoke(textMeasurer);
                 FocusRequester.signal(this.owner);
                 return Unit.INSTANCE;
             default:
-                TextMeasurer textMeasurer2 = new g4.x_2("", 0L, 6);
+                TextMeasurer textMeasurer2 = new TextFieldValue("", 0L, 6);
                 this.action.invoke(textMeasurer2);
                 FocusRequester.signal(this.owner);
                 return Unit.INSTANCE;

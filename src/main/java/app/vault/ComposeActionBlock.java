@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import k2.ComposableLambdaImpl;
 
 // Restart block for ControlsKt.surface (0) or ControlsKt.statusMessage (1).
 public final class ComposeActionBlock implements l7.e_2 {
@@ -13,9 +14,9 @@ public final class ComposeActionBlock implements l7.e_2 {
     public final int defaults;
 
     /**
-     * This constructor fixes $id at 0. first must be a j1.w0_2 and second a k2.f_2.
+     * This constructor fixes $id at 0. first must be a j1.w0_2 and second a ComposableLambdaImpl.
      */
-    public ComposeActionBlock(q2.p_2 modifier, j1.w0_2 first, k2.f_2 content, int changed, int defaults) {
+    public ComposeActionBlock(q2.p_2 modifier, j1.w0_2 first, ComposableLambdaImpl content, int changed, int defaults) {
         this.$id = 0;
         this.modifier = modifier;
         this.first = first;

@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.Unit;
 import ui.text.style.Direction;
+import z1.TextFieldSelectionManager;
 
 /**
  * One holder for three calls. kind picks the call, and arg and modifier mean different things in
@@ -37,9 +38,9 @@ public final class ContentDispatch implements l7.e_2 {
     }
 
     /**
-     * kind 2: arg is the toggle and modifier holds a z1.u0_2, not a q2.p_2.
+     * kind 2: arg is the toggle and modifier holds a TextFieldSelectionManager, not a q2.p_2.
      */
-    public ContentDispatch(boolean enabled, Direction onToggle, z1.u0_2 holder, int changed) {
+    public ContentDispatch(boolean enabled, Direction onToggle, TextFieldSelectionManager holder, int changed) {
         this.kind = 2;
         this.flag = enabled;
         this.arg = onToggle;
@@ -73,7 +74,7 @@ public final class ContentDispatch implements l7.e_2 {
             default:
                 {
                     Direction onToggle = (Direction) this.arg;
-                    z1.u0_2 holder = (z1.u0_2) this.modifier;
+                    TextFieldSelectionManager holder = (TextFieldSelectionManager) this.modifier;
                     a2.n0_2 composerImpl = (a2.n0_2) composer;
                     int flags = a2.s_2.A(this.changed | 1);
                     VaultSwitchKt.vaultSwitchRow(this.flag, onToggle, holder, composerImpl, flags);

@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import k2.ComposableLambdaImpl;
 
 /** ControlsKt under the name the code cards call it by: label = badge, button = actionButton. */
 public abstract class Controls extends ControlsKt {
@@ -22,7 +23,7 @@ public abstract class Controls extends ControlsKt {
         ToggleRow(checked, onCheckedChange, label, modifier, enabled, description, c, flags, flags2);
     }
 
-    public static final void card(q2.p_2 modifier, j1.w0_2 contentPadding, k2.f_2 content, a2.n0_2 c, int flags, int flags2) {
+    public static final void card(q2.p_2 modifier, j1.w0_2 contentPadding, ComposableLambdaImpl content, a2.n0_2 c, int flags, int flags2) {
         Card(modifier, contentPadding, content, c, flags, flags2);
     }
 

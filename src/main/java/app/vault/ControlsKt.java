@@ -66,6 +66,8 @@ import layout.PaddingValuesImpl;
 import androidx.compose.animation.core.Animatable;
 import j1.ArrangementImpl;
 import q2.BiasAlignmentHorizontal;
+import k2.ComposableLambdaImpl;
+import h1.MutableInteractionSourceImpl;
 
 /**
  * Each composable packs its parameters into 3-bit slots of flags, starting at bit 1: slot values 4
@@ -825,7 +827,7 @@ public abstract class ControlsKt {
             c.skipToGroupEnd();
         }
         ComposeScope scope = c.endRestartGroup();
-        if (scope != null) scope.block = new LabeledRecomposeBlock(title, modifier, description, infoText, enabled, roleIdx, selectedState, (h1.i_2) src, l7.a_2.of(onClick), (l7.e_2) trailing, flags, flags2, flags3);
+        if (scope != null) scope.block = new LabeledRecomposeBlock(title, modifier, description, infoText, enabled, roleIdx, selectedState, (MutableInteractionSourceImpl) src, l7.a_2.of(onClick), (l7.e_2) trailing, flags, flags2, flags3);
     }
 
     public static final void statusMessage(String text, IndicatorState indicatorState, Modifier modifier, Composer2 c, int flags, int flags2) {
@@ -1137,7 +1139,7 @@ public abstract class ControlsKt {
         return BoundsFactory.onGloballyPositioned(existing, (Function1) positionCallback);
     }
 
-    public static final long focusFillColor(h1.i_2 interaction, Composer2 c) {
+    public static final long focusFillColor(MutableInteractionSourceImpl interaction, Composer2 c) {
         Intrinsics.checkNotNullParameter(interaction, "interaction");
         ClockworkColors colors = (ClockworkColors) c.consume(ThemeDefaults.fontSettings);
         MutableState focused = SizeUtils.collectIsFocused(interaction, c);
@@ -1160,11 +1162,11 @@ public abstract class ControlsKt {
     public static final float cardSpacing = Dimens.itemGap;
     public static final float scrollEdgeWidth = Dimens.scrollFadeLength;
 
-    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, k2.f_2 icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, ComposableLambdaImpl icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
         actionButton(text, onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
     }
 
-    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, k2.f_2 icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, ComposableLambdaImpl icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
         actionButton(text, onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
     }
 
@@ -1172,11 +1174,11 @@ public abstract class ControlsKt {
         statusMessage(text, indicatorState, (Modifier) modifier, (Composer2) c, flags, flags2);
     }
 
-    public static final void Section(q2.p_2 modifier, PaddingValuesImpl contentPadding, k2.f_2 content, a2.n0_2 c, int flags, int flags2) {
+    public static final void Section(q2.p_2 modifier, PaddingValuesImpl contentPadding, ComposableLambdaImpl content, a2.n0_2 c, int flags, int flags2) {
         surface((Modifier) modifier, contentPadding, (ComposableLambda) content, (Composer2) c, flags, flags2);
     }
 
-    public static final void Card(q2.p_2 modifier, PaddingValuesImpl contentPadding, k2.f_2 content, a2.n0_2 c, int flags, int flags2) {
+    public static final void Card(q2.p_2 modifier, PaddingValuesImpl contentPadding, ComposableLambdaImpl content, a2.n0_2 c, int flags, int flags2) {
         surface((Modifier) modifier, contentPadding, (ComposableLambda) content, (Composer2) c, flags, flags2);
     }
 
@@ -1185,11 +1187,11 @@ public abstract class ControlsKt {
     }
 
     public static final long focusBorder(Object interaction, a2.n0_2 c) {
-        return focusFillColor((h1.i_2) interaction, (Composer2) c);
+        return focusFillColor((MutableInteractionSourceImpl) interaction, (Composer2) c);
     }
 
     public static final long fieldBackground(Object interaction, a2.n0_2 c) {
-        return focusFillColor((h1.i_2) interaction, (Composer2) c);
+        return focusFillColor((MutableInteractionSourceImpl) interaction, (Composer2) c);
     }
 
     public static final void Divider(q2.p_2 modifier, a2.n0_2 c, int flags, int flags2) {

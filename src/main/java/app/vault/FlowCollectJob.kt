@@ -1,9 +1,10 @@
 package app.vault
 
 import androidx.compose.runtime.snapshotFlow
+import e1.ScrollState
 
 internal suspend fun FlowCollectJob(
-    state: e1.u1_2,
+    state: ScrollState,
     host: CollectorHost,
     startValue: Int,
     endValue: Int,

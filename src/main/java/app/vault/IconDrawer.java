@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import z2.DrawScope;
 
 // Canvas icons: a clock face with two hands (0), a rotated chevron (1) and an eight-tooth gear (others).
 public final class IconDrawer implements l7.c_2 {
@@ -29,13 +30,13 @@ public final class IconDrawer implements l7.c_2 {
     public final Object h(Object obj) {
         switch (this.$id) {
             case 0: {
-                z2.d_2 $this$Canvas = (z2.d_2) obj;
+                DrawScope $this$Canvas = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
                 float u = VaultUi.getCornerSizeDp($this$Canvas);
                 float stroke = VaultUi.getCornerSizeDp($this$Canvas) * 2.0f;
                 z2.g_2 sw = new z2.g_2(stroke, 0.0f, 0, 0, 30);
                 long j = this.color;
-                z2.d_2.U($this$Canvas, j, 9.0f * u, 0L, sw, 108);
+                DrawScope.U($this$Canvas, j, 9.0f * u, 0L, sw, 108);
                 float globalX = this.value;
                 // The short hand turns 30 degrees per unit of value, the long hand 360 plus 120.
                 // Value 2 gives 60 and 840, which is 120 degrees.
@@ -80,7 +81,7 @@ public final class IconDrawer implements l7.c_2 {
             case 1: {
                 float angle = this.value;
                 long chevronColor = this.color;
-                z2.d_2 $this$Canvas2 = (z2.d_2) obj;
+                DrawScope $this$Canvas2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 float u2 = VaultUi.getCornerSizeDp($this$Canvas2);
                 long it3 = $this$Canvas2.V();
@@ -103,7 +104,7 @@ public final class IconDrawer implements l7.c_2 {
                 break;
             }
             default: {
-                z2.d_2 $this$Canvas3 = (z2.d_2) obj;
+                DrawScope $this$Canvas3 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter($this$Canvas3, "$this$Canvas");
                 float u3 = VaultUi.getCornerSizeDp($this$Canvas3);
                 float stroke2 = VaultUi.getCornerSizeDp($this$Canvas3) * 2.0f;
@@ -144,7 +145,7 @@ public final class IconDrawer implements l7.c_2 {
                 long gearColor = this.color;
                 $this$Canvas3.N(chk2, gearColor, new z2.g_2(stroke2, 0.0f, 1, 1, 18));
                 // Hub ring of radius 3u, stroked with the same width as the outer path.
-                z2.d_2.U($this$Canvas3, gearColor, 3.0f * u3, 0L, new z2.g_2(stroke2, 0.0f, 0, 0, 30), 108);
+                DrawScope.U($this$Canvas3, gearColor, 3.0f * u3, 0L, new z2.g_2(stroke2, 0.0f, 0, 0, 30), 108);
                 break;
             }
         }

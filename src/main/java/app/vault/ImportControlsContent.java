@@ -12,6 +12,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import j1.ColumnMeasurePolicy;
 import j1.ColumnKt;
 import j1.Arrangement;
+import g4.TextFieldValue;
+import q2.ComposedModifierKt;
 
 /**
  * Body of the import controls section under the results: a disclosure row counting the imported accounts that
@@ -25,13 +27,13 @@ public final class ImportControlsContent implements l7.e_2 {
     public final String status;
     public final boolean composeOpen;
     public final l7.a_2 onComposeToggle;
-    public final g4.x_2 value;
+    public final TextFieldValue value;
     public final l7.c_2 onValueChange;
     public final l7.c_2 onScan;
     public final l7.c_2 onScanStatus;
 
     public ImportControlsContent(List entries, boolean introOpen, l7.a_2 onIntroToggle, String status, boolean composeOpen,
-            l7.a_2 onComposeToggle, g4.x_2 value, l7.c_2 onValueChange, l7.c_2 onScan, l7.c_2 onScanStatus) {
+            l7.a_2 onComposeToggle, TextFieldValue value, l7.c_2 onValueChange, l7.c_2 onScan, l7.c_2 onScanStatus) {
         this.entries = entries;
         this.introOpen = introOpen;
         this.onIntroToggle = onIntroToggle;
@@ -55,7 +57,7 @@ public final class ImportControlsContent implements l7.e_2 {
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(Dimens.itemGap), q2.b_2.Z, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.m();
-        q2.p_2 materialized = q2.a_2.c(composer, j1.b_2.c);
+        q2.p_2 materialized = ComposedModifierKt.c(composer, j1.b_2.c);
         composer.Z();
         if (composer.S) {
             composer.l(q3.f_2.b);

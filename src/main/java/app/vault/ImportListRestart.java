@@ -2,10 +2,12 @@ package app.vault;
 
 import java.util.List;
 import kotlin.Unit;
+import g4.TextFieldValue;
+import e1.ScrollState;
 
 /** Restart block of ImportScreenKt.ImportResults: repeats the call with the same arguments. */
 public final class ImportListRestart implements l7.e_2 {
-    public final g4.x_2 value;
+    public final TextFieldValue value;
     public final l7.c_2 onValueChange;
     public final List entries;
     public final double now;
@@ -20,14 +22,14 @@ public final class ImportListRestart implements l7.e_2 {
     public final VaultController controller;
     public final boolean expanded;
     public final l7.c_2 onExpandedChange;
-    public final e1.u1_2 scroll;
+    public final ScrollState scroll;
     public final float topInset;
     public final float bottomInset;
     public final int changed;
 
-    public ImportListRestart(g4.x_2 value, l7.c_2 onValueChange, List entries, double now, boolean introOpen, l7.a_2 onIntroToggle,
+    public ImportListRestart(TextFieldValue value, l7.c_2 onValueChange, List entries, double now, boolean introOpen, l7.a_2 onIntroToggle,
             boolean composeOpen, l7.a_2 onComposeToggle, l7.c_2 onCopy, String status, l7.c_2 onScan, l7.c_2 onScanStatus,
-            VaultController controller, boolean expanded, l7.c_2 onExpandedChange, e1.u1_2 scroll, float topInset, float bottomInset, int changed) {
+            VaultController controller, boolean expanded, l7.c_2 onExpandedChange, ScrollState scroll, float topInset, float bottomInset, int changed) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.entries = entries;

@@ -44,6 +44,16 @@ import j1.ColumnKt;
 import j1.Arrangement;
 import q2.BiasAlignmentHorizontal;
 import q2.BiasAlignment;
+import g4.TextFieldValue;
+import n4.Density;
+import b4.TextStyle;
+import j1.BoxKt;
+import j1.FillElement;
+import k2.ComposableLambdaImpl;
+import q2.ComposedModifierKt;
+import h1.MutableInteractionSourceImpl;
+import e1.ScrollState;
+import a2.ParcelableSnapshotMutableIntState;
 
 /**
  * Compose screen functions for importing accounts. They cover parsing pasted or scanned lines into
@@ -86,7 +96,7 @@ public abstract class ImportScreenKt {
 
     /** The names the compose panel (MainScreenLambda) calls the input field and the clear button by. */
     public static final void searchField(Object value, kotlin.jvm.functions.Function1 onValueChange, v2.u_2 focusRequester, a2.n0_2 composer, int changed) {
-        InputField((g4.x_2) value, (l7.c_2) onValueChange, focusRequester, composer, changed);
+        InputField((TextFieldValue) value, (l7.c_2) onValueChange, focusRequester, composer, changed);
     }
 
     public static final void clearButton(kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, a2.n0_2 composer, int changed) {
@@ -104,7 +114,7 @@ public abstract class ImportScreenKt {
         if (composer.P(changed & 1, changed != 0)) {
             ClockworkColors colors = (ClockworkColors) composer.k(ThemeDefaults.LocalColors);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            n4.c_2 density = (n4.c_2) composer.k(r3.i1_2.h);
+            Density density = (Density) composer.k(r3.i1_2.h);
             Object scopeSlot = composer.M();
             a2.g_2 emptySlot = a2.l_2.a;
             if (scopeSlot == emptySlot) {
@@ -132,16 +142,16 @@ public abstract class ImportScreenKt {
             a2.s_2.e(composer, lifecycleOwner, (kotlin.jvm.functions.Function2) tickerSlot);
             Object inputSlot = composer.M();
             if (inputSlot == emptySlot) {
-                inputSlot = a2.s_2.r(new g4.x_2("", 0L, 6));
+                inputSlot = a2.s_2.r(new TextFieldValue("", 0L, 6));
                 composer.g0(inputSlot);
             }
             a2.l1_2 input = (a2.l1_2) inputSlot;
-            boolean textChanged = composer.g(((g4.x_2) input.getValue()).a.P);
+            boolean textChanged = composer.g(((TextFieldValue) input.getValue()).a.P);
             Object entriesSlot = composer.M();
             // The entry list is parsed again only when the input text changes; other
             // recompositions reuse the list cached in the slot.
             if (textChanged || entriesSlot == emptySlot) {
-                String text = ((g4.x_2) input.getValue()).a.P;
+                String text = ((TextFieldValue) input.getValue()).a.P;
                 ArrayList<LineEntry> parsed = new ArrayList<>();
                 entriesSlot = parsed;
                 LinkedHashMap<String, Integer> occurrences = new LinkedHashMap<>();
@@ -316,8 +326,8 @@ public abstract class ImportScreenKt {
                 composer.g0(screenSlot);
             }
             a2.l1_2 currentScreen = (a2.l1_2) n2.h_2.b(noInputs3, (l7.a_2) screenSlot, composer);
-            e1.u1_2 scroll = e1.r_2.l(composer);
-            e1.u1_2 settingsScroll = e1.r_2.l(composer);
+            ScrollState scroll = e1.r_2.l(composer);
+            ScrollState settingsScroll = e1.r_2.l(composer);
             Screen screen = (Screen) currentScreen.getValue();
             Screen settings = Screen.Settings;
             // Both scroll states are created on every composition so each screen keeps its own
@@ -328,21 +338,21 @@ public abstract class ImportScreenKt {
             }
             Object mastheadHeightSlot = composer.M();
             if (mastheadHeightSlot == emptySlot) {
-                mastheadHeightSlot = new a2.w1_2(0);
+                mastheadHeightSlot = new ParcelableSnapshotMutableIntState(0);
                 composer.g0(mastheadHeightSlot);
             }
             // Both measured heights start at 0 and change only through the HeightReader callbacks
             // below. Every value derived from them (insets, masthead layout, fade) sees 0 until
             // then.
-            a2.w1_2 mastheadHeight = (a2.w1_2) mastheadHeightSlot;
+            ParcelableSnapshotMutableIntState mastheadHeight = (ParcelableSnapshotMutableIntState) mastheadHeightSlot;
             Object navHeightSlot = composer.M();
             if (navHeightSlot == emptySlot) {
-                navHeightSlot = new a2.w1_2(0);
+                navHeightSlot = new ParcelableSnapshotMutableIntState(0);
                 composer.g0(navHeightSlot);
             }
-            a2.w1_2 navHeight = (a2.w1_2) navHeightSlot;
+            ParcelableSnapshotMutableIntState navHeight = (ParcelableSnapshotMutableIntState) navHeightSlot;
             int mastheadPx = mastheadHeight.h();
-            n4.c_2 localDensity = (n4.c_2) composer.k(r3.i1_2.h);
+            Density localDensity = (Density) composer.k(r3.i1_2.h);
             int largeStep = localDensity.J(24);
             int mediumStep = localDensity.J(12);
             int smallStep = localDensity.J(8);
@@ -419,7 +429,7 @@ public abstract class ImportScreenKt {
                 composer.g0(backSlot);
             }
             a0.f_2.e(onSettings, (l7.e_2) backSlot, composer, 0);
-            j1.d0_2 fillMaxSize = j1.b_2.d;
+            FillElement fillMaxSize = j1.b_2.d;
             // The background and the gradient use the same color, so the fade blends into the
             // screen background.
             long backgroundColor = colors.background;
@@ -434,10 +444,10 @@ public abstract class ImportScreenKt {
             }
             q2.p_2 touchModifier = k3.k0_2.a(rootModifier, controller, (PointerInputEventHandler) pointerSlot);
             BiasAlignment topStart = q2.b_2.O;
-            MeasurePolicy rootPolicy = j1.p_2.d(topStart, false);
+            MeasurePolicy rootPolicy = BoxKt.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.m();
-            q2.p_2 rootMaterialized = q2.a_2.c(composer, touchModifier);
+            q2.p_2 rootMaterialized = ComposedModifierKt.c(composer, touchModifier);
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -457,10 +467,10 @@ public abstract class ImportScreenKt {
             Function2 setModifier = q3.f_2.c;
             a2.s_2.z(composer, rootMaterialized, setModifier);
             q2.p_2 contentModifier = j1.b_2.z(fillMaxSize);
-            MeasurePolicy contentPolicy = j1.p_2.d(topStart, false);
+            MeasurePolicy contentPolicy = BoxKt.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap contentLocals = composer.m();
-            q2.p_2 contentMaterialized = q2.a_2.c(composer, contentModifier);
+            q2.p_2 contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -478,10 +488,10 @@ public abstract class ImportScreenKt {
                 composer.g0(offsetLayerSlot);
             }
             q2.p_2 offsetModifier = x2.w_2.l(screenModifier, (l7.c_2) offsetLayerSlot);
-            MeasurePolicy screenPolicy = j1.p_2.d(topStart, false);
+            MeasurePolicy screenPolicy = BoxKt.d(topStart, false);
             int screenKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap screenLocals = composer.m();
-            q2.p_2 screenMaterialized = q2.a_2.c(composer, offsetModifier);
+            q2.p_2 screenMaterialized = ComposedModifierKt.c(composer, offsetModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -500,7 +510,7 @@ public abstract class ImportScreenKt {
                 composer.q(false);
             } else if (empty) {
                 composer.X(2131768982);
-                g4.x_2 inputValue = (g4.x_2) input.getValue();
+                TextFieldValue inputValue = (TextFieldValue) input.getValue();
                 boolean changeKeyChanged = composer.g(controller);
                 Object changeSlot = composer.M();
                 if (changeKeyChanged || changeSlot == emptySlot) {
@@ -540,7 +550,7 @@ public abstract class ImportScreenKt {
                 composer.q(false);
             } else {
                 composer.X(2132704810);
-                g4.x_2 inputValue = (g4.x_2) input.getValue();
+                TextFieldValue inputValue = (TextFieldValue) input.getValue();
                 boolean changeKeyChanged = composer.g(controller);
                 Object changeSlot = composer.M();
                 if (changeKeyChanged || changeSlot == emptySlot) {
@@ -603,7 +613,7 @@ public abstract class ImportScreenKt {
             j1.t_2 boxScope = j1.t_2.b;
             q2.m_2 modifierBase = q2.m_2.a;
             q2.p_2 fadeAligned = boxScope.e(modifierBase, bottomCenter);
-            j1.d0_2 fillMaxWidth = j1.b_2.c;
+            FillElement fillMaxWidth = j1.b_2.c;
             q2.p_2 fadeWidth = fadeAligned.c(fillMaxWidth);
             // The fade's height in dp is the nav bar height plus sectionGap, matching the pixel
             // span used for the stops below.
@@ -626,7 +636,7 @@ public abstract class ImportScreenKt {
             Float endStop = 1.0F;
             x2.r_2 endColor = new x2.r_2(gradientColor);
             stops[2] = new x6.f_2(endStop, endColor);
-            j1.p_2.a(0, composer, e1.r_2.c(fadeModifier, j4.m_2.i(stops, 0.0F, 0.0F, 14)));
+            BoxKt.a(0, composer, e1.r_2.c(fadeModifier, j4.m_2.i(stops, 0.0F, 0.0F, 14)));
             LockStatus lockStatus = controller.getLockStatus();
             boolean scrolled = scroll.a.h() > 0;
             BiasAlignment topCenter = q2.b_2.P;
@@ -660,7 +670,7 @@ public abstract class ImportScreenKt {
             }
             NavigationBar.BottomNav(selected, onSelect, o3.o0_2.j(navAligned, (l7.c_2) navSizeSlot), composer, 0);
             composer.q(true);
-            j1.p_2.a(0, composer, e1.r_2.d(j1.b_2.E(boxScope.e(modifierBase, topCenter).c(fillMaxWidth), j1.t_2.f(composer).f),
+            BoxKt.a(0, composer, e1.r_2.d(j1.b_2.E(boxScope.e(modifierBase, topCenter).c(fillMaxWidth), j1.t_2.f(composer).f),
                     gradientColor, rectangle));
             composer.q(true);
         } else {
@@ -694,7 +704,7 @@ public abstract class ImportScreenKt {
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ClockworkColors colors = (ClockworkColors) composer.k(ThemeDefaults.LocalColors);
             String note = y6.z_2.o("native.colophon.note", null, composer, 2);
-            b4.o0_2 style = b4.o0_2.a(TextStyles.footnote(), colors.faintText, 0L, null, null, 0L, 0L, 16777214);
+            TextStyle style = TextStyle.a(TextStyles.footnote(), colors.faintText, 0L, null, null, 0L, 0L, 16777214);
             resolvedModifier = q2.m_2.a;
             o1.v_2.b(note, resolvedModifier, style, 0, false, 0, 0, composer, 48, 1016);
         } else {
@@ -719,10 +729,10 @@ public abstract class ImportScreenKt {
             Object interactionSlot = composer.M();
             a2.g_2 emptySlot = a2.l_2.a;
             if (interactionSlot == emptySlot) {
-                interactionSlot = new h1.i_2();
+                interactionSlot = new MutableInteractionSourceImpl();
                 composer.g0(interactionSlot);
             }
-            h1.i_2 interactionSource = (h1.i_2) interactionSlot;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) interactionSlot;
             r3.h2_2 keyboardController = (r3.h2_2) composer.k(r3.i1_2.r);
             v2.l_2 focusManager = (v2.l_2) composer.k(r3.i1_2.i);
             String label = y6.z_2.o("filter.label", null, composer, 2);
@@ -735,7 +745,7 @@ public abstract class ImportScreenKt {
             }
             l7.c_2 onSearch = (l7.c_2) actionSlot;
             o1.v0_2 keyboardActions = new o1.v0_2(null, onSearch, 47);
-            b4.o0_2 textStyle = b4.o0_2.a(TextStyles.body(), colors.text, 0L, null, null, 0L, 0L, 16777214);
+            TextStyle textStyle = TextStyle.a(TextStyles.body(), colors.text, 0L, null, null, 0L, 0L, 16777214);
             x2.l0_2 cursorBrush = new x2.l0_2(colors.cursor);
             q2.p_2 fieldModifier = j1.b_2.r(e1.r_2.d(u2.g_2.b(j1.b_2.j(j1.b_2.c, Dimens.fieldMinHeight, 0.0F, 2),
                     n1.e_2.a(Dimens.cornerRadius)), ControlsKt.focusBorder(interactionSource, composer), x2.w_2.b),
@@ -762,19 +772,19 @@ public abstract class ImportScreenKt {
      * Main input field. The focus requester is attached so the clear action can return focus to
      * it.
      */
-    public static final void InputField(g4.x_2 value, l7.c_2 onValueChange, v2.u_2 focusRequester, a2.n0_2 composer, int changed) {
+    public static final void InputField(TextFieldValue value, l7.c_2 onValueChange, v2.u_2 focusRequester, a2.n0_2 composer, int changed) {
         composer.Y(-254626310);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16);
         if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
             ClockworkColors colors = (ClockworkColors) composer.k(ThemeDefaults.LocalColors);
             Object interactionSlot = composer.M();
             if (interactionSlot == a2.l_2.a) {
-                interactionSlot = new h1.i_2();
+                interactionSlot = new MutableInteractionSourceImpl();
                 composer.g0(interactionSlot);
             }
-            h1.i_2 interactionSource = (h1.i_2) interactionSlot;
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) interactionSlot;
             o1.w0_2 keyboardOptions = new o1.w0_2(2, 0, 120);
-            b4.o0_2 textStyle = b4.o0_2.a(TextStyles.body(), colors.text, 0L, null, null, 0L, 0L, 16777214);
+            TextStyle textStyle = TextStyle.a(TextStyles.body(), colors.text, 0L, null, null, 0L, 0L, 16777214);
             x2.l0_2 cursorBrush = new x2.l0_2(colors.cursor);
             o1.l_2.a(value, onValueChange,
                     j1.b_2.q(e1.r_2.d(u2.g_2.b(v2.d_2.j(j1.b_2.c, focusRequester), n1.e_2.a(Dimens.cornerRadius)),
@@ -795,8 +805,8 @@ public abstract class ImportScreenKt {
      * Layout shown when there are no entries. It has the input field, the clear or demo button,
      * the scan buttons with their status, the optional lock toggle and the colophon.
      */
-    public static final void ImportContent(g4.x_2 value, l7.c_2 onValueChange, l7.a_2 onDemo, String status, l7.c_2 onScan,
-            l7.c_2 onScanStatus, VaultController controller, boolean expanded, l7.c_2 onExpandedChange, e1.u1_2 scroll,
+    public static final void ImportContent(TextFieldValue value, l7.c_2 onValueChange, l7.a_2 onDemo, String status, l7.c_2 onScan,
+            l7.c_2 onScanStatus, VaultController controller, boolean expanded, l7.c_2 onExpandedChange, ScrollState scroll,
             float topInset, float bottomInset, a2.n0_2 composer, int changed) {
         composer.Y(-1896424713);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.g(status) ? 2048 : 1024)
@@ -816,7 +826,7 @@ public abstract class ImportScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            q2.p_2 materialized = q2.a_2.c(composer, paddedModifier);
+            q2.p_2 materialized = ComposedModifierKt.c(composer, paddedModifier);
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -834,7 +844,7 @@ public abstract class ImportScreenKt {
             y6.x_2.f(0.0, j1.b_2.w(base, dialSize), 0, false, false, composer, 6, 28);
             j1.b_2.c(composer, j1.b_2.i(base, gap));
             o1.v_2.b(y6.z_2.o("native.vacant.text", null, composer, 2), null,
-                    b4.o0_2.a(TextStyles.body(), colors.secondaryText, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0,
+                    TextStyle.a(TextStyles.body(), colors.secondaryText, 0L, null, null, 0L, 0L, 16777214), 0, false, 0, 0,
                     composer, 0, 1018);
             j1.b_2.c(composer, j1.b_2.i(base, Dimens.textGap));
             Object focusSlot = composer.M();
@@ -880,8 +890,8 @@ public abstract class ImportScreenKt {
                     composer.g0(demoSlot);
                 }
                 l7.a_2 onDemoClick = (l7.a_2) demoSlot;
-                j1.d0_2 fillMaxWidth = j1.b_2.c;
-                k2.f_2 demoIcon = ImportSingletons.demoIcon;
+                FillElement fillMaxWidth = j1.b_2.c;
+                ComposableLambdaImpl demoIcon = ImportSingletons.demoIcon;
                 ControlsKt.Button(demoLabel, onDemoClick, fillMaxWidth, ButtonStyle.Primary, true, false, demoIcon, null, composer,
                         1600896, 160);
                 composer.q(false);
@@ -890,7 +900,7 @@ public abstract class ImportScreenKt {
                 composer.q(false);
             }
             j1.b_2.c(composer, j1.b_2.i(base, Dimens.itemGap));
-            j1.d0_2 fillMaxWidth = j1.b_2.c;
+            FillElement fillMaxWidth = j1.b_2.c;
             int shifted = dirty >> 9;
             ScanButtonsKt.ScanButtons(true, onScan, onScanStatus, fillMaxWidth, composer, shifted & 0x70 | 0xd86);
             ControlsKt.StatusLine(status, StatusStyle.Status, fillMaxWidth, composer, shifted & 0xe | 0x1b0, 0);
@@ -923,9 +933,9 @@ public abstract class ImportScreenKt {
      * Layout shown when there is at least one entry. It has the entry list (filterable from 8
      * entries up), the import controls, the lock toggle and the colophon.
      */
-    public static final void ImportResults(g4.x_2 value, l7.c_2 onValueChange, List entries, double now, boolean introOpen,
+    public static final void ImportResults(TextFieldValue value, l7.c_2 onValueChange, List entries, double now, boolean introOpen,
             l7.a_2 onIntroToggle, boolean composeOpen, l7.a_2 onComposeToggle, l7.c_2 onCopy, String status, l7.c_2 onScan,
-            l7.c_2 onScanStatus, VaultController controller, boolean expanded, l7.c_2 onExpandedChange, e1.u1_2 scroll,
+            l7.c_2 onScanStatus, VaultController controller, boolean expanded, l7.c_2 onExpandedChange, ScrollState scroll,
             float topInset, float bottomInset, a2.n0_2 composer, int changed) {
         composer.Y(1226339393);
         int dirty = changed | (composer.g(value) ? 4 : 2) | (composer.i(onValueChange) ? 32 : 16) | (composer.g(entries) ? 256 : 128)
@@ -1022,7 +1032,7 @@ public abstract class ImportScreenKt {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(gap), q2.b_2.Z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            q2.p_2 materialized = q2.a_2.c(composer, paddedModifier);
+            q2.p_2 materialized = ComposedModifierKt.c(composer, paddedModifier);
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -1035,7 +1045,7 @@ public abstract class ImportScreenKt {
             a2.s_2.z(composer, keyHash, q3.f_2.f);
             a2.s_2.u(composer, q3.f_2.g);
             a2.s_2.z(composer, materialized, q3.f_2.c);
-            j1.d0_2 fillMaxWidth = j1.b_2.c;
+            FillElement fillMaxWidth = j1.b_2.c;
             ControlsKt.Section(ControlsKt.sectionModifier(0, composer, fillMaxWidth), null,
                     k2.k_2.d(-1136165810, new EntryListContent(filterable, visible, query, now, onCopy, context), composer),
                     composer, 384, 2);
@@ -1069,7 +1079,7 @@ public abstract class ImportScreenKt {
         // Both texts are trimmed before joining. An existing "a\n" and a scan of " b " give
         // "a\nb"; with no existing text the scan is used alone.
         String added = u7.d_2.x0(scanned).toString();
-        String existing = u7.d_2.x0(((g4.x_2) input.getValue()).a.P).toString();
+        String existing = u7.d_2.x0(((TextFieldValue) input.getValue()).a.P).toString();
         String combined;
         if (existing.length() == 0) {
             combined = added;
@@ -1182,7 +1192,7 @@ public abstract class ImportScreenKt {
         String resultMessage = (String) result.P;
         int length = newText.length();
         // The range passed is (length, length), with both ends at the end of the replaced text.
-        input.setValue(new g4.x_2(newText, b4.f0_2.b(length, length), 4));
+        input.setValue(new TextFieldValue(newText, b4.f0_2.b(length, length), 4));
         // The status shows "scan.done" unless the scanned text itself is a migration line; only
         // then is the migration summary shown. If the existing input already held a migration line
         // and the scan adds a plain line, the text is still expanded but its summary is not

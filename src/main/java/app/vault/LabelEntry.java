@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.Unit;
 import androidx.compose.animation.core.Animatable;
+import z2.DrawScope;
 
 /**
  * Draw block of ButtonKt.PulsingBorder: a ring in the given colour, two units wide (a unit is a 24th of
@@ -18,10 +19,10 @@ public final class LabelEntry implements l7.c_2 {
 
     @Override
     public final Object h(Object p1) {
-        z2.d_2 draw = (z2.d_2) p1;
+        DrawScope draw = (DrawScope) p1;
         float unit = ButtonKt.getCornerSizeDp(draw);
         float scale = ((Number) ((androidx.compose.animation.core.Animatable) this.authHandle).getValue()).floatValue();
-        z2.d_2.U(draw, this.color, 9.0F * unit * scale, draw.V(), new z2.g_2(2.0F * unit, 0.0F, 0, 0, 30), 104);
+        DrawScope.U(draw, this.color, 9.0F * unit * scale, draw.V(), new z2.g_2(2.0F * unit, 0.0F, 0, 0, 30), 104);
         return Unit.INSTANCE;
     }
 }

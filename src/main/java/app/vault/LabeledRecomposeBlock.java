@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import h1.MutableInteractionSourceImpl;
 
 // Restart block for ControlsKt.listItem.
 public final class LabeledRecomposeBlock implements l7.e_2 {
@@ -12,14 +13,14 @@ public final class LabeledRecomposeBlock implements l7.e_2 {
     public final boolean enabled;
     public final int mode;
     public final Boolean checked;
-    public final h1.i_2 style;
+    public final MutableInteractionSourceImpl style;
     public final l7.a_2 onClick;
     public final l7.e_2 trailing;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaults;
 
-    public LabeledRecomposeBlock(String label, q2.p_2 modifier, String hint, String value, boolean enabled, int mode, Boolean checked, h1.i_2 style, l7.a_2 onClick, l7.e_2 trailing, int changedFlags, int changedFlags1, int defaults) {
+    public LabeledRecomposeBlock(String label, q2.p_2 modifier, String hint, String value, boolean enabled, int mode, Boolean checked, MutableInteractionSourceImpl style, l7.a_2 onClick, l7.e_2 trailing, int changedFlags, int changedFlags1, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.hint = hint;

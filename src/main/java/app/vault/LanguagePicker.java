@@ -71,6 +71,9 @@ import kotlin.jvm.internal.Intrinsics;
 import o3.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import q2.BiasAlignment;
+import n4.Density;
+import n1.RoundedCornerShape;
+import a2.ParcelableSnapshotMutableIntState;
 
 /**
  * Holds the language picker composables. Each one opens a restart group, works out per-parameter
@@ -355,7 +358,7 @@ public abstract class LanguagePicker {
             // The dropdown body is built once and invoked after the field in both layouts. That
             // places it inside the same node as the field, so it is laid out relative to that
             // field.
-            ComposableLambda body = ComposableLambdaFactory.create(-2010803146, new AnimatedRecomposer((c1.c_2) caret, options, current, l7.c_2.of(display), l7.c_2.of(display2), l7.c_2.of(onPick), $dirty, (a2.l1_2) pressed, (a2.w1_2) (Object) scroll, (a2.l1_2) expanded), composer);
+            ComposableLambda body = ComposableLambdaFactory.create(-2010803146, new AnimatedRecomposer((c1.c_2) caret, options, current, l7.c_2.of(display), l7.c_2.of(display2), l7.c_2.of(onPick), $dirty, (a2.l1_2) pressed, (ParcelableSnapshotMutableIntState) (Object) scroll, (a2.l1_2) expanded), composer);
             // Kind 0 builds a column with a label over a clickable field, and kind 1 uses a list
             // item. Any other ordinal throws NoBranchMatchedException, so adding a PickerStyle
             // value needs a branch here.
@@ -553,7 +556,7 @@ public abstract class LanguagePicker {
                 it$iv = value$iv;
             }
             SheetKt.showSheet((SheetPositionProvider) it$iv, onDismiss, transitionSpec,
-                    ComposableLambdaFactory.create(-621729537, new ScrollableItemList(density, (n4.c_2) screenDensity, (app.theme.ClockworkColors) c, (n1.d_2) sheetShape, current, maxHeight2, offset$delegate, options, (l7.c_2) display, anchor, (l7.c_2) onSelect), composer), composer,
+                    ComposableLambdaFactory.create(-621729537, new ScrollableItemList(density, (Density) screenDensity, (app.theme.ClockworkColors) c, (RoundedCornerShape) sheetShape, current, maxHeight2, offset$delegate, options, (l7.c_2) display, anchor, (l7.c_2) onSelect), composer), composer,
                     $dirty2 >> 12 & 0x70 | 0xd80, 0);
         } else {
             composer.skipToGroupEnd();

@@ -19,6 +19,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import j1.ColumnMeasurePolicy;
 import j1.ColumnKt;
 import j1.Arrangement;
+import b4.TextStyle;
+import j1.FillElement;
+import q2.ComposedModifierKt;
+import e1.ScrollState;
 
 public abstract class LicensesScreen {
     /**
@@ -79,7 +83,7 @@ public abstract class LicensesScreen {
             composer.S();
         } else {
             AppColors colors = (AppColors) composer.k(ThemeLocals.LocalColors);
-            b4.o0_2 style = b4.o0_2.a(TextStyles.caption(), colors.textPrimary, 0L, null, null, 0L, 0L, 16777214);
+            TextStyle style = TextStyle.a(TextStyles.caption(), colors.textPrimary, 0L, null, null, 0L, 0L, 16777214);
             float startPadding = ThemeLocals.textHorizontalPadding(composer);
             float endPadding = ThemeLocals.textHorizontalPadding(composer);
             float topPadding = Dimens.textTopPadding;
@@ -95,7 +99,7 @@ public abstract class LicensesScreen {
     /**
      * Scrollable column holding two info cards followed by VersionInfo.
      */
-    public static final void ScrollableContent(final app.vault.VaultController lang, final e1.u1_2 scroll, final float topPadding, float bottomPadding, q2.p_2 modifier, a2.n0_2 composer, final int changed) {
+    public static final void ScrollableContent(final app.vault.VaultController lang, final ScrollState scroll, final float topPadding, float bottomPadding, q2.p_2 modifier, a2.n0_2 composer, final int changed) {
         q2.p_2 resultModifier;
         Intrinsics.checkNotNullParameter(scroll, "scroll");
         composer.Y(-1395941081);
@@ -107,7 +111,7 @@ public abstract class LicensesScreen {
             resultModifier = modifier;
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            j1.d0_2 fillWidth = j1.b_2.c;
+            FillElement fillWidth = j1.b_2.c;
             q2.p_2 scrollModifier = e1.r_2.n(fillWidth, scroll);
             float startPadding = ThemeLocals.horizontalPadding(composer);
             float endPadding = ThemeLocals.horizontalPadding(composer);
@@ -118,7 +122,7 @@ public abstract class LicensesScreen {
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(spacing), q2.b_2.Z, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            q2.p_2 columnModifier = q2.a_2.c(composer, paddedModifier);
+            q2.p_2 columnModifier = ComposedModifierKt.c(composer, paddedModifier);
             q3.g_2.M.getClass();
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();

@@ -4,13 +4,14 @@ import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
 import d7.SuspendLambda;
+import e1.ScrollState;
 
 /**
  * The import screen's LaunchedEffect that drives the masthead's stow state from the scroll
  * position: the coroutine form of the suspend function FlowCollectJob, which it runs.
  */
 public final class MastheadScrollEffect extends SuspendLambda implements l7.e_2 {
-    public final e1.u1_2 scroll;
+    public final ScrollState scroll;
     public final MastheadState mastheadState;
     public final int mastheadPx;
     public final int largeStep;
@@ -18,7 +19,7 @@ public final class MastheadScrollEffect extends SuspendLambda implements l7.e_2 
     public final int smallStep;
     public int label;
 
-    public MastheadScrollEffect(e1.u1_2 scroll, MastheadState mastheadState, int mastheadPx, int largeStep, int mediumStep, int smallStep, b7.c_2 completion) {
+    public MastheadScrollEffect(ScrollState scroll, MastheadState mastheadState, int mastheadPx, int largeStep, int mediumStep, int smallStep, b7.c_2 completion) {
         super(2, completion);
         this.scroll = scroll;
         this.mastheadState = mastheadState;

@@ -3,6 +3,7 @@ package app.vault;
 import app.otp.VaultEnvelope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import a2.ParcelableSnapshotMutableIntState;
 
 /**
  * Three actions share one class. kind picks the action, and the four Object fields are cast
@@ -27,7 +28,7 @@ public final class MultiActionCallback implements l7.a_2 {
      * Stores kind 1, with callback in primary and value in secondary, the reverse of the general
      * constructor's order.
      */
-    public MultiActionCallback(l7.c_2 callback, String value, l7.c_2 haptics, a2.w1_2 counter) {
+    public MultiActionCallback(l7.c_2 callback, String value, l7.c_2 haptics, ParcelableSnapshotMutableIntState counter) {
         this.kind = 1;
         this.primary = callback;
         this.secondary = value;
@@ -56,7 +57,7 @@ public final class MultiActionCallback implements l7.a_2 {
                     l7.c_2 callback = (l7.c_2) this.primary;
                     String value = (String) this.secondary;
                     l7.c_2 haptics = (l7.c_2) this.tertiary;
-                    a2.w1_2 counter = (a2.w1_2) this.quaternary;
+                    ParcelableSnapshotMutableIntState counter = (ParcelableSnapshotMutableIntState) this.quaternary;
                     callback.h(value);
                     // The counter rises by one after the callback and before the Confirm haptic; 3
                     // becomes 4.

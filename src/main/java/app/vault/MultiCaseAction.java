@@ -9,6 +9,8 @@ import app.theme.Spacing;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import z2.DrawScope;
+import z1.TextFieldSelectionManager;
 
 /**
  * Seven behaviours selected by caseIndex. The type of target depends on the case.
@@ -79,7 +81,7 @@ public final class MultiCaseAction implements l7.c_2 {
             case 2:
                 {
                     ClockworkColors colors = (ClockworkColors) this.target;
-                    z2.d_2 scope = (z2.d_2) o;
+                    DrawScope scope = (DrawScope) o;
                     Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
                     float inset = scope.x(Spacing.frameInset);
                     float cornerLength = scope.x(18);
@@ -119,7 +121,7 @@ public final class MultiCaseAction implements l7.c_2 {
                     a0.e_2 manager = (a0.e_2) this.target;
                     k3.w_2 change = (k3.w_2) o;
                     long position = change.c;
-                    z1.u0_2 state = (z1.u0_2) manager.R;
+                    TextFieldSelectionManager state = (TextFieldSelectionManager) manager.R;
                     o1.x0_2 coordinates;
                     int handled;
                     // Every check must hold, including non-empty text and non-null coordinates,

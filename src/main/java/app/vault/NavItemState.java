@@ -1,23 +1,25 @@
 package app.vault;
 
 import kotlin.Unit;
+import k2.ComposableLambdaImpl;
+import n1.RoundedCornerShape;
 
 /** Restart block of NavigationBar.NavItem. */
 public final class NavItemState implements l7.e_2 {
     public final String title;
     public final boolean enabled;
     public final l7.a_2 onClick;
-    public final n1.d_2 shape;
+    public final RoundedCornerShape shape;
     public final l7.c_2 onStart;
     public final l7.c_2 onEnd;
     public final q2.p_2 modifier;
-    public final k2.f_2 colors;
+    public final ComposableLambdaImpl colors;
 
     /**
      * changed is accepted but never stored.
      */
-    public NavItemState(String title, boolean enabled, l7.a_2 onClick, n1.d_2 shape, l7.c_2 onStart, l7.c_2 onEnd,
-            q2.p_2 modifier, k2.f_2 colors, int changed) {
+    public NavItemState(String title, boolean enabled, l7.a_2 onClick, RoundedCornerShape shape, l7.c_2 onStart, l7.c_2 onEnd,
+            q2.p_2 modifier, ComposableLambdaImpl colors, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -15,6 +15,14 @@ import androidx.compose.runtime.CompositionLocalMap;
 import j1.ColumnMeasurePolicy;
 import j1.ColumnKt;
 import j1.Arrangement;
+import n4.Density;
+import b4.TextStyle;
+import j1.BoxKt;
+import k2.ComposableLambdaImpl;
+import q2.ComposedModifierKt;
+import h1.MutableInteractionSourceImpl;
+import a2.State;
+import n1.RoundedCornerShape;
 
 /**
  * Floating bottom navigation bar: a rounded, translucent bar with one item per
@@ -42,10 +50,10 @@ public abstract class NavigationBar {
             composer.S();
         } else {
             AppColors colors2 = (AppColors) composer.k(ThemeLocals.LocalColors);
-            n4.c_2 density = (n4.c_2) composer.k(r3.i1_2.h);
+            Density density = (Density) composer.k(r3.i1_2.h);
             float cornerRadius = Dimens.cornerRadius;
-            n1.d_2 shape = n1.e_2.a(cornerRadius);
-            n1.d_2 indicatorShape = n1.e_2.a(cornerRadius);
+            RoundedCornerShape shape = n1.e_2.a(cornerRadius);
+            RoundedCornerShape indicatorShape = n1.e_2.a(cornerRadius);
             Object obj = composer.M();
             y6.t_2 emptyEntries = y6.t_2.O;
             a2.g_2 empty = a2.l_2.a;
@@ -101,7 +109,7 @@ public abstract class NavigationBar {
                 obj4 = a2.s_2.r(Boolean.FALSE);
                 composer.g0(obj4);
             }
-            a2.g3_2 indicatorVisible$delegate = (a2.l1_2) obj4;
+            State indicatorVisible$delegate = (a2.l1_2) obj4;
             // The effect argument is rebuilt whenever currentOffset or the indicatorOffset holder
             // differs. The effect on line 91 is keyed on currentOffset.
             boolean changed3 = composer.g(currentOffset) | composer.i(indicatorOffset);
@@ -120,10 +128,10 @@ public abstract class NavigationBar {
                 shadow = u2.g_2.i(q2.m_2.a, 12, shape, x2.r_2.b(0.08f, shadowColor), x2.r_2.b(0.08f, shadowColor), 4);
             }
             q2.p_2 barPadding2 = j1.b_2.q(e1.r_2.d(u2.g_2.b(barPadding.c(shadow), shape), x2.r_2.b(0.9f, colors2.surface), x2.w_2.b), navPadding);
-            MeasurePolicy indicatorAlignment = j1.p_2.d(q2.b_2.O, false);
+            MeasurePolicy indicatorAlignment = BoxKt.d(q2.b_2.O, false);
             int indicatorKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap indicatorLocals = composer.m();
-            q2.p_2 indicatorModifier = q2.a_2.c(composer, barPadding2);
+            q2.p_2 indicatorModifier = ComposedModifierKt.c(composer, barPadding2);
             q3.g_2.M.getClass();
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
@@ -143,8 +151,8 @@ public abstract class NavigationBar {
                 composer.X(-1103265164);
                 // Indicator sized to the largest item, shifted to the selected item's offset
                 q2.p_2 indicatorModifier2 = j1.b_2.i(j1.b_2.C(j1.b_2.d(density.v0(((Number) indicatorOffset.c()).floatValue())), density.v0(maxWidth.floatValue())), density.v0(maxHeight.floatValue()));
-                q2.p_2 indicatorModifier3 = j1.t_2.b.e(indicatorModifier2, q2.a_2.c);
-                j1.p_2.a(0, composer, e1.r_2.d(indicatorModifier3, colors2.indicator, indicatorShape));
+                q2.p_2 indicatorModifier3 = j1.t_2.b.e(indicatorModifier2, ComposedModifierKt.c);
+                BoxKt.a(0, composer, e1.r_2.d(indicatorModifier3, colors2.indicator, indicatorShape));
                 composer.q(false);
             } else {
                 composer.X(-1100997204);
@@ -156,7 +164,7 @@ public abstract class NavigationBar {
             j1.b1_2 barAlignment = j1.a1_2.a(Arrangement.a, q2.b_2.X, composer, 0);
             int barKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap barLocals = composer.m();
-            q2.p_2 barModifier = q2.a_2.c(composer, q2.m_2.a);
+            q2.p_2 barModifier = ComposedModifierKt.c(composer, q2.m_2.a);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -235,7 +243,7 @@ public abstract class NavigationBar {
      * One bar item: glyph above label inside a selectable box. The box shrinks slightly while
      * pressed, and its colours follow the selection.
      */
-    public static final void NavItem(String label, boolean selected, l7.a_2 onClick, n1.d_2 glassShape, l7.c_2 onWidthKey, l7.c_2 onWidthValue, q2.p_2 modifier, k2.f_2 content, a2.n0_2 $composer, int $changed) {
+    public static final void NavItem(String label, boolean selected, l7.a_2 onClick, RoundedCornerShape glassShape, l7.c_2 onWidthKey, l7.c_2 onWidthValue, q2.p_2 modifier, ComposableLambdaImpl content, a2.n0_2 $composer, int $changed) {
         $composer.Y(493009539);
         // Only label, selected, onClick, glassShape and modifier are checked here. The bits for
         // onWidthKey, onWidthValue and content must come in through $changed.
@@ -247,19 +255,19 @@ public abstract class NavigationBar {
             Object obj = $composer.M();
             a2.g_2 empty = a2.l_2.a;
             if (obj == empty) {
-                obj = new h1.i_2();
+                obj = new MutableInteractionSourceImpl();
                 $composer.g0(obj);
             }
-            h1.i_2 interactionSource = (h1.i_2) obj;
-            a2.g3_2 pressed$delegate = a.a_2.s(interactionSource, $composer, 6);
-            a2.g3_2 focused$delegate = o7.a_2.v(interactionSource, $composer);
+            MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) obj;
+            State pressed$delegate = a.a_2.s(interactionSource, $composer, 6);
+            State focused$delegate = o7.a_2.v(interactionSource, $composer);
             // A 3% shrink while pressed. It animates over 250 ms with Motion.easing, like the
             // glyph and label colours.
             float targetScale = ((Boolean) pressed$delegate.getValue()).booleanValue() ? 0.97f : 1.0f;
             c1.q_2 easing = Motion.easing;
-            a2.g3_2 scale$delegate = c1.f_2.a(targetScale, new c1.k0_2(250, easing), "nav-press", $composer);
-            a2.g3_2 glyphColor$delegate = b1.g_2.a(selected ? colors2.accent : colors2.textMuted, new c1.k0_2(250, easing), "nav-glyph", $composer);
-            a2.g3_2 labelColor$delegate = b1.g_2.a(selected ? colors2.textPrimary : colors2.textMuted, new c1.k0_2(250, easing), "nav-label", $composer);
+            State scale$delegate = c1.f_2.a(targetScale, new c1.k0_2(250, easing), "nav-press", $composer);
+            State glyphColor$delegate = b1.g_2.a(selected ? colors2.accent : colors2.textMuted, new c1.k0_2(250, easing), "nav-glyph", $composer);
+            State labelColor$delegate = b1.g_2.a(selected ? colors2.textPrimary : colors2.textMuted, new c1.k0_2(250, easing), "nav-label", $composer);
             Object obj2 = $composer.M();
             if (obj2 == empty) {
                 obj2 = c1.d_2.a(0.0f);
@@ -283,7 +291,7 @@ public abstract class NavigationBar {
             } else {
                 touchColor = colors2.indicator;
             }
-            a2.g3_2 touchColor$delegate = b1.g_2.a(touchColor, new c1.k0_2(150, easing), "nav-touch", $composer);
+            State touchColor$delegate = b1.g_2.a(touchColor, new c1.k0_2(150, easing), "nav-touch", $composer);
             Object obj4 = $composer.M();
             if (obj4 == empty) {
                 // Built only once, so it keeps the first onWidthKey passed in. The bar always
@@ -305,10 +313,10 @@ public abstract class NavigationBar {
                 $composer.g0(obj5);
             }
             q2.p_2 selectableModifier = m1.b_2.a(scaledModifier, selected, interactionSource, role, (l7.a_2) obj5);
-            MeasurePolicy boxPolicy = j1.p_2.d(q2.b_2.S, false);
+            MeasurePolicy boxPolicy = BoxKt.d(q2.b_2.S, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap boxLocals = $composer.m();
-            q2.p_2 boxModifier = q2.a_2.c($composer, selectableModifier);
+            q2.p_2 boxModifier = ComposedModifierKt.c($composer, selectableModifier);
             q3.g_2.M.getClass();
             Function0 nodeFactory = q3.f_2.b;
             $composer.Z();
@@ -332,7 +340,7 @@ public abstract class NavigationBar {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new j1.e_2(Dimens.itemGap, false, new a2.f_2(9)), q2.b_2.a0, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocals = $composer.m();
-            q2.p_2 columnModifier2 = q2.a_2.c($composer, columnModifier);
+            q2.p_2 columnModifier2 = ComposedModifierKt.c($composer, columnModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.l(nodeFactory);
@@ -346,7 +354,7 @@ public abstract class NavigationBar {
             long glyphColor = ((x2.r_2) glyphColor$delegate.getValue()).a;
             content.l(new x2.r_2(glyphColor), pressedValue$delegate.c(), $composer, 384);
             // changed & 14 forwards only label's slot bits to the text call.
-            o1.v_2.b(label, null, b4.o0_2.a(TextStyles.label(), ((x2.r_2) labelColor$delegate.getValue()).a, 0L, null, null, 0L, 0L, 16777214), 2, false, 1, 0, $composer, changed & 14 | 0x1b6000, 906);
+            o1.v_2.b(label, null, TextStyle.a(TextStyles.label(), ((x2.r_2) labelColor$delegate.getValue()).a, 0L, null, null, 0L, 0L, 16777214), 2, false, 1, 0, $composer, changed & 14 | 0x1b6000, 906);
             $composer.q(true);
             $composer.q(true);
         } else {

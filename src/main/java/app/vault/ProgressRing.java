@@ -3,6 +3,7 @@ package app.vault;
 import app.actions.g3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import z2.DrawScope;
 
 /**
  * Draws a ring of evenly spaced ticks and one hand whose angle follows progress. The accent colour
@@ -25,7 +26,7 @@ public final class ProgressRing implements l7.c_2 {
 
     @Override
     public final Object h(Object o) {
-        z2.d_2 scope = (z2.d_2) o;
+        DrawScope scope = (DrawScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         double clampedProgress = a.a_2.p(progress, 0.0, 1.0);
         long accent = ((x2.r_2) accentColor.getValue()).a;
@@ -73,7 +74,7 @@ public final class ProgressRing implements l7.c_2 {
         long handEnd = w2.a_2.e(center,
                 (long) Float.floatToRawIntBits((float) (handCos * handLength)) << 32 | Float.floatToRawIntBits(handY) & 0xffffffffL);
         scope.S(handColor, center, handEnd, radius * 0.073F, 0);
-        z2.d_2.U(scope, accent, radius * 0.052F, center, null, 120);
+        DrawScope.U(scope, accent, radius * 0.052F, center, null, 120);
         return Unit.INSTANCE;
     }
 }

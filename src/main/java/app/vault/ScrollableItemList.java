@@ -15,6 +15,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import j1.ColumnMeasurePolicy;
 import j1.ColumnKt;
 import j1.Arrangement;
+import n4.Density;
+import j1.BoxKt;
+import q2.ComposedModifierKt;
+import a2.State;
+import n1.RoundedCornerShape;
+import e1.ScrollState;
 
 /**
  * Draws a surface box that holds a scrolling column of selectable items. The fades at each end
@@ -22,19 +28,19 @@ import j1.Arrangement;
  */
 public final class ScrollableItemList implements l7.e_2 {
     public final float elevation;
-    public final n4.c_2 density;
+    public final Density density;
     public final ClockworkColors scrollState;
-    public final n1.d_2 changed;
+    public final RoundedCornerShape changed;
     public final int sizePx;
     public final float fadeOffset;
-    public final e1.u1_2 listState;
+    public final ScrollState listState;
     public final List items;
     public final l7.c_2 itemKey;
     public final Object selectedItem;
     public final l7.c_2 onSelect;
 
-    public ScrollableItemList(float elevation, n4.c_2 density, ClockworkColors scrollState, n1.d_2 changed,
-            int sizePx, float fadeOffset, e1.u1_2 listState, List items, l7.c_2 itemKey, Object selectedItem,
+    public ScrollableItemList(float elevation, Density density, ClockworkColors scrollState, RoundedCornerShape changed,
+            int sizePx, float fadeOffset, ScrollState listState, List items, l7.c_2 itemKey, Object selectedItem,
             l7.c_2 onSelect) {
         this.elevation = elevation;
         this.density = density;
@@ -68,7 +74,7 @@ public final class ScrollableItemList implements l7.e_2 {
                     this.density.s0(this.sizePx));
             ClockworkColors colors = this.scrollState;
             boolean dark = colors.dark;
-            n1.d_2 shape = this.changed;
+            RoundedCornerShape shape = this.changed;
             q2.p_2 shadow;
             // Dark colors use the plain base, so no shadow layer is added.
             if (dark) {
@@ -79,10 +85,10 @@ public final class ScrollableItemList implements l7.e_2 {
             }
             q2.p_2 surface = j1.b_2.q(e1.r_2.d(u2.g_2.b(moved.c(shadow), shape),
                     colors.dark ? colors.surfaceDark : colors.surfaceLight, x2.w_2.b), Dimens.contentPadding);
-            MeasurePolicy boxPolicy = j1.p_2.d(q2.b_2.O, false);
+            MeasurePolicy boxPolicy = BoxKt.d(q2.b_2.O, false);
             int boxHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.m();
-            q2.p_2 boxModifier = q2.a_2.c(composerImpl, surface);
+            q2.p_2 boxModifier = ComposedModifierKt.c(composerImpl, surface);
             Function0 nodeFactory = q3.f_2.b;
             // Node setup order: start the node, then create or reuse it, then set measure policy,
             // locals, hash, update and modifier. The column below repeats this order.
@@ -105,7 +111,7 @@ public final class ScrollableItemList implements l7.e_2 {
             a2.s_2.z(composerImpl, boxModifier, setModifier);
             q2.p_2 listModifier = j1.b_2.j(base, 0.0F, this.fadeOffset, 1);
             float edgeWidth = ControlsKt.scrollEdgeWidth;
-            e1.u1_2 state = this.listState;
+            ScrollState state = this.listState;
             // Both branches of the fade check call q(false) once, so this X is always followed by
             // exactly one q(false).
             composerImpl.X(762756048);
@@ -119,20 +125,20 @@ public final class ScrollableItemList implements l7.e_2 {
                 startRemembered = a2.s_2.n(new e1.t1_2(state, 2));
                 composerImpl.g0(startRemembered);
             }
-            a2.g3_2 canScrollBack = (a2.g3_2) startRemembered;
+            State canScrollBack = (State) startRemembered;
             boolean endStateChanged = composerImpl.g(state);
             Object endRemembered = composerImpl.M();
             if (endStateChanged || endRemembered == empty) {
                 endRemembered = a2.s_2.n(new e1.t1_2(state, 3));
                 composerImpl.g0(endRemembered);
             }
-            a2.g3_2 canScrollForward = (a2.g3_2) endRemembered;
+            State canScrollForward = (State) endRemembered;
             // The target is 1 while the list can scroll back and 0 otherwise. It is reached over a
             // duration of 150 with the standard easing.
             float startTarget = ((Boolean) canScrollBack.getValue()).booleanValue() ? 1.0F : 0.0F;
             c1.q_2 easing = Motion.standardEasing;
-            a2.g3_2 startAlpha = c1.f_2.a(startTarget, new c1.k0_2(150, easing), "scroll-fade-start", composerImpl);
-            a2.g3_2 endAlpha = c1.f_2.a(((Boolean) canScrollForward.getValue()).booleanValue() ? 1.0F : 0.0F,
+            State startAlpha = c1.f_2.a(startTarget, new c1.k0_2(150, easing), "scroll-fade-start", composerImpl);
+            State endAlpha = c1.f_2.a(((Boolean) canScrollForward.getValue()).booleanValue() ? 1.0F : 0.0F,
                     new c1.k0_2(150, easing), "scroll-fade-end", composerImpl);
             // When both alphas are at or below 0 the fade drawing is skipped and listModifier
             // stays unchanged.
@@ -140,8 +146,8 @@ public final class ScrollableItemList implements l7.e_2 {
                     && ((Number) endAlpha.getValue()).floatValue() <= 0.0F) {
                 composerImpl.q(false);
             } else {
-                // fadeLength becomes fadePx through the n4.c_2 read from the composer.
-                float fadePx = ((n4.c_2) composerImpl.k(r3.i1_2.h)).x(fadeLength);
+                // fadeLength becomes fadePx through the Density read from the composer.
+                float fadePx = ((Density) composerImpl.k(r3.i1_2.h)).x(fadeLength);
                 q2.p_2 layered = x2.w_2.m(listModifier, 0.0F, 0.0F, 0.0F, null, 458751);
                 // The non-short-circuit | makes all three checks run on every pass.
                 boolean fadeChanged = composerImpl.g(startAlpha) | composerImpl.d(fadePx) | composerImpl.g(endAlpha);
@@ -157,7 +163,7 @@ public final class ScrollableItemList implements l7.e_2 {
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, q2.b_2.Z, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.m();
-            q2.p_2 columnModifier = q2.a_2.c(composerImpl, scrolled);
+            q2.p_2 columnModifier = ComposedModifierKt.c(composerImpl, scrolled);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);

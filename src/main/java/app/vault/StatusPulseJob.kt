@@ -5,6 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import app.theme.Accents
 import g4.PasswordVisualTransformation
+import z1.TextFieldSelectionManager
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun StatusPulseJob(kind: Int, pulse: Any, on: Boolean) {
@@ -16,7 +17,7 @@ internal suspend fun StatusPulseJob(kind: Int, pulse: Any, on: Boolean) {
             p.animateTo(1f, tween(if (on) 250 else 150, easing = Accents.easing))
         }
         2 -> {
-            val h = pulse as z1.u0_2
+            val h = pulse as TextFieldSelectionManager
             val used =
                 if (!b4.n0_2.c(h.n().b) && h.f !is PasswordVisualTransformation) {
                     val text = o7.a_2.F(h.n())
@@ -24,7 +25,7 @@ internal suspend fun StatusPulseJob(kind: Int, pulse: Any, on: Boolean) {
                     // on updates h.
                     if (on) {
                         val end = b4.n0_2.e(h.n().b)
-                        h.c(z1.u0_2.e(h.n().a, b4.f0_2.b(end, end)))
+                        h.c(TextFieldSelectionManager.e(h.n().a, b4.f0_2.b(end, end)))
                         h.q(o1.m0_2.None)
                     }
                     text

@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import k2.ComposableLambdaImpl;
 
 // Restart block for ControlsKt.drawer (0), LanguagePicker.showLanguageToggle (1) or CompatUtils.VaultMasthead (2).
 public final class ToggleRecomposeBlock implements l7.e_2 {
@@ -13,7 +14,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
     /**
      * The changed argument is not kept, because d supplies its own flags.
      */
-    public ToggleRecomposeBlock(boolean flag, q2.p_2 modifier, k2.f_2 content, int changed) {
+    public ToggleRecomposeBlock(boolean flag, q2.p_2 modifier, ComposableLambdaImpl content, int changed) {
         this.$id = 0;
         this.flag = flag;
         this.first = modifier;
@@ -25,7 +26,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
         switch (this.$id) {
             case 0: {
                 q2.p_2 modifier = (q2.p_2) this.first;
-                k2.f_2 content = (k2.f_2) this.second;
+                ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 a2.n0_2 composer = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 // Uses the fixed flags value 385, which is bits 0, 7 and 8.

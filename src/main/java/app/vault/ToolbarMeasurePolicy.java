@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 import o3.MeasurePolicy;
 import o3.MeasureResult;
 import o3.MeasureScope;
+import o3.Placeable;
+import o3.Measurable;
 
 // Measures five children. The first and the last are measured without a width limit; the other three get
 // the width left between them. The height stacks the second child, the tallest of the first, third and last
@@ -26,17 +28,17 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
         Intrinsics.checkNotNullParameter(measurables, "measurables");
         // Children are read by position, so measurables needs at least five entries; fewer throws
         // IndexOutOfBoundsException.
-        o3.h0_2 icon = (o3.h0_2) measurables.get(0);
-        o3.h0_2 mtitle = (o3.h0_2) measurables.get(1);
-        o3.h0_2 msave = (o3.h0_2) measurables.get(2);
-        o3.h0_2 mshare = (o3.h0_2) measurables.get(3);
-        o3.h0_2 moverflow = (o3.h0_2) measurables.get(4);
+        Measurable icon = (Measurable) measurables.get(0);
+        Measurable mtitle = (Measurable) measurables.get(1);
+        Measurable msave = (Measurable) measurables.get(2);
+        Measurable mshare = (Measurable) measurables.get(3);
+        Measurable moverflow = (Measurable) measurables.get(4);
         int pad = $this$Layout.J(Dimens.padding);
         int gap = $this$Layout.J(Dimens.gap);
         int width = n4.a_2.h(constraints);
         long wrap = n4.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 12);
-        o3.v0_2 pIcon = icon.e(wrap);
-        o3.v0_2 pOver = moverflow.e(wrap);
+        Placeable pIcon = icon.e(wrap);
+        Placeable pOver = moverflow.e(wrap);
         // Example: width 400, outer O values 48 and 48, pad 16 gives 400 - 48 - 48 - 32 = 272. A
         // negative result is clamped to 0.
         int availTitle = width - pIcon.O - pOver.O - (pad * 2);
@@ -44,9 +46,9 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
             availTitle = 0;
         }
         long titleCst = n4.a_2.a(constraints, 0, availTitle, 0, 0, 12);
-        o3.v0_2 pTitle = mtitle.e(titleCst);
-        o3.v0_2 pSave = msave.e(titleCst);
-        o3.v0_2 pShare = mshare.e(titleCst);
+        Placeable pTitle = mtitle.e(titleCst);
+        Placeable pSave = msave.e(titleCst);
+        Placeable pShare = mshare.e(titleCst);
 
         int titleH = Math.max(pIcon.P, Math.max(pSave.P, pOver.P));
         int row1 = pTitle.P + gap;

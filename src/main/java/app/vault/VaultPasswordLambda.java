@@ -1,10 +1,11 @@
 package app.vault;
 
 import kotlin.Unit;
+import g4.TextFieldValue;
 
 /** Restart block of ButtonKt.VaultPasswordScreen (VaultUi.textEditor). */
 public final class VaultPasswordLambda implements l7.e_2 {
-    public final g4.x_2 state;
+    public final TextFieldValue state;
     public final l7.c_2 onValueChange;
     public final EditorColors colors;
     public final boolean enabled;
@@ -13,7 +14,7 @@ public final class VaultPasswordLambda implements l7.e_2 {
     /**
      * changed is dropped, and the flags always come from the fixed value 49.
      */
-    public VaultPasswordLambda(g4.x_2 state, l7.c_2 onValueChange, EditorColors colors, boolean enabled, l7.a_2 onDone,
+    public VaultPasswordLambda(TextFieldValue state, l7.c_2 onValueChange, EditorColors colors, boolean enabled, l7.a_2 onDone,
             int changed) {
         this.state = state;
         this.onValueChange = onValueChange;

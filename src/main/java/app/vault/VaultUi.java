@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import z2.DrawScope;
 
 /**
  * ButtonKt under the name the vault's lambdas and tasks call it by (its composables are reached through
@@ -28,7 +29,7 @@ public abstract class VaultUi extends ButtonKt {
      * One corner bracket of the scan frame at (x, y): an arm of {@code length} along each edge, running
      * right from a left corner (left leftwards otherwise) and down from a top corner (up otherwise).
      */
-    public static void drawCorner(z2.d_2 scope, float x, float y, boolean left, boolean top, float length, long color) {
+    public static void drawCorner(DrawScope scope, float x, float y, boolean left, boolean top, float length, long color) {
         float width = scope.x(3);
         long corner = geometry.OffsetMath.pack(x, y);
         scope.S(color, corner, geometry.OffsetMath.pack(left ? x + length : x - length, y), width, 1);

@@ -33,7 +33,7 @@ import ui.text.PointerHandler
 import ui.text.TextViews
 import ui.theme.ThemeColors
 import ui.theme.ThemeText
-import h1.i_2
+import h1.MutableInteractionSourceImpl
 
 // Several small bodies in one class; [tag] picks the one that runs.
 class FieldContentLambda(
@@ -108,7 +108,7 @@ class FieldContentLambda(
         }
         2 -> {
             val listener = capture1 as (Any?) -> Any?
-            val key = capture2 as i_2
+            val key = capture2 as MutableInteractionSourceImpl
             val composer = p2 as Composer2
             composer.startReplaceGroup(-102778667)
             val empty = Slots.empty

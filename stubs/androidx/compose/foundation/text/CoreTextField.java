@@ -13,6 +13,11 @@ import o3.MeasureResult;
 import o3.MeasureScope;
 import q3.ModifierNodeElement;
 import g4.PasswordVisualTransformation;
+import b4.TextStyle;
+import o3.Placeable;
+import o3.PlacementScope;
+import o3.Measurable;
+import h1.MutableInteractionSourceImpl;
 
 /**
  * Stand-in for androidx.compose.foundation.text.CoreTextFieldKt, the core of every BasicTextField: a layout node
@@ -25,17 +30,17 @@ public final class CoreTextField {
         @Override
         public MeasureResult g(MeasureScope scope, List measurables, long constraints) {
             long loose = q3.Cons.loose(constraints);
-            o3.v0_2[] placeables = new o3.v0_2[measurables.size()];
+            Placeable[] placeables = new Placeable[measurables.size()];
             int w = q3.Cons.minW(constraints), h = q3.Cons.minH(constraints);
             for (int i = 0; i < placeables.length; i++) {
-                placeables[i] = ((o3.h0_2) measurables.get(i)).e(loose);
+                placeables[i] = ((Measurable) measurables.get(i)).e(loose);
                 w = Math.max(w, placeables[i].O);
                 h = Math.max(h, placeables[i].P);
             }
             return scope.h(w, h, Collections.emptyMap(), new Function1<Object, Object>() {
                 @Override
                 public Object invoke(Object placementScope) {
-                    for (o3.v0_2 p : placeables) o3.u0_2.k((o3.u0_2) placementScope, p, 0, 0);
+                    for (Placeable p : placeables) PlacementScope.k((PlacementScope) placementScope, p, 0, 0);
                     return Unit.INSTANCE;
                 }
             });
@@ -107,7 +112,7 @@ public final class CoreTextField {
 
     /** Sends the field's focus changes to its interaction source as FocusInteraction.Focus / Unfocus. */
     static final class FocusEmitter implements Function1<Object, Object> {
-        h1.i_2 source;
+        MutableInteractionSourceImpl source;
         androidx.compose.foundation.interaction.FocusInteraction.Focus focus;
 
         @Override
@@ -145,14 +150,14 @@ public final class CoreTextField {
             composer.updateRememberedValue(slot);
         }
         FocusEmitter emitter = (FocusEmitter) slot;
-        emitter.source = interactionSource instanceof h1.i_2 ? (h1.i_2) interactionSource : null;
+        emitter.source = interactionSource instanceof MutableInteractionSourceImpl ? (MutableInteractionSourceImpl) interactionSource : null;
         boolean password = transformation instanceof PasswordVisualTransformation;
         StringBuilder masked = new StringBuilder();
         for (int i = 0; password && i < text.length(); i++) masked.append(((PasswordVisualTransformation) transformation).mask);
         String shown = password ? masked.toString() : text;
         int lines = singleLine ? 1 : maxLines <= 0 ? Integer.MAX_VALUE : maxLines;
         int min = Math.max(1, minLines);
-        b4.o0_2 textStyle = style != null ? (b4.o0_2) style : new b4.o0_2(0L, 0L, null, null, 0L, 0, 0L, null, -1);
+        TextStyle textStyle = style != null ? (TextStyle) style : new TextStyle(0L, 0L, null, null, 0L, 0, 0L, null, -1);
         FieldSemantics field = new FieldSemantics(text, password, readOnly ? null : onTextChange, imeAction(options, actions));
         Function2<Object, Object, Object> inner = (c, changed) -> {
             TextStringSimpleElement shownText = new TextStringSimpleElement(shown, textStyle, 1, !singleLine, lines, min, false);

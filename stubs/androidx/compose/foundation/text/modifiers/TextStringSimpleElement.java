@@ -10,6 +10,7 @@ import o3.MeasurePolicy;
 import o3.MeasureResult;
 import o3.MeasureScope;
 import q3.LayoutNodeDrawScope;
+import b4.TextStyle;
 
 /**
  * Stand-in for androidx.compose.foundation.text.modifiers.TextStringSimpleElement and its node: the text of a
@@ -18,7 +19,7 @@ import q3.LayoutNodeDrawScope;
  */
 public final class TextStringSimpleElement implements q2.AnyModifier, MeasurePolicy, q3.DrawModifier, q3.SemanticsModifier {
     public final String text;
-    public final b4.o0_2 style;
+    public final TextStyle style;
     /** TextOverflow: 1 Clip, 2 Ellipsis, 3 Visible. */
     public final int overflow;
     public final boolean softWrap;
@@ -35,7 +36,7 @@ public final class TextStringSimpleElement implements q2.AnyModifier, MeasurePol
     private float laidOutSp = Float.NaN;
     private int laidOutWidth = -1;
 
-    public TextStringSimpleElement(String text, b4.o0_2 style, int overflow, boolean softWrap, int maxLines,
+    public TextStringSimpleElement(String text, TextStyle style, int overflow, boolean softWrap, int maxLines,
             int minLines, boolean semantics) {
         this.text = text;
         this.style = style;

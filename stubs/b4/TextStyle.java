@@ -5,11 +5,11 @@ import text.font.FontWeight;
 
 
 /**
- * Stand-in for androidx.compose.ui.text.TextStyle (R8 b4.o0_2; constructor and copy$default trimmed to the
+ * Stand-in for androidx.compose.ui.text.TextStyle (constructor and copy$default trimmed to the
  * parameters the app passes; the mask keeps the real parameter bit positions). Every other TextStyle name is
  * an interface this class implements.
  */
-public final class o0_2 implements app.text.TextStyle, richtext.TextStyleSpec, style.TextStyle, text.StyleSpec,
+public final class TextStyle implements app.text.TextStyle, richtext.TextStyleSpec, style.TextStyle, text.StyleSpec,
         text.TextAppearance, text.style.TextStyle, textstyle.TextStyle, typography.TextLook, ui.text.TextStyle {
     /** Compose Color value (16 = Unspecified). */
     public final long color;
@@ -24,7 +24,7 @@ public final class o0_2 implements app.text.TextStyle, richtext.TextStyleSpec, s
 
     // mask bits: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight,
     // 20 lineHeightStyle; a set bit takes the default.
-    public o0_2(long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily,
+    public TextStyle(long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily,
             long letterSpacing, int textAlign, long lineHeight, m4.i_2 lineHeightStyle, int mask) {
         this.color = (mask & 1) != 0 ? 16L : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
@@ -37,9 +37,9 @@ public final class o0_2 implements app.text.TextStyle, richtext.TextStyleSpec, s
     }
 
     /** copy$default: a set mask bit keeps the value of {@code s}. */
-    public static o0_2 a(o0_2 s, long color, long fontSize, FontWeight fontWeight,
+    public static TextStyle a(TextStyle s, long color, long fontSize, FontWeight fontWeight,
             FontListFontFamily fontFamily, long letterSpacing, long lineHeight, int mask) {
-        return new o0_2((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
+        return new TextStyle((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
                 (mask & 4) != 0 ? s.fontWeight : fontWeight, (mask & 32) != 0 ? s.fontFamily : fontFamily,
                 (mask & 128) != 0 ? s.letterSpacing : letterSpacing, s.textAlign,
                 (mask & 131072) != 0 ? s.lineHeight : lineHeight, s.lineHeightStyle, 0);

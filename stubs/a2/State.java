@@ -1,11 +1,11 @@
 package a2;
 
 /**
- * Join: R8's name for androidx.compose.runtime.State: every State name of the code (a FloatState too: get =
+ * Join: androidx.compose.runtime.State: every State name of the code (a FloatState too: get =
  * floatValue), held by the real snapshot states (app.actions.z1_2, a2.u1_2) and by app.actions.DerivedState
  * over any other real State.
  */
-public interface g3_2 extends app.actions.g3_2, app.actions.AnimatedFloatState, app.actions.StateHolder,
+public interface State extends app.actions.g3_2, app.actions.AnimatedFloatState, app.actions.StateHolder,
         app.state.ObservedState, app.actions.FloatState {
     @Override
     Object getValue();

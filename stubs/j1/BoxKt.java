@@ -2,8 +2,8 @@ package j1;
 
 import q2.BiasAlignment;
 
-/** Stand-in for androidx.compose.foundation.layout.BoxKt (R8 name j1.p_2: a = Box(modifier), d = maybeCachedBoxMeasurePolicy). */
-public final class p_2 {
+/** Stand-in for androidx.compose.foundation.layout.BoxKt (a = Box(modifier), d = maybeCachedBoxMeasurePolicy). */
+public final class BoxKt {
     public static final BoxPolicy DEFAULT = new BoxPolicy(q2.b_2.O, false);
     static final BoxPolicy DEFAULT_PROPAGATE = new BoxPolicy(q2.b_2.O, true);
 

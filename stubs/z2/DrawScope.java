@@ -6,14 +6,15 @@ import gfx.DrawStyle;
 import gfx.Fill;
 import gfx.Paints;
 import x2.Brush;
+import n4.Density;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name), extending its other names and Density:
+ * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, extending its other names and Density:
  * an implementor gives B() (the DrawContext: canvas, size), b() (density) and getLayoutDirection(); the draw
  * calls are done here on the android.graphics.Canvas. d size, V center, x toPx, S drawLine, N drawPath,
  * Y drawRoundRect, j drawRect; U drawCircle$default, f0 drawRect$default.
  */
-public interface d_2 extends n4.c_2, ui.draw.DrawScope, app.drawing.DrawingScope {
+public interface DrawScope extends Density, ui.draw.DrawScope, app.drawing.DrawingScope {
     v0.c_2 B();
 
     n4.m_2 getLayoutDirection();
@@ -96,14 +97,14 @@ public interface d_2 extends n4.c_2, ui.draw.DrawScope, app.drawing.DrawingScope
     }
 
     /** drawCircle$default: mask bit 1 radius = minDimension / 2, bit 2 center = V(), bit 4 style = Fill. */
-    static void U(d_2 scope, long color, float radius, long center, DrawStyle style, int mask) {
+    static void U(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
         float r = (mask & 2) != 0 ? w2.d_2.b(scope.d()) / 2f : radius;
         long c = (mask & 4) != 0 ? scope.V() : center;
         scope.drawCircle(color, r, c, 1f, (mask & 16) != 0 ? Fill.INSTANCE : style, null);
     }
 
     /** drawRect$default: mask bit 1 topLeft = Zero, bit 2 size = size - topLeft, bit 4 style = Fill. */
-    static void f0(d_2 scope, long color, long topLeft, long size, int mask) {
+    static void f0(DrawScope scope, long color, long topLeft, long size, int mask) {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         long sz = (mask & 4) != 0 ? geometry.OffsetMath.minus(scope.d(), tl) : size;
         scope.j(color, tl, sz, Fill.INSTANCE);

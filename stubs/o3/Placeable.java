@@ -1,7 +1,7 @@
 package o3;
 
-/** Stand-in for androidx.compose.ui.layout.Placeable (R8 name o3.v0_2: O = width, P = height, o() = parentData). */
-public abstract class v0_2 {
+/** Stand-in for androidx.compose.ui.layout.Placeable (O = width, P = height, o() = parentData). */
+public abstract class Placeable {
     public int O;
     public int P;
 

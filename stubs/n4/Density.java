@@ -1,10 +1,10 @@
 package n4;
 
 /**
- * Stand-in for androidx.compose.ui.unit.Density (R8 name), extending every other Density name so one object
+ * Stand-in for androidx.compose.ui.unit.Density, extending every other Density name so one object
  * serves them all: b() getDensity (abstract), x(dp) toPx, J(dp) roundToPx, v0(px) toDp, s0(px) Int.toDp.
  */
-public interface c_2 extends ui.unit.Density, app.units.Density, unit.DensityScope, units.ScreenDensity {
+public interface Density extends ui.unit.Density, app.units.Density, unit.DensityScope, units.ScreenDensity {
     default float x(float dp) {
         return dp * b();
     }

@@ -1,15 +1,16 @@
 package z1;
 
 import g4.PasswordVisualTransformation;
+import g4.TextFieldValue;
 
 
 /**
- * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager (R8 z1.u0_2): n = value,
+ * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: n = value,
  * k = enabled, c = onValueChange, q = setHandleState, e = createTextFieldValue; f = visualTransformation,
  * d = state (LegacyTextFieldState), h = clipboard.
  */
-public class u0_2 extends selection.FieldSelectionController {
-    public g4.x_2 value = new g4.x_2("", 0L, 6);
+public class TextFieldSelectionManager extends selection.FieldSelectionController {
+    public TextFieldValue value = new TextFieldValue("", 0L, 6);
     public kotlin.jvm.functions.Function1 onValueChange = v -> kotlin.Unit.INSTANCE;
     public boolean enabled = true;
     public boolean editable = true;
@@ -18,7 +19,7 @@ public class u0_2 extends selection.FieldSelectionController {
     public Object h;
     public o1.m0_2 handleState = o1.m0_2.None;
 
-    public g4.x_2 n() {
+    public TextFieldValue n() {
         return value;
     }
 
@@ -26,7 +27,7 @@ public class u0_2 extends selection.FieldSelectionController {
         return enabled;
     }
 
-    public void c(g4.x_2 newValue) {
+    public void c(TextFieldValue newValue) {
         onValueChange.invoke(newValue);
     }
 
@@ -34,8 +35,8 @@ public class u0_2 extends selection.FieldSelectionController {
         handleState = state;
     }
 
-    public static g4.x_2 e(app.text.AnnotatedString2 text, long selection) {
-        return new g4.x_2(text.text, selection, 0);
+    public static TextFieldValue e(app.text.AnnotatedString2 text, long selection) {
+        return new TextFieldValue(text.text, selection, 0);
     }
 
     @Override
@@ -51,7 +52,7 @@ public class u0_2 extends selection.FieldSelectionController {
     }
 
     @Override
-    public g4.x_2 currentValue() {
+    public TextFieldValue currentValue() {
         return value;
     }
 }

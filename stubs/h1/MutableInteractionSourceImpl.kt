@@ -6,11 +6,11 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
- * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (R8 name h1.i): the one class
+ * Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl: the one class
  * behind every interaction-source name. It also keeps the pressed and focused states that collectIsPressedAsState
  * and collectIsFocusedAsState read, as snapshot states.
  */
-open class i_2 {
+open class MutableInteractionSourceImpl {
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     private val presses = ArrayList<Any>()
     private val focuses = ArrayList<Any>()

@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Join: R8's name for androidx.compose.runtime.internal.ComposableLambdaImpl: a view over a real ComposableLambda
+ * Join: androidx.compose.runtime.internal.ComposableLambdaImpl: a view over a real ComposableLambda
  * (the other composable-lambda names are its subclasses). Invoking it runs the real
  * lambda with the real composer; the app's block is run with the composer adapter (adaptBlock).
  */
-public class f_2 implements Function2<Object,Object,Object>, lambdas.ComposableBlock, l7.e_2, l7.f_2,
+public class ComposableLambdaImpl implements Function2<Object,Object,Object>, lambdas.ComposableBlock, l7.e_2, l7.f_2,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda impl;
 
-    protected f_2(ComposableLambda impl) {
+    protected ComposableLambdaImpl(ComposableLambda impl) {
         this.impl = impl;
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    protected f_2(int key, boolean tracked, Object block) {
+    protected ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adaptBlock(block)));
     }
 
@@ -63,7 +63,7 @@ public class f_2 implements Function2<Object,Object,Object>, lambdas.ComposableB
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof f_2 && ((f_2) other).impl == impl;
+        return other instanceof ComposableLambdaImpl && ((ComposableLambdaImpl) other).impl == impl;
     }
 
     @Override

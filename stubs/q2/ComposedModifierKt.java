@@ -4,11 +4,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Stand-in for androidx.compose.ui.ComposedModifierKt (R8 name q2.a_2): c(composer, modifier) = materializeModifier,
+ * Stand-in for androidx.compose.ui.ComposedModifierKt: c(composer, modifier) = materializeModifier,
  * which runs the composed modifiers' factories in the composition. The field c is the alignment constant R8 merged
  * here (CenterStart).
  */
-public final class a_2 {
+public final class ComposedModifierKt {
     public static final BiasAlignment c = b_2.CenterStart;
 
     public static p_2 c(Object composer, p_2 modifier) {

@@ -1,5 +1,7 @@
 package a0;
 
+import v0.DrawContext;
+
 /** R8 outlines (synthetic): Layout node setup tail, withTransform cleanup, data-class hashCode/toString steps. */
 public final class u_2 {
     private u_2() {
@@ -13,7 +15,7 @@ public final class u_2 {
     }
 
     /** withTransform's cleanup: drawContext.canvas.restore(); drawContext.size = previousSize. */
-    public static void s(v0.c_2 drawContext, long previousSize) {
+    public static void s(DrawContext drawContext, long previousSize) {
         drawContext.a().j();
         drawContext.f(previousSize);
     }

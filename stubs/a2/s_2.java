@@ -12,6 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.actions.ParcelableSnapshotMutableState;
 
 /**
  * Join: R8's merged statics of androidx.compose.runtime (RecomposeScopeImplKt.updateChangedFlags, Updater.set/init,
@@ -54,8 +55,8 @@ public final class s_2 {
     }
 
     /** mutableStateOf(value) with the structural equality policy. */
-    public static app.actions.z1_2 r(Object value) {
-        return new app.actions.z1_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    public static ParcelableSnapshotMutableState r(Object value) {
+        return new ParcelableSnapshotMutableState(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /** derivedStateOf(calculation). */

@@ -3,6 +3,7 @@ package adapter;
 import java.util.ArrayList;
 import java.util.List;
 import core.CameraInternal;
+import app.tasks.UseCase;
 
 /**
  * Stand-in for CameraX's CameraUseCaseAdapter: the use cases bound to one camera; attach starts them on the
@@ -11,7 +12,7 @@ import core.CameraInternal;
 public class CameraGroup {
     public final CameraInternal camera;
     public final app.tasks.CameraEntry cameraEntry;
-    private final List<app.tasks.i2_2> useCases = new ArrayList<>();
+    private final List<UseCase> useCases = new ArrayList<>();
     private boolean attached;
 
     public CameraGroup(CameraInternal camera, app.tasks.CameraEntry cameraEntry) {
@@ -25,15 +26,15 @@ public class CameraGroup {
 
     public synchronized void addUseCases(List added) throws CameraException {
         for (Object useCase : added) {
-            if (!(useCase instanceof app.tasks.i2_2)) throw new CameraException("Not a use case: " + useCase);
+            if (!(useCase instanceof UseCase)) throw new CameraException("Not a use case: " + useCase);
             if (useCases.contains(useCase)) continue;
-            useCases.add((app.tasks.i2_2) useCase);
-            if (attached) ((app.tasks.i2_2) useCase).setActive(true);
+            useCases.add((UseCase) useCase);
+            if (attached) ((UseCase) useCase).setActive(true);
         }
     }
 
     public synchronized void removeUseCases() {
-        for (app.tasks.i2_2 useCase : useCases) useCase.setActive(false);
+        for (UseCase useCase : useCases) useCase.setActive(false);
         useCases.clear();
         if (attached) closed();
         attached = false;
@@ -43,12 +44,12 @@ public class CameraGroup {
         if (attached || useCases.isEmpty()) return;
         attached = true;
         camera.getCameraInfo().state.postValue(new cameracore.CameraState(cameracore.CameraState.OPEN, 0));
-        for (app.tasks.i2_2 useCase : useCases) useCase.setActive(true);
+        for (UseCase useCase : useCases) useCase.setActive(true);
     }
 
     public synchronized void detach() {
         if (!attached) return;
-        for (app.tasks.i2_2 useCase : useCases) useCase.setActive(false);
+        for (UseCase useCase : useCases) useCase.setActive(false);
         attached = false;
         closed();
     }

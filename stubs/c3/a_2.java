@@ -1,12 +1,14 @@
 package c3;
 
 import z2.DrawScope;
+import x2.BlendModeColorFilter;
+import x2.AndroidImageBitmap;
 
 /** Stand-in for androidx.compose.ui.graphics.painter.BitmapPainter (R8 name): the whole image, scaled to the draw size. */
-public class a_2 extends b_2 {
-    public final x2.e_2 image;
+public class a_2 extends Painter {
+    public final AndroidImageBitmap image;
 
-    public a_2(x2.e_2 image) {
+    public a_2(AndroidImageBitmap image) {
         this.image = image;
     }
 
@@ -16,7 +18,7 @@ public class a_2 extends b_2 {
     }
 
     @Override
-    public void onDraw(DrawScope scope, long size, float alpha, x2.k_2 colorFilter) {
+    public void onDraw(DrawScope scope, long size, float alpha, BlendModeColorFilter colorFilter) {
         android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG);
         paint.setAlpha(Math.round(alpha * 255f));
         if (colorFilter != null) {

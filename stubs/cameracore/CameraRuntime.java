@@ -2,6 +2,7 @@ package cameracore;
 
 import app.tasks.CameraX;
 import core.CameraRepository;
+import t.CameraFactory;
 
 /**
  * Stand-in for androidx.camera.core.CameraX: initialises at once against the camera stand-in
@@ -11,7 +12,7 @@ public final class CameraRuntime extends CameraX {
     public final futures.ChainedFuture initializeFuture = new futures.ChainedFuture();
 
     public CameraRuntime(android.content.Context context, Object configProvider) {
-        captureSession = new t.m_2(new state.CaptureState());
+        captureSession = new CameraFactory(new state.CaptureState());
         cameraInfo = new CameraRepository();
         executor = contextutil.InlineExecutor.INSTANCE;
         initializeFuture.set(null);

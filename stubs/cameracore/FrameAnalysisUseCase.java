@@ -2,13 +2,14 @@ package cameracore;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import app.tasks.UseCase;
 
 /**
  * Stand-in for androidx.camera.core.ImageAnalysis: while active, the camera stand-in's frames go to the
  * analyzer (pending) on its executor, one every FRAME_MS of the main looper's clock, one at a time: the next
  * frame comes once the last one is closed (keep-only-latest).
  */
-public final class FrameAnalysisUseCase extends app.tasks.i2_2 {
+public final class FrameAnalysisUseCase extends UseCase {
     /** Stand-in for ImageAnalysis.Analyzer. */
     public interface Analyzer {
         void analyze(ImageProxy image);

@@ -2,12 +2,13 @@ package cameracore;
 
 import java.util.concurrent.Executor;
 import app.tasks.SurfaceRequest;
+import app.tasks.UseCase;
 
 /**
  * Stand-in for androidx.camera.core.Preview: while active, asks its surface provider for a surface
  * (an OutputConfig) and closes that request when it stops.
  */
-public final class ViewfinderUseCase extends app.tasks.i2_2 {
+public final class ViewfinderUseCase extends UseCase {
     public static final Executor CAPTURE_MODE = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);
 
     public final cameraconfig.ViewfinderConfig config;

@@ -2,6 +2,7 @@ package core;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import app.actions.ParcelableSnapshotMutableState;
 
 /** Join: R8's grab-bag of androidx.compose.runtime helpers (Updater.set/init, LaunchedEffect, mutableStateOf) onto the real ones (a2.s_2). */
 public final class ComposeOps {
@@ -24,7 +25,7 @@ public final class ComposeOps {
         a2.s_2.f(key1, key2, (Function2) block, composer);
     }
 
-    public static app.actions.z1_2 mutableStateOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return a2.s_2.r(value);
     }
 }

@@ -1,11 +1,13 @@
 package d3;
 
+import w2.Size;
+
 /** Stand-in for androidx.compose.ui.graphics.vector.VectorComponent (R8 name): c name, g intrinsic colour filter state, i viewport size state. */
 public final class d0_2 {
     public final c_2 root;
     public String c = "";
     public final a2.l1_2 g = a2.s_2.r(null);
-    public final a2.l1_2 i = a2.s_2.r(new w2.d_2(0L));
+    public final a2.l1_2 i = a2.s_2.r(new Size(0L));
 
     public d0_2(c_2 root) {
         this.root = root;

@@ -1,13 +1,16 @@
 package d3;
 
 import z2.DrawScope;
+import x2.BlendModeColorFilter;
+import w2.Size;
+import c3.Painter;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter (R8 name): e size state (boxed w2.d_2), f autoMirror
+ * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter (R8 name): e size state (boxed Size), f autoMirror
  * state, g the vector; draws the group scaled from the viewport to the draw size, tinted by the intrinsic filter.
  */
-public class j0_2 extends c3.b_2 {
-    public final a2.l1_2 e = a2.s_2.r(new w2.d_2(0L));
+public class j0_2 extends Painter {
+    public final a2.l1_2 e = a2.s_2.r(new Size(0L));
     public final a2.l1_2 f = a2.s_2.r(Boolean.FALSE);
     public final d0_2 g;
 
@@ -17,18 +20,18 @@ public class j0_2 extends c3.b_2 {
 
     @Override
     public long intrinsicSize() {
-        return ((w2.d_2) e.getValue()).a;
+        return ((Size) e.getValue()).a;
     }
 
     @Override
-    public void onDraw(DrawScope scope, long size, float alpha, x2.k_2 colorFilter) {
-        long viewport = ((w2.d_2) g.i.getValue()).a;
+    public void onDraw(DrawScope scope, long size, float alpha, BlendModeColorFilter colorFilter) {
+        long viewport = ((Size) g.i.getValue()).a;
         float vw = geometry.OffsetMath.x(viewport);
         float vh = geometry.OffsetMath.y(viewport);
         if (g.root.group == null || vw <= 0f || vh <= 0f) {
             return;
         }
-        x2.k_2 filter = colorFilter != null ? colorFilter : (x2.k_2) g.g.getValue();
+        BlendModeColorFilter filter = colorFilter != null ? colorFilter : (BlendModeColorFilter) g.g.getValue();
         android.graphics.Canvas canvas = scope.nativeCanvas();
         int count = canvas.save();
         float w = geometry.OffsetMath.x(size);

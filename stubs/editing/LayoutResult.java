@@ -1,9 +1,10 @@
 package editing;
 
 import richtext.TextLayoutResult;
+import o1.TextLayoutResultProxy;
 
-/** Join: a name of androidx.compose.foundation.text.TextLayoutResultProxy, in o1.w1_2's chain (layout = the TextLayoutResult). */
-public class LayoutResult extends o1.w1_2 {
+/** Join: a name of androidx.compose.foundation.text.TextLayoutResultProxy, in TextLayoutResultProxy's chain (layout = the TextLayoutResult). */
+public class LayoutResult extends TextLayoutResultProxy {
     public final TextLayoutResult layout;
     /** Offset of the inner text field within the decoration box. */
     public final long innerOffset;

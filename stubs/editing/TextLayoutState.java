@@ -1,7 +1,9 @@
 package editing;
 
-/** Join: a name of androidx.compose.foundation.text.LegacyTextFieldState, in o1.x0_2's chain (source = its TextDelegate). */
-public class TextLayoutState extends o1.x0_2 {
+import o1.LegacyTextFieldState;
+
+/** Join: a name of androidx.compose.foundation.text.LegacyTextFieldState, in LegacyTextFieldState's chain (source = its TextDelegate). */
+public class TextLayoutState extends LegacyTextFieldState {
     /** Stand-in for androidx.compose.foundation.text.TextDelegate: the text it lays out. */
     public static class Source {
         public final richtext.AnnotatedString annotatedString;

@@ -1,5 +1,7 @@
 package f1;
 
+import y3.SemanticsPropertyReceiver;
+
 /**
  * Stand-in for androidx.compose.foundation.CanvasKt.Canvas(modifier, contentDescription, onDraw) under R8's
  * name f1.l ($default form: mask 1 leaves the modifier empty, 2 the description empty): a box drawing onDraw
@@ -12,7 +14,7 @@ public final class l_2 {
         if (!description.isEmpty()) {
             m = m.c(new androidx.compose.ui.semantics.SemanticsElement(
                     (kotlin.jvm.functions.Function1<Object, Object>) receiver -> {
-                        app.semantics.SemanticsUtils.setContentDescription((y3.y_2) receiver, description);
+                        app.semantics.SemanticsUtils.setContentDescription((SemanticsPropertyReceiver) receiver, description);
                         return kotlin.Unit.INSTANCE;
                     }));
         }

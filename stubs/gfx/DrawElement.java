@@ -2,6 +2,7 @@ package gfx;
 
 import q3.LayoutNodeDrawScope;
 import z2.DrawScope;
+import x2.Shape;
 
 /**
  * A Modifier element that draws (androidx.compose.ui.node.DrawModifierNode's job): the window calls draw(scope)
@@ -19,7 +20,7 @@ public abstract class DrawElement implements q2.AnyModifier, q3.DrawModifier {
     }
 
     public static x2.w_2 outline(Object shape, DrawScope s) {
-        return ((x2.j0_2) shape).a(s.d(), s.getLayoutDirection(), s);
+        return ((Shape) shape).a(s.d(), s.getLayoutDirection(), s);
     }
 
     public static Object invoke(Object block, Object arg) {

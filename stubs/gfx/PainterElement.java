@@ -2,16 +2,18 @@ package gfx;
 
 import q3.LayoutNodeDrawScope;
 import z2.DrawScope;
+import x2.BlendModeColorFilter;
+import c3.Painter;
 
 /**
  * Stand-in for androidx.compose.ui.draw.PainterElement (paint with ContentScale.Inside, Alignment.Center): the
  * painter drawn at its intrinsic size fitted inside the node, centred, then the content.
  */
 public final class PainterElement extends DrawElement {
-    public final c3.b_2 painter;
-    public final x2.k_2 colorFilter;
+    public final Painter painter;
+    public final BlendModeColorFilter colorFilter;
 
-    public PainterElement(c3.b_2 painter, x2.k_2 colorFilter) {
+    public PainterElement(Painter painter, BlendModeColorFilter colorFilter) {
         this.painter = painter;
         this.colorFilter = colorFilter;
     }

@@ -1,5 +1,7 @@
 package graphics;
 
+import x2.Shape;
+
 /** Stand-in for androidx.compose.ui.graphics.Shape (as a type); every shape implements it through gfx.AnyShape. */
-public interface ShapeSpec extends x2.j0_2 {
+public interface ShapeSpec extends Shape {
 }

@@ -5,7 +5,7 @@ public final class AppCompatDelegate {
     public static b5.LocaleListCompat Q;
 
     public static Object b() {
-        i_2 activity = i_2.current.get();
+        FragmentActivity activity = FragmentActivity.current.get();
         if (activity == null || android.os.Build.VERSION.SDK_INT < 33) return null;
         return activity.getApplicationContext().getSystemService(android.content.Context.LOCALE_SERVICE);
     }

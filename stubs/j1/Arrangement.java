@@ -7,7 +7,7 @@ public final class Arrangement {
     public static final ArrangementImpl c = new ArrangementImpl(ArrangementImpl.CENTER, 0f);
 
     /** spacedBy(space) */
-    public static e_2 g(float space) {
-        return new e_2(space, true, null);
+    public static SpacedAligned g(float space) {
+        return new SpacedAligned(space, true, null);
     }
 }

@@ -7,6 +7,7 @@ import q2.BiasAlignmentHorizontal;
 import o3.Placeable;
 import o3.PlacementScope;
 import o3.Measurable;
+import q2.BiasAlignmentVertical;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy: children in a line (a row or a column)
@@ -82,7 +83,7 @@ public abstract class RowColumnPolicy extends PolicyBase {
         return scope.h(row ? mainSize : crossSize, row ? crossSize : mainSize, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < placeables.length; i++) {
                 Placeable p = placeables[i];
-                int c = row ? ((q2.f_2) crossAlignment).align(p.P, finalCross)
+                int c = row ? ((BiasAlignmentVertical) crossAlignment).align(p.P, finalCross)
                         : ((BiasAlignmentHorizontal) crossAlignment).align(p.O, finalCross, dir);
                 PlacementScope.g((PlacementScope) placement, p, row ? positions[i] : c, row ? c : positions[i]);
             }

@@ -1,5 +1,7 @@
 package launch;
 
+import i.FragmentActivity;
+
 /**
  * Stand-in for androidx.activity.compose.ManagedActivityResultLauncher: launch asks the host activity (a
  * permission request or an activity for a result); the answer goes to the callback of the latest composition.
@@ -7,9 +9,9 @@ package launch;
 public class ResultLauncher {
     public contracts.ResultContract contract;
     public kotlin.jvm.functions.Function1 callback;
-    public final i.i_2 activity;
+    public final FragmentActivity activity;
 
-    public ResultLauncher(contracts.ResultContract contract, i.i_2 activity) {
+    public ResultLauncher(contracts.ResultContract contract, FragmentActivity activity) {
         this.contract = contract;
         this.activity = activity;
     }

@@ -1,6 +1,7 @@
 package layout;
 
 import j1.Arrangement;
+import j1.SpacedAligned;
 
 /** Stand-in name for androidx.compose.foundation.layout.Arrangement (Arrangement). */
 public final class ArrangementFactory {
@@ -11,7 +12,7 @@ public final class ArrangementFactory {
     public static final j1.ArrangementImpl DEFAULT = Arrangement.a;
     public static final j1.ArrangementImpl Center = Arrangement.c;
 
-    public static j1.e_2 spacedBy(float space) {
+    public static SpacedAligned spacedBy(float space) {
         return Arrangement.g(space);
     }
 }

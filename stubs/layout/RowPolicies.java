@@ -1,8 +1,11 @@
 package layout;
 
-/** Stand-in name for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; the work is in j1.a1_2). */
+import j1.RowMeasurePolicy;
+import j1.RowKt;
+
+/** Stand-in name for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy; the work is in RowKt). */
 public final class RowPolicies {
-    public static j1.b1_2 rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
-        return j1.a1_2.a(horizontalArrangement, verticalAlignment, composer, changed);
+    public static RowMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment, Object composer, int changed) {
+        return RowKt.a(horizontalArrangement, verticalAlignment, composer, changed);
     }
 }

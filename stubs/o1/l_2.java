@@ -15,7 +15,7 @@ public final class l_2 {
      * 8 singleLine, 9 maxLines, 10 minLines, 11 visualTransformation, 15 decorationBox).
      */
     public static void a(TextFieldValue value, Function1 onValueChange, Object modifier, boolean readOnly, Object style,
-            w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             PasswordVisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, a2.n0_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.text.CoreTextField.compose(value.a.text, text -> {
@@ -35,7 +35,7 @@ public final class l_2 {
     }
 
     public static void b(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object style,
-            w0_2 keyboardOptions, v0_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
+            KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             PasswordVisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, a2.n0_2 composer, int changed) {
         androidx.compose.foundation.text.CoreTextField.compose(value, text -> {

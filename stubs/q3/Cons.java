@@ -1,7 +1,9 @@
 package q3;
 
+import n4.Constraints;
+
 /**
- * Constraints packed in a long (n4.a_2's packing): the reads and makes the layout code needs.
+ * Constraints packed in a long (Constraints's packing): the reads and makes the layout code needs.
  */
 public final class Cons {
     public static final int Infinity = Integer.MAX_VALUE;
@@ -10,23 +12,23 @@ public final class Cons {
     }
 
     public static long make(int minW, int maxW, int minH, int maxH) {
-        return n4.a_2.make(minW, maxW, minH, maxH);
+        return Constraints.make(minW, maxW, minH, maxH);
     }
 
     public static int minW(long c) {
-        return n4.a_2.minWidth(c);
+        return Constraints.minWidth(c);
     }
 
     public static int maxW(long c) {
-        return n4.a_2.maxWidth(c);
+        return Constraints.maxWidth(c);
     }
 
     public static int minH(long c) {
-        return n4.a_2.minHeight(c);
+        return Constraints.minHeight(c);
     }
 
     public static int maxH(long c) {
-        return n4.a_2.maxHeight(c);
+        return Constraints.maxHeight(c);
     }
 
     public static int clampW(long c, int w) {

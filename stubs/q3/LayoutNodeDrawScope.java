@@ -1,11 +1,13 @@
 package q3;
 
+import z2.CanvasDrawScope;
+
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a = drawContent): the DrawScope a
  * draw modifier draws in, on the window's Canvas at its layer's size (O is the CanvasDrawScope, itself).
  */
-public class LayoutNodeDrawScope extends z2.b_2 {
-    public final z2.b_2 O = this;
+public class LayoutNodeDrawScope extends CanvasDrawScope {
+    public final CanvasDrawScope O = this;
     public final NodeCoordinator coordinator;
     public final android.graphics.Canvas canvas;
     private final Runnable content;

@@ -1,5 +1,7 @@
 package results;
 
+import i.FragmentActivity;
+
 /** Stand-in for androidx.activity.compose.ActivityResultRegistryKt: rememberLauncherForActivityResult. */
 public final class Launchers {
     public static launch.ResultLauncher rememberLauncher(contracts.ResultContract contract, Object onResult, Object composer) {
@@ -8,8 +10,8 @@ public final class Launchers {
         launch.ResultLauncher launcher;
         if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             android.content.Context context = (android.content.Context) c.consume(ui.host.Locals.CONTEXT);
-            while (!(context instanceof i.i_2)) context = ((android.content.ContextWrapper) context).getBaseContext();
-            launcher = new launch.ResultLauncher(contract, (i.i_2) context);
+            while (!(context instanceof FragmentActivity)) context = ((android.content.ContextWrapper) context).getBaseContext();
+            launcher = new launch.ResultLauncher(contract, (FragmentActivity) context);
             c.updateRememberedValue(launcher);
         } else {
             launcher = (launch.ResultLauncher) remembered;

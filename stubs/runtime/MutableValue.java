@@ -1,6 +1,8 @@
 package runtime;
 
-/** Join: androidx.compose.runtime.MutableState under a readable name (a2.l1_2 extends it; held by app.actions.z1_2). */
+import app.actions.ParcelableSnapshotMutableState;
+
+/** Join: androidx.compose.runtime.MutableState under a readable name (a2.l1_2 extends it; held by ParcelableSnapshotMutableState). */
 public interface MutableValue {
     Object getValue();
 

@@ -1,21 +1,22 @@
 package selection;
 
 import g4.TextFieldValue;
+import o1.LegacyTextFieldState;
 
 /** Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager (app.providers.TextFieldSelectionManager <- this <- z1.TextFieldSelectionManager). */
 public abstract class FieldSelectionController extends app.providers.TextFieldSelectionManager {
-    private o1.x0_2 layoutHolder;
+    private LegacyTextFieldState layoutHolder;
     private focus.FocusHandle focusHandle;
     private int draggingHandleIndex = -1;
     private long dragStartPosition;
     /** Whether the floating toolbar is to be shown. */
     public boolean showToolbar;
 
-    public o1.x0_2 getLayoutHolder() {
+    public LegacyTextFieldState getLayoutHolder() {
         return layoutHolder;
     }
 
-    public void setLayoutHolder(o1.x0_2 layoutHolder) {
+    public void setLayoutHolder(LegacyTextFieldState layoutHolder) {
         this.layoutHolder = layoutHolder;
     }
 

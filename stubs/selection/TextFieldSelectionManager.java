@@ -1,6 +1,8 @@
 package selection;
 
 import position.Offset;
+import o1.Handle;
+import app.actions.ParcelableSnapshotMutableState;
 
 /**
  * Join: a name of androidx.compose.foundation.text.selection.TextFieldSelectionManager, in z1.TextFieldSelectionManager's chain: what the
@@ -12,9 +14,9 @@ public class TextFieldSelectionManager extends z1.TextFieldSelectionManager {
         int toTransformed(int offset);
     }
 
-    /** The Handle being dragged (o1.l0_2), or null. */
+    /** The Handle being dragged (Handle), or null. */
     public final app.actions.MutableState draggingHandle =
-            new app.actions.z1_2(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            new ParcelableSnapshotMutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public editing.TextLayoutState layoutState;
     public OffsetMapping offsetMapping = offset -> density.convert(offset);
     /** currentDragPosition: the pointer while a handle is dragged, or null. */

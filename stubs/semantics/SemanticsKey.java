@@ -1,7 +1,9 @@
 package semantics;
 
+import y3.SemanticsPropertyKey;
+
 /** Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (readable name); every key is made as this class. */
-public class SemanticsKey extends y3.x_2 {
+public class SemanticsKey extends SemanticsPropertyKey {
     public SemanticsKey(String name) {
         super(name);
     }

@@ -1,7 +1,9 @@
 package semantics;
 
-/** Join: a name of androidx.compose.ui.semantics.SemanticsPropertyReceiver (set = y3.y_2.a). */
-public interface SemanticsScope extends y3.y_2 {
+import y3.SemanticsPropertyReceiver;
+
+/** Join: a name of androidx.compose.ui.semantics.SemanticsPropertyReceiver (set = SemanticsPropertyReceiver.a). */
+public interface SemanticsScope extends SemanticsPropertyReceiver {
     default void set(SemanticsKey key, Object value) {
         a(key, value);
     }

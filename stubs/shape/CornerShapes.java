@@ -8,6 +8,6 @@ public final class CornerShapes {
     }
 
     public static RoundedCornerShape rounded(float dp) {
-        return n1.e_2.a(dp);
+        return n1.RoundedCornerShapeKt.a(dp);
     }
 }

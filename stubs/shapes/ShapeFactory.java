@@ -1,6 +1,7 @@
 package shapes;
 
 import n1.RoundedCornerShape;
+import n1.RoundedCornerShapeKt;
 
 /** Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(Dp). */
 public final class ShapeFactory {
@@ -8,6 +9,6 @@ public final class ShapeFactory {
     }
 
     public static RoundedCornerShape rounded(float dp) {
-        return n1.e_2.a(dp);
+        return RoundedCornerShapeKt.a(dp);
     }
 }

@@ -1,10 +1,12 @@
 package t;
 
+import v0.DrawContext;
+
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform (CanvasDrawScope's, R8 name): x rotate, y scale, A translate. */
 public class o1_2 implements app.transform.DrawTarget {
-    private final v0.c_2 context;
+    private final DrawContext context;
 
-    public o1_2(v0.c_2 context) {
+    public o1_2(DrawContext context) {
         this.context = context;
     }
 

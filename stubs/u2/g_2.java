@@ -1,5 +1,8 @@
 package u2;
 
+import x2.BlendModeColorFilter;
+import c3.Painter;
+
 /**
  * Stand-in for androidx.compose.ui.draw (R8-merged ClipKt/ShadowKt/ScaleKt/AlphaKt/DrawModifierKt/PainterModifierKt):
  * b clip, i shadow$default, h scale, a alpha, f drawWithContent, g paint$default.
@@ -29,7 +32,7 @@ public final class g_2 {
     }
 
     /** paint(painter, colorFilter) with the other parameters at their defaults. */
-    public static q2.p_2 g(Object modifier, c3.b_2 painter, x2.k_2 colorFilter) {
+    public static q2.p_2 g(Object modifier, Painter painter, BlendModeColorFilter colorFilter) {
         return gfx.DrawElement.then(modifier, new gfx.PainterElement(painter, colorFilter));
     }
 }

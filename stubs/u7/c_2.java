@@ -1,10 +1,12 @@
 package u7;
 
+import a0.MatcherMatchResult;
+
 /** Stand-in for kotlin.text.MatcherMatchResult.groupValues' list under R8's name: group i, or "" when it did not take part. */
 public final class c_2 extends java.util.AbstractList<String> {
-    public final a0.d2_2 result;
+    public final MatcherMatchResult result;
 
-    public c_2(a0.d2_2 result) {
+    public c_2(MatcherMatchResult result) {
         this.result = result;
     }
 

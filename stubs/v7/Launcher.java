@@ -6,7 +6,7 @@ public final class Launcher {
     }
 
     @SuppressWarnings("rawtypes")
-    public static f1_2 p(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static StandaloneCoroutine p(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         return v_2.p(scope, context, block, mask);
     }
 }

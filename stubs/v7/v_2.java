@@ -7,12 +7,12 @@ public final class v_2 {
 
     /** launch(scope, context, start, block): mask bit 1 = default context, bit 2 = default start. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static f1_2 p(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
+    public static StandaloneCoroutine p(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int mask) {
         if ((mask & 1) != 0) {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         kotlin.coroutines.CoroutineContext newContext = kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
-        f1_2 coroutine = new f1_2(newContext, true);
+        StandaloneCoroutine coroutine = new StandaloneCoroutine(newContext, true);
         coroutine.start(kotlinx.coroutines.CoroutineStart.DEFAULT, coroutine, block);
         return coroutine;
     }

@@ -2,6 +2,7 @@ package z1;
 
 import g4.PasswordVisualTransformation;
 import g4.TextFieldValue;
+import o1.LegacyTextFieldState;
 
 
 /**
@@ -15,7 +16,7 @@ public class TextFieldSelectionManager extends selection.FieldSelectionControlle
     public boolean enabled = true;
     public boolean editable = true;
     public PasswordVisualTransformation f;
-    public o1.x0_2 d;
+    public LegacyTextFieldState d;
     public Object h;
     public o1.m0_2 handleState = o1.m0_2.None;
 

@@ -7,6 +7,8 @@ import gfx.Fill;
 import gfx.Paints;
 import x2.Brush;
 import n4.Density;
+import v0.DrawContext;
+import w2.Size;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, extending its other names and Density:
@@ -15,7 +17,7 @@ import n4.Density;
  * Y drawRoundRect, j drawRect; U drawCircle$default, f0 drawRect$default.
  */
 public interface DrawScope extends Density, ui.draw.DrawScope, app.drawing.DrawingScope {
-    v0.c_2 B();
+    DrawContext B();
 
     n4.m_2 getLayoutDirection();
 
@@ -49,7 +51,7 @@ public interface DrawScope extends Density, ui.draw.DrawScope, app.drawing.Drawi
     }
 
     @Override
-    default v0.c_2 drawContext() {
+    default DrawContext drawContext() {
         return B();
     }
 
@@ -98,7 +100,7 @@ public interface DrawScope extends Density, ui.draw.DrawScope, app.drawing.Drawi
 
     /** drawCircle$default: mask bit 1 radius = minDimension / 2, bit 2 center = V(), bit 4 style = Fill. */
     static void U(DrawScope scope, long color, float radius, long center, DrawStyle style, int mask) {
-        float r = (mask & 2) != 0 ? w2.d_2.b(scope.d()) / 2f : radius;
+        float r = (mask & 2) != 0 ? Size.b(scope.d()) / 2f : radius;
         long c = (mask & 4) != 0 ? scope.V() : center;
         scope.drawCircle(color, r, c, 1f, (mask & 16) != 0 ? Fill.INSTANCE : style, null);
     }

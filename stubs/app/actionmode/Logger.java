@@ -1,10 +1,13 @@
 package app.actionmode;
 
+import n4.IntRect;
+import r4.PopupPositionProvider;
+
 /**
  * Stand-in for androidx.compose.foundation's ContextMenuPopupPositionProvider: the menu opens at a position
  * given in the anchor's coordinates (the packed IntOffset the Function0 returns), kept inside the window.
  */
-public final class Logger implements r4.r_2 {
+public final class Logger implements PopupPositionProvider {
     public final kotlin.jvm.functions.Function0 localPosition;
 
     public Logger(a0.a_2 localPosition) {
@@ -12,7 +15,7 @@ public final class Logger implements r4.r_2 {
     }
 
     @Override
-    public long i(n4.k_2 anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
+    public long i(IntRect anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
         long local = (Long) localPosition.invoke();
         int x = axis(anchorBounds.a + (int) (local >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32));
         int y = axis(anchorBounds.b + (int) local, (int) popupContentSize, (int) windowSize);

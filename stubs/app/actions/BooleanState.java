@@ -1,6 +1,6 @@
 package app.actions;
 
-/** Join: androidx.compose.runtime.MutableState under a readable name (a2.l1_2 extends it; held by app.actions.z1_2). */
+/** Join: androidx.compose.runtime.MutableState under a readable name (a2.l1_2 extends it; held by ParcelableSnapshotMutableState). */
 public interface BooleanState {
     Object getValue();
 

@@ -29,7 +29,7 @@ public final class ComposeHelpers {
         a2.n0_2.refreshAfter(composer);
     }
 
-    public static z1_2 mutableStateOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return a2.s_2.r(value);
     }
 

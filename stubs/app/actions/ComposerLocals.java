@@ -131,15 +131,15 @@ public class ComposerLocals extends Composer implements androidx.compose.runtime
 
     // ---- states ----
 
-    public static z1_2 mutableStateOf(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return a2.s_2.r(value);
     }
 
-    public static z1_2 stateOf(Object value) {
+    public static ParcelableSnapshotMutableState stateOf(Object value) {
         return a2.s_2.r(value);
     }
 
-    public static z1_2 createState(Object value) {
+    public static ParcelableSnapshotMutableState createState(Object value) {
         return a2.s_2.r(value);
     }
 

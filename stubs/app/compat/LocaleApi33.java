@@ -1,10 +1,12 @@
 package app.compat;
 
+import i.FragmentActivity;
+
 /** Stand-in for androidx.appcompat.app.AppCompatDelegate.Api33Impl (localeManagerSetApplicationLocales). */
 public final class LocaleApi33 {
     public static void setApplicationLocales(Object localeManager, android.os.LocaleList locales) {
         ((android.app.LocaleManager) localeManager).setApplicationLocales(locales);
         // As the system does on a change of app locales: the shown activity is made again.
-        i.i_2.current.get().recreate();
+        FragmentActivity.current.get().recreate();
     }
 }

@@ -1,6 +1,7 @@
 package app.compat;
 
 import i.AppCompatDelegate;
+import i.FragmentActivity;
 
 /** Stand-in name for androidx.appcompat.app.AppCompatDelegate's app-locale statics. */
 public final class LocaleController {
@@ -13,7 +14,7 @@ public final class LocaleController {
 
     /** applyLocalesToActiveDelegates: the shown activity is made again in the requested locales. */
     public static void applyLocales() {
-        i.i_2 activity = i.i_2.current.get();
+        FragmentActivity activity = FragmentActivity.current.get();
         if (activity == null || requestedLocales == null) return;
         android.content.res.Configuration config = new android.content.res.Configuration(activity.getResources().getConfiguration());
         config.setLocales(requestedLocales.impl.localeList);

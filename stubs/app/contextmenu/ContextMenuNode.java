@@ -1,7 +1,9 @@
 package app.contextmenu;
 
+import q3.DelegatingNode;
+
 /** Stand-in for Compose foundation's text context-menu gesture node: opening the menu records the request and its context in menuState. */
-public class ContextMenuNode extends q3.j implements node.LayoutNodeMarker {
+public class ContextMenuNode extends DelegatingNode implements node.LayoutNodeMarker {
     public final MenuState menuState = new MenuState();
 
     /** The menu's state: the open request (null when closed), as a snapshot state. */

@@ -1,7 +1,9 @@
 package app.draw;
 
+import u2.CacheDrawScope;
+
 /** Stand-in for androidx.compose.ui.draw.CacheDrawScope (border code's names): scope = cache params, onDraw = onDrawWithContent. */
-public class DrawCacheScope extends u2.c_2 {
+public class DrawCacheScope extends CacheDrawScope {
     public final gfx.CacheParams scope;
 
     public DrawCacheScope(gfx.CacheParams params) {

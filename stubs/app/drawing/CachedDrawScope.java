@@ -1,8 +1,11 @@
 package app.drawing;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (border cache's names). Same chain as z2.b_2. */
+import v0.DrawContext;
+import z2.CanvasDrawScope;
+
+/** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (border cache's names). Same chain as CanvasDrawScope. */
 public class CachedDrawScope extends ui.draw.CanvasDrawScope {
-    public final v0.c_2 canvasContext;
+    public final DrawContext canvasContext;
 
     public CachedDrawScope() {
         super();

@@ -2,10 +2,11 @@ package app.drawing;
 
 import x2.Brush;
 import z2.DrawScope;
+import v0.DrawContext;
 
 /** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (names the border code uses); implemented through DrawScope. */
 public interface DrawingScope {
-    v0.c_2 drawContext();
+    DrawContext drawContext();
 
     long size();
 

@@ -1,7 +1,9 @@
 package app.field;
 
-/** Join: a name of androidx.compose.foundation.text.TextFieldScrollerPosition; o1.s1_2 does the work. */
-public class TextPosition extends o1.s1_2 {
+import o1.TextFieldScrollerPosition;
+
+/** Join: a name of androidx.compose.foundation.text.TextFieldScrollerPosition; TextFieldScrollerPosition does the work. */
+public class TextPosition extends TextFieldScrollerPosition {
     public TextPosition(Object orientation, float initial) {
         super(orientation, initial);
     }

@@ -1,11 +1,13 @@
 package app.geometry;
 
+import w2.Size;
+
 /** Stand-in for androidx.compose.ui.geometry.Size (getMinDimension-impl). */
 public final class BoundsCalculator {
     private BoundsCalculator() {
     }
 
     public static float minDimension(long size) {
-        return w2.d_2.b(size);
+        return Size.b(size);
     }
 }

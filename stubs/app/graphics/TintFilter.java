@@ -1,6 +1,8 @@
 package app.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint). Chain: &lt; x2.k_2. */
+import x2.BlendModeColorFilter;
+
+/** Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint). Chain: &lt; BlendModeColorFilter. */
 public class TintFilter {
     public final int blendMode;
     public final long color;

@@ -1,13 +1,14 @@
 package app.layout;
 
 import j1.Arrangement;
+import j1.SpacedAligned;
 
 /** Stand-in name for androidx.compose.foundation.layout.Arrangement (Arrangement). */
 public final class ArrangementFactory {
     public static final j1.ArrangementImpl Top = Arrangement.a;
     public static final j1.ArrangementImpl Start = Arrangement.a;
 
-    public static j1.e_2 spacedBy(float space) {
+    public static SpacedAligned spacedBy(float space) {
         return Arrangement.g(space);
     }
 }

@@ -1,11 +1,12 @@
 package app.layout;
 
 import j1.Arrangement;
+import j1.SpacedAligned;
 
 /** Stand-in name for androidx.compose.foundation.layout.Arrangement (Arrangement). */
 public final class Arrangements {
 
-    public static j1.e_2 spacedBy(float space) {
+    public static SpacedAligned spacedBy(float space) {
         return Arrangement.g(space);
     }
 }

@@ -4,7 +4,7 @@ package app.runtime;
  * Stand-in for androidx.compose.ui.platform.SoftwareKeyboardController (the value of LocalSoftwareKeyboardController):
  * the window keeps whether the keyboard shows.
  */
-public class SoftwareKeyboardController implements r3.h2_2 {
+public class SoftwareKeyboardController implements r3.SoftwareKeyboardController {
     public boolean visible;
 
     public void show() {

@@ -1,6 +1,8 @@
 package app.selection;
 
-/** Join: a name of androidx.compose.foundation.text.selection.SelectionHandleAnchor; the enum z1.e0_2 does the work. */
+import z1.SelectionHandleAnchor;
+
+/** Join: a name of androidx.compose.foundation.text.selection.SelectionHandleAnchor; the enum SelectionHandleAnchor does the work. */
 public interface HandleAnchor {
-    HandleAnchor Middle = z1.e0_2.Middle;
+    HandleAnchor Middle = SelectionHandleAnchor.Middle;
 }

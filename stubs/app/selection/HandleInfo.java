@@ -1,8 +1,12 @@
 package app.selection;
 
-/** Join: a name of androidx.compose.foundation.text.selection.SelectionHandleInfo; z1.f0_2 does the work. */
-public class HandleInfo extends z1.f0_2 {
+import o1.Handle;
+import z1.SelectionHandleAnchor;
+import z1.SelectionHandleInfo;
+
+/** Join: a name of androidx.compose.foundation.text.selection.SelectionHandleInfo; SelectionHandleInfo does the work. */
+public class HandleInfo extends SelectionHandleInfo {
     public HandleInfo(app.text.HandleType handle, long position, HandleAnchor anchor, boolean visible) {
-        super((o1.l0_2) handle, position, (z1.e0_2) anchor, visible);
+        super((Handle) handle, position, (SelectionHandleAnchor) anchor, visible);
     }
 }

@@ -1,8 +1,11 @@
 package app.semantics;
 
-/** Join: a name of androidx.compose.ui.semantics.SemanticsPropertyReceiver (set = y3.y_2.a). */
-public interface SemanticsScope extends y3.y_2 {
-    default void set(y3.x_2 key, Object value) {
+import y3.SemanticsPropertyReceiver;
+import y3.SemanticsPropertyKey;
+
+/** Join: a name of androidx.compose.ui.semantics.SemanticsPropertyReceiver (set = SemanticsPropertyReceiver.a). */
+public interface SemanticsScope extends SemanticsPropertyReceiver {
+    default void set(SemanticsPropertyKey key, Object value) {
         a(key, value);
     }
 }

@@ -4,8 +4,8 @@ import n4.Density;
 
 /** Stand-in for androidx.compose.foundation.BackgroundNode's outline cache: the shape and its last outline. */
 public class LayoutController {
-    /** Shape (x2.j0_2) as the node calls it: createOutline = a. */
-    public interface Shape extends x2.j0_2 {
+    /** Shape (x2.Shape) as the node calls it: createOutline = a. */
+    public interface Shape extends x2.Shape {
         default x2.w_2 createOutline(long size, n4.m_2 layoutDirection, Density density) {
             return a(size, layoutDirection, density);
         }

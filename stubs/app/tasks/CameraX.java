@@ -1,10 +1,11 @@
 package app.tasks;
 
 import core.CameraRepository;
+import t.CameraFactory;
 
 /** Stand-in for androidx.camera.core.CameraX: its camera factory, camera repository and executors. */
 public class CameraX {
-    public t.m_2 captureSession;
+    public CameraFactory captureSession;
     public CameraRepository cameraInfo;
     public android.os.HandlerThread handlerThread;
     public java.util.concurrent.Executor executor;

@@ -6,11 +6,11 @@ public final class SizeHelpers {
     }
 
     public static boolean isSpecified(long constraints) {
-        return n4.a_2.hasBoundedWidth(constraints);
+        return n4.Constraints.hasBoundedWidth(constraints);
     }
 
     /** maxWidth as a float (the caller turns it into Dp through the density). */
     public static float width(long constraints) {
-        return n4.a_2.maxWidth(constraints);
+        return n4.Constraints.maxWidth(constraints);
     }
 }

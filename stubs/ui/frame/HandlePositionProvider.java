@@ -1,13 +1,15 @@
 package ui.frame;
 
 import q2.BiasAlignment;
+import n4.IntRect;
+import r4.PopupPositionProvider;
 
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider: puts a selection handle's popup at
  * the provider's offset in the anchor, aligned by the alignment (the last known offset while it is unspecified).
  */
-public final class HandlePositionProvider implements r4.r_2 {
+public final class HandlePositionProvider implements PopupPositionProvider {
     final BiasAlignment alignment;
     final OffsetProvider offsetProvider;
     long previous;
@@ -18,7 +20,7 @@ public final class HandlePositionProvider implements r4.r_2 {
     }
 
     @Override
-    public long i(n4.k_2 anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
+    public long i(IntRect anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
         long position = offsetProvider.position();
         if (position == 0x7FC000007FC00000L) position = previous;
         previous = position;

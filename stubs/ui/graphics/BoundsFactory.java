@@ -1,5 +1,7 @@
 package ui.graphics;
 
+import x2.AndroidImageBitmap;
+
 /** Stand-in for R8-merged androidx.compose.ui.graphics statics: RectangleShape, ImageBitmap(w, h, config), ui.graphics.AndroidCanvas(image), Color(Long). */
 public final class BoundsFactory {
     public static final x2.RectangleShape RectangleShape = x2.RectangleShape.INSTANCE;
@@ -7,7 +9,7 @@ public final class BoundsFactory {
     private BoundsFactory() {
     }
 
-    public static x2.e_2 createImageBitmap(int width, int height, int config) {
+    public static AndroidImageBitmap createImageBitmap(int width, int height, int config) {
         return app.graphics.ShapeOutline.createImage(width, height, config);
     }
 

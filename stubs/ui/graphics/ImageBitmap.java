@@ -1,6 +1,8 @@
 package ui.graphics;
 
-/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: the bitmap; config() is ImageBitmapConfig's int. Chain: &lt; x2.e_2. */
+import x2.AndroidImageBitmap;
+
+/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: the bitmap; config() is ImageBitmapConfig's int. Chain: &lt; AndroidImageBitmap. */
 public class ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 

@@ -53,6 +53,7 @@ import q3.NodeCoordinator;
 import o3.Placeable;
 import o3.PlacementScope;
 import o3.Measurable;
+import app.actions.ParcelableSnapshotMutableState;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView / ComposeView: the Android View that hosts a
@@ -196,7 +197,7 @@ public class ComposeHost extends View {
         }
 
         Object restore() {
-            return new app.actions.z1_2(value, POLICIES.get(policy));
+            return new ParcelableSnapshotMutableState(value, POLICIES.get(policy));
         }
     }
 

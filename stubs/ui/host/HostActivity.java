@@ -1,5 +1,7 @@
 package ui.host;
 
-/** Stand-in name for androidx.fragment.app.FragmentActivity; the work is in i.i_2. */
-public class HostActivity extends i.i_2 {
+import i.FragmentActivity;
+
+/** Stand-in name for androidx.fragment.app.FragmentActivity; the work is in FragmentActivity. */
+public class HostActivity extends FragmentActivity {
 }

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 import q3.LayoutNode;
 import q3.NodeCoordinator;
 import j1.BoxKt;
+import n4.IntRect;
+import r4.PopupPositionProvider;
 
 /**
  * Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt's Popup and its PopupLayout: the content is
@@ -87,17 +89,17 @@ public final class Popup implements RememberObserver {
     /** Measures the content in the window and puts it where the position provider says. */
     void layout(int windowWidth, int windowHeight) {
         root.outer.e(q3.Cons.make(0, windowWidth, 0, windowHeight));
-        n4.k_2 bounds = new n4.k_2(0, 0, 0, 0);
+        IntRect bounds = new IntRect(0, 0, 0, 0);
         if (anchor != null && anchor.isPlaced()) {
             long o = anchor.outer.windowOffset();
             int x = Math.round(NodeCoordinator.offsetX(o)), y = Math.round(NodeCoordinator.offsetY(o));
-            bounds = new n4.k_2(x, y, x + anchor.outer.O, y + anchor.outer.P);
+            bounds = new IntRect(x, y, x + anchor.outer.O, y + anchor.outer.P);
         }
         long window = ((long) windowWidth << 32) | (windowHeight & 0xFFFFFFFFL);
         long size = ((long) root.outer.O << 32) | (root.outer.P & 0xFFFFFFFFL);
         n4.m_2 dir = host.scope.getLayoutDirection();
         long at;
-        if (positionProvider instanceof r4.r_2) at = ((r4.r_2) positionProvider).i(bounds, window, dir, size);
+        if (positionProvider instanceof PopupPositionProvider) at = ((PopupPositionProvider) positionProvider).i(bounds, window, dir, size);
         else at = ((androidx.compose.ui.window.PopupPositionProvider) positionProvider).calculatePosition(bounds, window, dir, size);
         root.outer.placeAt((int) (at >> 32), (int) at);
     }

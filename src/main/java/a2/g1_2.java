@@ -3,6 +3,7 @@ package a2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.Unit;
+import r3.SoftwareKeyboardController;
 
 /**
  * R8-merged Function1 lambdas of the import screen ($id): 27 the lifecycle observer (a DisposableEffect):
@@ -40,7 +41,7 @@ public final class g1_2 implements l7.c_2 {
                 ((app.vault.VaultController) this.first).startIdleTimer();
                 return Unit.INSTANCE;
             default: {
-                r3.h2_2 keyboard = (r3.h2_2) this.first;
+                SoftwareKeyboardController keyboard = (SoftwareKeyboardController) this.first;
                 if (keyboard != null) {
                     keyboard.hide();
                 }

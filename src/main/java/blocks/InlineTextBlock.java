@@ -13,6 +13,7 @@ import n4.Density;
 import b4.TextStyle;
 import j1.BoxKt;
 import q2.ComposedModifierKt;
+import j1.RowKt;
 
 /**
  * The wordmark's text with its inline content ($id 6), as BasicText lays out a single line with
@@ -44,7 +45,7 @@ public final class InlineTextBlock implements l7.e_2 {
         String text = annotated.text;
         // An em is the style's font size; the font size is in sp, which the density's font scale makes dp.
         float em = Float.intBitsToFloat((int) ((TextStyle) this.style).fontSize) * ((Density) composer.k(r3.i1_2.h)).getFontScale();
-        startNode(composer, j1.a1_2.a(Arrangement.a, q2.b_2.X, composer, 0), q2.m_2.a);
+        startNode(composer, RowKt.a(Arrangement.a, q2.b_2.X, composer, 0), q2.m_2.a);
         int position = 0;
         for (AnnotatedStringRange range : annotated.inlines) {
             if (range.start > position) {

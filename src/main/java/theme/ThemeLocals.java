@@ -1,11 +1,12 @@
 package theme;
 
 import app.theme.ThemeDefaults;
+import app.actions.StaticProvidableCompositionLocal;
 
 /** The palette's CompositionLocal and the side paddings, under the names the code card, licences and navigation bar use. */
 public abstract class ThemeLocals {
-    public static final app.actions.h3_2 PALETTE = ThemeDefaults.LocalColors;
-    public static final app.actions.h3_2 LocalColors = ThemeDefaults.LocalColors;
+    public static final StaticProvidableCompositionLocal PALETTE = ThemeDefaults.LocalColors;
+    public static final StaticProvidableCompositionLocal LocalColors = ThemeDefaults.LocalColors;
 
     public static float textHorizontalPadding(a2.n0_2 composer) {
         return ThemeDefaults.contentInsets(composer);

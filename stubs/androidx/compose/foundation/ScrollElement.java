@@ -6,6 +6,7 @@ import q3.ModifierNodeElement;
 import o3.Placeable;
 import o3.PlacementScope;
 import o3.Measurable;
+import n4.Constraints;
 
 /**
  * Stand-in for androidx.compose.foundation.ScrollingLayoutElement with its scrollable part: measures the content
@@ -49,9 +50,9 @@ public final class ScrollElement extends ModifierNodeElement {
 
         @Override
         public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
-            final Placeable child = measurable.e(n4.a_2.make(n4.a_2.minWidth(constraints), n4.a_2.maxWidth(constraints), 0, n4.a_2.Infinity));
-            int width = Math.max(n4.a_2.minWidth(constraints), Math.min(child.O, n4.a_2.maxWidth(constraints)));
-            int height = Math.max(n4.a_2.minHeight(constraints), Math.min(child.P, n4.a_2.maxHeight(constraints)));
+            final Placeable child = measurable.e(Constraints.make(Constraints.minWidth(constraints), Constraints.maxWidth(constraints), 0, Constraints.Infinity));
+            int width = Math.max(Constraints.minWidth(constraints), Math.min(child.O, Constraints.maxWidth(constraints)));
+            int height = Math.max(Constraints.minHeight(constraints), Math.min(child.P, Constraints.maxHeight(constraints)));
             final app.foundation.ScrollConsumer s = state;
             s.maximum.set(Math.max(0, child.P - height));
             if (s.position.get() > s.maximum.get()) {

@@ -1,6 +1,5 @@
 package app.actionmode
 
-import app.actions.h3_2
 import app.actions.n0_2
 import app.actions.p0_2
 import app.actions.p1_2
@@ -32,6 +31,11 @@ import x2.Brush
 import n4.Density
 import j1.BoxKt
 import k2.ComposableLambdaImpl
+import x2.BlendModeColorFilter
+import x2.AndroidImageBitmap
+import w2.Size
+import c3.Painter
+import app.actions.StaticProvidableCompositionLocal
 
 object VectorPainterLoader {
 
@@ -89,7 +93,7 @@ object VectorPainterLoader {
         }
         // Same skip rule as above: 18 is 2 plus 16, the unchanged bits for resId and tint.
         if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
-            val localContext: h3_2 = AndroidCompositionLocals_androidKt.b
+            val localContext: StaticProvidableCompositionLocal = AndroidCompositionLocals_androidKt.b
             val context = composer.k(localContext) as Context
             val contextChanged = composer.g(context) or ((dirty and 0xe) == 4)
             // Resolve the theme attribute to the resource it points at
@@ -131,7 +135,7 @@ object VectorPainterLoader {
 
             // Only values whose string ends in ".xml" are parsed as vectors. A null string or any
             // other suffix takes the bitmap branch.
-            val painter: c3.b_2 = if (typedValue.string?.endsWith(".xml") == true) {
+            val painter: Painter = if (typedValue.string?.endsWith(".xml") == true) {
                 composer.X(-1771798434)
                 val theme = themedContext.theme
                 val changingConfigurations = typedValue.changingConfigurations
@@ -474,14 +478,14 @@ object VectorPainterLoader {
                     val vectorName = imageVector.a
                     val tintColor = imageVector.g
                     val blendMode = imageVector.h
-                    // A tint of 16L means no tint. Any other value builds x2.k_2 with the blend
+                    // A tint of 16L means no tint. Any other value builds BlendModeColorFilter with the blend
                     // mode parsed from tintMode.
-                    val customBrush = if (tintColor != 16L) x2.k_2(blendMode, tintColor) else null
-                    imageVectorResult.e.setValue(w2.d_2(defaultSize))
+                    val customBrush = if (tintColor != 16L) BlendModeColorFilter(blendMode, tintColor) else null
+                    imageVectorResult.e.setValue(Size(defaultSize))
                     imageVectorResult.f.setValue(imageVector.i)
                     val vectorGroup: d0_2 = imageVectorResult.g
                     vectorGroup.g.setValue(customBrush)
-                    vectorGroup.i.setValue(w2.d_2(viewportSize))
+                    vectorGroup.i.setValue(Size(viewportSize))
                     vectorGroup.c = vectorName
                     composer.g0(imageVectorResult)
                     vectorPainter = imageVectorResult
@@ -503,13 +507,13 @@ object VectorPainterLoader {
                         // A drawable that is not a BitmapDrawable fails this cast. Like any load
                         // error, it is rethrown as b5.h_2 with the resource string in the message.
                         val rasterBitmap: Bitmap = (drawable as BitmapDrawable).bitmap
-                        imageBitmap = x2.e_2(rasterBitmap)
+                        imageBitmap = AndroidImageBitmap(rasterBitmap)
                     } catch (e: Exception) {
                         throw b5.h_2("Error attempting to load resource: ${typedValue.string}", e)
                     }
                     composer.g0(imageBitmap)
                 }
-                val bitmapPainter = c3.a_2(imageBitmap as x2.e_2)
+                val bitmapPainter = c3.a_2(imageBitmap as AndroidImageBitmap)
                 composer.q(false)
                 bitmapPainter
             }
@@ -519,7 +523,7 @@ object VectorPainterLoader {
             if (tintChanged || colorFilter === a2.l_2.a) {
                 // As with the vector tint, 16L means no color filter. Any other tint uses blend
                 // mode 5.
-                val filter = if (tint == 16L) null else x2.k_2(5, tint)
+                val filter = if (tint == 16L) null else BlendModeColorFilter(5, tint)
                 composer.g0(filter)
                 colorFilter = filter
             }
@@ -532,7 +536,7 @@ object VectorPainterLoader {
                         f1.g_2.j
                     ),
                     painter,
-                    colorFilter as x2.k_2?
+                    colorFilter as BlendModeColorFilter?
                 )
             )
         } else {

@@ -5,6 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l7.c_2;
 import z2.DrawScope;
+import o1.Handle;
+import x2.BlendModeColorFilter;
+import x2.AndroidImageBitmap;
+import y3.SemanticsPropertyReceiver;
+import y3.SemanticsPropertyKey;
+import z1.SelectionHandleAnchor;
+import u2.CacheDrawScope;
+import z1.SelectionHandlesKt;
+import z1.SelectionHandleInfo;
 
 /**
  * kind selects one of seven bodies. value is a packed long passed through unchanged: a memory
@@ -45,23 +54,23 @@ public final class CanvasDrawLambda implements c_2 {
                yield Unit.INSTANCE;
             }
          case 1 -> {
-               u2.c_2 drawValueSuspend = (u2.c_2) p1;
+               CacheDrawScope drawValueSuspend = (CacheDrawScope) p1;
                // Uses half of the float in the high 32 bits of O.d().
                float value2 = Float.intBitsToFloat((int) (drawValueSuspend.O.d() >> 32)) / 2.0F;
-               x2.e_2 bitmapPainter = VaultUi.getScratchCanvas(drawValueSuspend, value2);
+               AndroidImageBitmap bitmapPainter = VaultUi.getScratchCanvas(drawValueSuspend, value2);
                long shiftAmount = this.value;
-               x2.k_2 colorFilterState = new x2.k_2(5, shiftAmount);
+               BlendModeColorFilter colorFilterState = new BlendModeColorFilter(5, shiftAmount);
                yield drawValueSuspend.a(new g1.z2_2(value2, bitmapPainter, colorFilterState, 1));
             }
          case 2 -> {
-               y3.y_2 controllerState2 = (y3.y_2) p1;
-               y3.x_2 cursorContainerState2 = z1.g0_2.c;
-               z1.e0_2 anchor = z1.e0_2.Middle;
-               o1.l0_2 selectionMode = o1.l0_2.Cursor;
+               SemanticsPropertyReceiver controllerState2 = (SemanticsPropertyReceiver) p1;
+               SemanticsPropertyKey cursorContainerState2 = SelectionHandlesKt.c;
+               SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
+               Handle selectionMode = Handle.Cursor;
                long boxWithControlsState = this.value;
                // The anchor is always Middle, the mode Cursor, and the boolean true. Only the
                // position comes from value.
-               controllerState2.a(cursorContainerState2, new z1.f0_2(selectionMode, boxWithControlsState, anchor, true));
+               controllerState2.a(cursorContainerState2, new SelectionHandleInfo(selectionMode, boxWithControlsState, anchor, true));
                yield Unit.INSTANCE;
             }
          // Kinds 3 to 6 share one layout scheme. Coordinates are offsets from the point in

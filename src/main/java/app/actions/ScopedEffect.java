@@ -4,6 +4,7 @@ import app.parse.MeasurableNode;
 import b7.CoroutineContext;
 import java.util.concurrent.CancellationException;
 import l7.Function2;
+import v7.StandaloneCoroutine;
 
 /**
  * Runs block in its own scope while attached. It is also the exception handler element of that
@@ -12,7 +13,7 @@ import l7.Function2;
 public class ScopedEffect implements ScopeObserver, v7.r_2 {
    public final CoroutineContext context;
    public final a8.c_2 scope;
-   public v7.f1_2 job;
+   public StandaloneCoroutine job;
    public final Function2 block;
 
    public ScopedEffect(CoroutineContext coroutineContext, Function2 block) {

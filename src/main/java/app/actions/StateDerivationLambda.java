@@ -9,6 +9,10 @@ import o3.MeasureScope;
 import g4.PasswordVisualTransformation;
 import o3.Placeable;
 import o3.PlacementScope;
+import j1.RowMeasurePolicy;
+import q2.BiasAlignmentVertical;
+import o1.TextLayoutResultProxy;
+import o1.TextFieldScrollerPosition;
 
 /**
  * The kind field picks which of three bodies h runs, so the meaning of first, second, third and
@@ -32,7 +36,7 @@ public final class StateDerivationLambda implements c_2 {
    /**
     * This constructor always builds kind 1. positions needs at least as many entries as children.
     */
-   public StateDerivationLambda(Placeable[] children, j1.b1_2 measure, int offset, int[] positions) {
+   public StateDerivationLambda(Placeable[] children, RowMeasurePolicy measure, int offset, int[] positions) {
       this.kind = 1;
       this.first = children;
       this.second = measure;
@@ -63,14 +67,14 @@ public final class StateDerivationLambda implements c_2 {
             }
          case 1 -> {
                Placeable[] children = (Placeable[]) this.first;
-               j1.b1_2 measure = (j1.b1_2) this.second;
+               RowMeasurePolicy measure = (RowMeasurePolicy) this.second;
                int[] positions = (int[]) this.third;
                PlacementScope placementScope = (PlacementScope) p1;
                int i = 0;
                for (Placeable child : children) {
                   Intrinsics.checkNotNull(child);
                   child.o();
-                  q2.f_2 alignment = measure.b;
+                  BiasAlignmentVertical alignment = measure.b;
                   int childHeight = child.P;
                   // offset is the available height here. The child is centred by scaling the half
                   // gap with 1 + alignment.a.
@@ -91,9 +95,9 @@ public final class StateDerivationLambda implements c_2 {
                Placeable placeable = (Placeable) this.third;
                PlacementScope placementScope = (PlacementScope) p1;
                int cursorOffset = fieldState.b;
-               o1.s1_2 textPosition = fieldState.a;
+               TextFieldScrollerPosition textPosition = fieldState.a;
                PasswordVisualTransformation transformation = fieldState.c;
-               o1.w1_2 layoutResult = (o1.w1_2) fieldState.d.a();
+               TextLayoutResultProxy layoutResult = (TextLayoutResultProxy) fieldState.d.a();
                // A missing layout result is passed on as null rather than skipping the step. The
                // Rtl flag follows the scope's layout direction.
                w2.b_2 bounds = o1.v_2.j(placementScope, cursorOffset, transformation, layoutResult != null ? layoutResult.a : null, layoutScope.getLayoutDirection() == LayoutDirection.Rtl, placeable.O);

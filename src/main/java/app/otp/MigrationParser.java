@@ -11,6 +11,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.Charsets;
+import a0.MatcherMatchResult;
 
 public abstract class MigrationParser {
 
@@ -72,7 +73,7 @@ public abstract class MigrationParser {
         // Only the first data parameter counts, and its value runs up to the next '&'.
         Pattern compile = Pattern.compile("[?&]data=([^&]*)");
         Matcher matcher = compile.matcher(str4);
-        a0.d2_2 holder = !matcher.find(0) ? null : new a0.d2_2(matcher, str4);
+        MatcherMatchResult holder = !matcher.find(0) ? null : new MatcherMatchResult(matcher, str4);
         if (holder == null) {
             obj = null;
         } else {

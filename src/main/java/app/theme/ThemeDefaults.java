@@ -1,6 +1,5 @@
 package app.theme;
 
-import app.actions.h3_2;
 import app.actions.n0_2;
 import app.actions.x_2;
 
@@ -9,6 +8,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import x2.w_2;
+import app.actions.StaticProvidableCompositionLocal;
 
 public abstract class ThemeDefaults {
     /**
@@ -20,15 +20,15 @@ public abstract class ThemeDefaults {
      * Same slot order as lightColors; true sets isDark.
      */
     public static final ClockworkColors darkColors = new ClockworkColors(w_2.d(4278584839L), w_2.d(4279769115L), w_2.d(4280756010L), w_2.d(4280756010L), w_2.d(4281216561L), w_2.d(2150049578L), w_2.d(4294769916L), w_2.d(4294769916L), w_2.d(4290953929L), w_2.d(4288651177L), w_2.d(4279769115L), w_2.d(4280361252L), w_2.d(4280821804L), w_2.d(4293941800L), w_2.d(4279769115L), w_2.d(4294769916L), w_2.d(4294208836L), w_2.d(4294214236L), w_2.c(535845416), w_2.d(4294544234L), w_2.d(4293430138L), w_2.c(1033645852), w_2.c(1385967388), w_2.d(4293430138L), w_2.d(4294769916L), w_2.c(654114044), true);
-    public static final h3_2 fontSettings;
+    public static final StaticProvidableCompositionLocal fontSettings;
 
     static {
         x_2 x_ = new x_2(27);
-        fontSettings = new h3_2(x_);
+        fontSettings = new StaticProvidableCompositionLocal(x_);
     }
 
     /** fontSettings is the palette's CompositionLocal (default lightColors); the screens read it under these names. */
-    public static final h3_2 LocalColors = fontSettings, localColors = fontSettings, colors = fontSettings, LOCAL_COLORS = fontSettings;
+    public static final StaticProvidableCompositionLocal LocalColors = fontSettings, localColors = fontSettings, colors = fontSettings, LOCAL_COLORS = fontSettings;
 
     public static final float horizontalInset(a2.n0_2 composer) {
         return sidePadding((n0_2) composer);

@@ -3,6 +3,7 @@ package app.vault;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import o1.KeyboardActionScope;
 
 public final class ActionHandler implements l7.c_2 {
     public final int kind;
@@ -21,7 +22,7 @@ public final class ActionHandler implements l7.c_2 {
     public final Object h(Object it) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((o1.u0_2) it, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) it, "$this$KeyboardActions");
                 this.callback.a();
                 return Unit.INSTANCE;
             default:

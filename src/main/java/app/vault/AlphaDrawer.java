@@ -3,6 +3,7 @@ package app.vault;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import z2.DrawScope;
+import v0.DrawContext;
 
 // Canvas icons: a check mark scaled by an animated value (0) and a square outline with an optional
 // bar drawn above its middle (1).
@@ -25,7 +26,7 @@ public final class AlphaDrawer implements l7.c_2 {
                 // value.
                 float scaleValue = ((Number) scale.c()).floatValue();
                 long center = $this$Canvas.V();
-                v0.c_2 drawContext = $this$Canvas.B();
+                DrawContext drawContext = $this$Canvas.B();
                 long previousSize = drawContext.b();
                 drawContext.a().n();
                 // Both axes are scaled by the same value about V(). The check points below are in

@@ -20,6 +20,8 @@ import kotlinx.coroutines.Job;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import d7.SuspendLambda;
+import i.FragmentActivity;
+import v7.StandaloneCoroutine;
 
 /**
  * One task class with five kinds: 0 applies the secure-screen setting, 1 decodes an image from a
@@ -32,7 +34,7 @@ public final class BackgroundTask extends SuspendLambda implements l7.e_2 {
     public final Object extra;
 
     /**
-     * The types of input and extra must match the casts in m for each kind: 0 takes i.i_2 and
+     * The types of input and extra must match the casts in m for each kind: 0 takes FragmentActivity and
      * VaultController, 1 takes Context and Uri, 2 takes String and SecretBytes, 3 takes
      * VaultEnvelope and String.
      */
@@ -77,7 +79,7 @@ public final class BackgroundTask extends SuspendLambda implements l7.e_2 {
     public final b7.c_2 m(b7.c_2 completion, Object value) {
         switch (this.taskKind) {
             case 0:
-                return new BackgroundTask((i.i_2) this.input, (VaultController) this.extra, completion, 0);
+                return new BackgroundTask((FragmentActivity) this.input, (VaultController) this.extra, completion, 0);
             case 1:
                 return new BackgroundTask((Context) this.input, (Uri) this.extra, completion, 1);
             case 2:
@@ -103,7 +105,7 @@ public final class BackgroundTask extends SuspendLambda implements l7.e_2 {
             case 0:
                 {
                     VaultUi.throwIfFailure(o);
-                    Activity activity = (i.i_2) this.input;
+                    Activity activity = (FragmentActivity) this.input;
                     // If there is no activity or no window, nothing changes and unit is still
                     // returned.
                     if (activity != null) {
@@ -230,7 +232,7 @@ public final class BackgroundTask extends SuspendLambda implements l7.e_2 {
                     // to the newly launched block.
                     Job previous = (Job) holder.b.getAndSet(null);
                     AtomicReference reference = holder.b;
-                    v7.f1_2 job = v7.v_2.p(scope, null, new androidx.lifecycle.j0_2(previous, holder, null, 21), 3);
+                    StandaloneCoroutine job = v7.v_2.p(scope, null, new androidx.lifecycle.j0_2(previous, holder, null, 21), 3);
                     // The new job is stored only while the slot is still empty. If another value
                     // got there first, the method returns false. It retries only when
                     // compareAndSet fails but the slot reads empty.

@@ -1,7 +1,7 @@
 package app.vault;
 
 import app.actions.ComposerLocals;
-import app.actions.z1_2;
+import app.actions.ParcelableSnapshotMutableState;
 
 /**
  * The state ThresholdCollector drives from the scroll position: whether the masthead is stowed (the
@@ -9,7 +9,7 @@ import app.actions.z1_2;
  * direction of the last move.
  */
 public class CollectorHost {
-    public final z1_2 active = ComposerLocals.stateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState active = ComposerLocals.stateOf(Boolean.FALSE);
     public int lastValue;
     public int anchorValue;
     public boolean rising;

@@ -123,17 +123,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import o3.MeasurePolicy;
 import j1.ArrangementImpl;
-import z2.b_2;
 import ui.graphics.AndroidCanvas;
 import ui.graphics.ImageBitmap;
 import app.text.AnnotatedString2;
 import text.font.FontListFontFamily;
 import q2.BiasAlignmentHorizontal;
+import z2.CanvasDrawScope;
 
 public abstract class CompatUtils {
     public static ImageBitmap cachedImage;
     public static AndroidCanvas cachedCanvas;
-    public static b_2 drawCache;
+    public static CanvasDrawScope drawCache;
 
     // ── Composables ──────────────────────────────────────────
 

@@ -3,6 +3,7 @@ package app.vault;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import z2.DrawScope;
+import v0.DrawContext;
 
 // Canvas icons: a clock face with two hands (0), a rotated chevron (1) and an eight-tooth gear (others).
 public final class IconDrawer implements l7.c_2 {
@@ -42,7 +43,7 @@ public final class IconDrawer implements l7.c_2 {
                 // Value 2 gives 60 and 840, which is 120 degrees.
                 float deg = globalX * 30.0f;
                 long it = $this$Canvas.V();
-                v0.c_2 drawContext = $this$Canvas.B();
+                DrawContext drawContext = $this$Canvas.B();
                 long previousSize = drawContext.b();
                 drawContext.a().n();
                 // On an exception the context is set back to previousSize before rethrowing; the
@@ -63,7 +64,7 @@ public final class IconDrawer implements l7.c_2 {
                 drawContext.f(previousSize);
                 float deg2 = (globalX * 360.0f) + 120.0f;
                 long it2 = $this$Canvas.V();
-                v0.c_2 drawContext2 = $this$Canvas.B();
+                DrawContext drawContext2 = $this$Canvas.B();
                 long previousSize2 = drawContext2.b();
                 drawContext2.a().n();
                 try {
@@ -85,7 +86,7 @@ public final class IconDrawer implements l7.c_2 {
                 Intrinsics.checkNotNullParameter($this$Canvas2, "$this$Canvas");
                 float u2 = VaultUi.getCornerSizeDp($this$Canvas2);
                 long it3 = $this$Canvas2.V();
-                v0.c_2 drawContext3 = $this$Canvas2.B();
+                DrawContext drawContext3 = $this$Canvas2.B();
                 long previousSize3 = drawContext3.b();
                 drawContext3.a().n();
                 try {

@@ -54,6 +54,11 @@ import q2.ComposedModifierKt;
 import h1.MutableInteractionSourceImpl;
 import e1.ScrollState;
 import a2.ParcelableSnapshotMutableIntState;
+import n1.RoundedCornerShapeKt;
+import o1.KeyboardOptions;
+import r3.SoftwareKeyboardController;
+import o1.KeyboardActions;
+import i.FragmentActivity;
 
 /**
  * Compose screen functions for importing accounts. They cover parsing pasted or scanned lines into
@@ -259,7 +264,7 @@ public abstract class ImportScreenKt {
                 composer.g0(observerSlot);
             }
             a2.s_2.c(observerOwner, controller, (l7.c_2) observerSlot, composer);
-            i.i_2 activity = LockControlsKt.findActivity(context);
+            FragmentActivity activity = LockControlsKt.findActivity(context);
             Boolean lockEnabled = Boolean.valueOf(controller.getConfig().secureScreen);
             boolean unlockKeysChanged = composer.i(activity) | composer.g(controller);
             Object unlockSlot = composer.M();
@@ -733,10 +738,10 @@ public abstract class ImportScreenKt {
                 composer.g0(interactionSlot);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) interactionSlot;
-            r3.h2_2 keyboardController = (r3.h2_2) composer.k(r3.i1_2.r);
+            SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) composer.k(r3.i1_2.r);
             v2.l_2 focusManager = (v2.l_2) composer.k(r3.i1_2.i);
             String label = y6.z_2.o("filter.label", null, composer, 2);
-            o1.w0_2 keyboardOptions = new o1.w0_2(0, 3, 116);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 116);
             boolean actionKeysChanged = composer.g(keyboardController) | composer.i(focusManager);
             Object actionSlot = composer.M();
             if (actionKeysChanged || actionSlot == emptySlot) {
@@ -744,11 +749,11 @@ public abstract class ImportScreenKt {
                 composer.g0(actionSlot);
             }
             l7.c_2 onSearch = (l7.c_2) actionSlot;
-            o1.v0_2 keyboardActions = new o1.v0_2(null, onSearch, 47);
+            KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
             TextStyle textStyle = TextStyle.a(TextStyles.body(), colors.text, 0L, null, null, 0L, 0L, 16777214);
             x2.l0_2 cursorBrush = new x2.l0_2(colors.cursor);
             q2.p_2 fieldModifier = j1.b_2.r(e1.r_2.d(u2.g_2.b(j1.b_2.j(j1.b_2.c, Dimens.fieldMinHeight, 0.0F, 2),
-                    n1.e_2.a(Dimens.cornerRadius)), ControlsKt.focusBorder(interactionSource, composer), x2.w_2.b),
+                    RoundedCornerShapeKt.a(Dimens.cornerRadius)), ControlsKt.focusBorder(interactionSource, composer), x2.w_2.b),
                     Dimens.fieldPaddingX, Dimens.fieldPaddingY);
             boolean labelChanged = composer.g(label);
             Object semanticsSlot = composer.M();
@@ -783,11 +788,11 @@ public abstract class ImportScreenKt {
                 composer.g0(interactionSlot);
             }
             MutableInteractionSourceImpl interactionSource = (MutableInteractionSourceImpl) interactionSlot;
-            o1.w0_2 keyboardOptions = new o1.w0_2(2, 0, 120);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 120);
             TextStyle textStyle = TextStyle.a(TextStyles.body(), colors.text, 0L, null, null, 0L, 0L, 16777214);
             x2.l0_2 cursorBrush = new x2.l0_2(colors.cursor);
             o1.l_2.a(value, onValueChange,
-                    j1.b_2.q(e1.r_2.d(u2.g_2.b(v2.d_2.j(j1.b_2.c, focusRequester), n1.e_2.a(Dimens.cornerRadius)),
+                    j1.b_2.q(e1.r_2.d(u2.g_2.b(v2.d_2.j(j1.b_2.c, focusRequester), RoundedCornerShapeKt.a(Dimens.cornerRadius)),
                             ControlsKt.focusBorder(interactionSource, composer), x2.w_2.b), Dimens.fieldPaddingX),
                     false, textStyle, keyboardOptions, null, false, 0, 0, null, null, interactionSource, cursorBrush,
                     k2.k_2.d(1627471453, new f1.h_2(3, value, colors), composer), composer,

@@ -1,10 +1,11 @@
 package app.vault;
 
 import android.content.Context;
+import i.FragmentActivity;
 
 /** The import screen's names for the vault status card and the activity lookup, both in ButtonKt. */
 public abstract class LockControlsKt {
-    public static final i.i_2 findActivity(Context context) {
+    public static final FragmentActivity findActivity(Context context) {
         return ButtonKt.findActivity(context);
     }
 

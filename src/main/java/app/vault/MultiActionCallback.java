@@ -4,6 +4,7 @@ import app.otp.VaultEnvelope;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import a2.ParcelableSnapshotMutableIntState;
+import i.FragmentActivity;
 
 /**
  * Three actions share one class. kind picks the action, and the four Object fields are cast
@@ -70,7 +71,7 @@ public final class MultiActionCallback implements l7.a_2 {
                     // Expects secondary to be the controller and primary the activity; other types
                     // make the casts throw.
                     VaultController self = (VaultController) this.secondary;
-                    i.i_2 activity = (i.i_2) this.primary;
+                    FragmentActivity activity = (FragmentActivity) this.primary;
                     String alias = (String) this.tertiary;
                     String description = (String) this.quaternary;
                     Intrinsics.checkNotNullParameter(activity, "activity");

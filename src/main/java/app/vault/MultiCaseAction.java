@@ -11,6 +11,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import z2.DrawScope;
 import z1.TextFieldSelectionManager;
+import o1.LegacyTextFieldState;
+import z1.SelectionAdjustment;
 
 /**
  * Seven behaviours selected by caseIndex. The type of target depends on the case.
@@ -122,12 +124,12 @@ public final class MultiCaseAction implements l7.c_2 {
                     k3.w_2 change = (k3.w_2) o;
                     long position = change.c;
                     TextFieldSelectionManager state = (TextFieldSelectionManager) manager.R;
-                    o1.x0_2 coordinates;
+                    LegacyTextFieldState coordinates;
                     int handled;
                     // Every check must hold, including non-empty text and non-null coordinates,
                     // before manager.n runs.
                     if (state.k() && state.n().a.P.length() != 0 && (coordinates = state.d) != null && coordinates.d() != null) {
-                        manager.n(state.n(), position, false, z1.w_2.d);
+                        manager.n(state.n(), position, false, SelectionAdjustment.d);
                         handled = 1;
                     } else {
                         handled = 0;

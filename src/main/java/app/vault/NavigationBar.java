@@ -23,6 +23,10 @@ import q2.ComposedModifierKt;
 import h1.MutableInteractionSourceImpl;
 import a2.State;
 import n1.RoundedCornerShape;
+import j1.RowMeasurePolicy;
+import j1.RowKt;
+import n1.RoundedCornerShapeKt;
+import j1.SpacedAligned;
 
 /**
  * Floating bottom navigation bar: a rounded, translucent bar with one item per
@@ -52,8 +56,8 @@ public abstract class NavigationBar {
             AppColors colors2 = (AppColors) composer.k(ThemeLocals.LocalColors);
             Density density = (Density) composer.k(r3.i1_2.h);
             float cornerRadius = Dimens.cornerRadius;
-            RoundedCornerShape shape = n1.e_2.a(cornerRadius);
-            RoundedCornerShape indicatorShape = n1.e_2.a(cornerRadius);
+            RoundedCornerShape shape = RoundedCornerShapeKt.a(cornerRadius);
+            RoundedCornerShape indicatorShape = RoundedCornerShapeKt.a(cornerRadius);
             Object obj = composer.M();
             y6.t_2 emptyEntries = y6.t_2.O;
             a2.g_2 empty = a2.l_2.a;
@@ -161,7 +165,7 @@ public abstract class NavigationBar {
             // NaN while no item has been measured. After that both items get the same width, the
             // widest one's.
             float itemWidth = maxWidth != null ? density.v0(maxWidth.floatValue()) : Float.NaN;
-            j1.b1_2 barAlignment = j1.a1_2.a(Arrangement.a, q2.b_2.X, composer, 0);
+            RowMeasurePolicy barAlignment = RowKt.a(Arrangement.a, q2.b_2.X, composer, 0);
             int barKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap barLocals = composer.m();
             q2.p_2 barModifier = ComposedModifierKt.c(composer, q2.m_2.a);
@@ -337,7 +341,7 @@ public abstract class NavigationBar {
             }
             l7.c_2 onColumnSized = (l7.c_2) obj6;
             q2.p_2 columnModifier = j1.b_2.s(Controls.focusOutline(o3.o0_2.i(q2.m_2.a, onColumnSized), (Boolean) focused$delegate.getValue(), colors2.focus, glassShape, 2), Dimens.compactPadding, 0.0f, 2);
-            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new j1.e_2(Dimens.itemGap, false, new a2.f_2(9)), q2.b_2.a0, $composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(Dimens.itemGap, false, new a2.f_2(9)), q2.b_2.a0, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocals = $composer.m();
             q2.p_2 columnModifier2 = ComposedModifierKt.c($composer, columnModifier);

@@ -4,6 +4,7 @@ import app.actions.g3_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import z2.DrawScope;
+import w2.Size;
 
 /**
  * Draws a ring of evenly spaced ticks and one hand whose angle follows progress. The accent colour
@@ -30,7 +31,7 @@ public final class ProgressRing implements l7.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         double clampedProgress = a.a_2.p(progress, 0.0, 1.0);
         long accent = ((x2.r_2) accentColor.getValue()).a;
-        float radius = w2.d_2.b(scope.d()) / 2.0F;
+        float radius = Size.b(scope.d()) / 2.0F;
         // Width sits in the high 32 bits of the packed size and height in the low 32 bits, so
         // halving each gives the centre.
         float centerX = Float.intBitsToFloat((int) (scope.d() >> 32)) / 2.0F;

@@ -3,13 +3,15 @@ package app.vault;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import q3.LayoutNodeDrawScope;
+import x2.Shape;
+import z2.CanvasDrawScope;
 
 public final class ShadowDrawer implements l7.c_2 {
     public final float radius;
-    public final x2.j0_2 shape;
+    public final Shape shape;
     public final long color;
 
-    public ShadowDrawer(float radius, x2.j0_2 shape, long color) {
+    public ShadowDrawer(float radius, Shape shape, long color) {
         this.radius = radius;
         this.shape = shape;
         this.color = color;
@@ -22,7 +24,7 @@ public final class ShadowDrawer implements l7.c_2 {
         Intrinsics.checkNotNullParameter(scope, "$this$drawWithContent");
         scope.a();
         float inset = scope.x(this.radius);
-        z2.b_2 drawContext = scope.O;
+        CanvasDrawScope drawContext = scope.O;
         float width = Float.intBitsToFloat((int) (drawContext.d() >> 32));
         float strokeWidth = 2;
         // The outline grows by twice the inset; an inset of 3 px makes it 6 px wider and 6 px

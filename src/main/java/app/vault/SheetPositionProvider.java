@@ -1,10 +1,12 @@
 package app.vault;
 
 import kotlin.jvm.internal.Intrinsics;
+import n4.IntRect;
+import r4.PopupPositionProvider;
 
 // Places the popup below the anchor, or above it when it would pass the window's bottom and there is
 // room above; x starts at the anchor's left and is kept inside the window.
-public final class SheetPositionProvider implements r4.r_2 {
+public final class SheetPositionProvider implements PopupPositionProvider {
 
     public final int offset;
 
@@ -13,7 +15,7 @@ public final class SheetPositionProvider implements r4.r_2 {
     }
 
     @Override
-    public final long i(n4.k_2 anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
+    public final long i(IntRect anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
         Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 

@@ -8,6 +8,7 @@ import o3.MeasureResult;
 import o3.MeasureScope;
 import o3.Placeable;
 import o3.Measurable;
+import n4.Constraints;
 
 // Measures five children. The first and the last are measured without a width limit; the other three get
 // the width left between them. The height stacks the second child, the tallest of the first, third and last
@@ -35,8 +36,8 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
         Measurable moverflow = (Measurable) measurables.get(4);
         int pad = $this$Layout.J(Dimens.padding);
         int gap = $this$Layout.J(Dimens.gap);
-        int width = n4.a_2.h(constraints);
-        long wrap = n4.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 12);
+        int width = Constraints.h(constraints);
+        long wrap = Constraints.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 12);
         Placeable pIcon = icon.e(wrap);
         Placeable pOver = moverflow.e(wrap);
         // Example: width 400, outer O values 48 and 48, pad 16 gives 400 - 48 - 48 - 32 = 272. A
@@ -45,7 +46,7 @@ public final class ToolbarMeasurePolicy implements MeasurePolicy {
         if (availTitle < 0) {
             availTitle = 0;
         }
-        long titleCst = n4.a_2.a(constraints, 0, availTitle, 0, 0, 12);
+        long titleCst = Constraints.a(constraints, 0, availTitle, 0, 0, 12);
         Placeable pTitle = mtitle.e(titleCst);
         Placeable pSave = msave.e(titleCst);
         Placeable pShare = mshare.e(titleCst);

@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.Unit;
 import d7.SuspendLambda;
+import i.FragmentActivity;
 
 /**
  * The import screen's effect keyed on the activity and the screenshot setting (merged suspend lambda id 0):
@@ -9,11 +10,11 @@ import d7.SuspendLambda;
  * vault settings block screenshots, and unmarked otherwise).
  */
 public final class UnlockEffect extends SuspendLambda implements l7.e_2 {
-    public final i.i_2 activity;
+    public final FragmentActivity activity;
     public final VaultController controller;
     public final int id;
 
-    public UnlockEffect(i.i_2 activity, VaultController controller, b7.c_2 completion, int id) {
+    public UnlockEffect(FragmentActivity activity, VaultController controller, b7.c_2 completion, int id) {
         super(2, completion);
         this.activity = activity;
         this.controller = controller;

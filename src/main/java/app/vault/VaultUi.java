@@ -3,6 +3,8 @@ package app.vault;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import z2.DrawScope;
+import x2.AndroidImageBitmap;
+import u2.CacheDrawScope;
 
 /**
  * ButtonKt under the name the vault's lambdas and tasks call it by (its composables are reached through
@@ -40,7 +42,7 @@ public abstract class VaultUi extends ButtonKt {
      * The selection handle's image for the cache scope (foundation's createHandleImage): a 2r square bitmap
      * holding a circle of {@code radius} and the top-left quarter filled, drawn black for the tint to colour.
      */
-    public static x2.e_2 getScratchCanvas(u2.c_2 scope, float radius) {
+    public static AndroidImageBitmap getScratchCanvas(CacheDrawScope scope, float radius) {
         int side = Math.max(1, (int) Math.ceil(radius) * 2);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888);
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
@@ -48,7 +50,7 @@ public abstract class VaultUi extends ButtonKt {
         paint.setColor(android.graphics.Color.BLACK);
         canvas.drawCircle(radius, radius, radius, paint);
         canvas.drawRect(0f, 0f, radius, radius, paint);
-        return new x2.e_2(bitmap);
+        return new AndroidImageBitmap(bitmap);
     }
 
     /** The demo key's icon slot (ClockworkSingletonsB): the key icon. */

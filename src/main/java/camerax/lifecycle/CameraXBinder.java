@@ -1,6 +1,5 @@
 package camerax.lifecycle;
 
-import app.tasks.i2_2;
 
 import app.tasks.CameraPresenceSource;
 
@@ -15,10 +14,11 @@ import java.util.Arrays;
 
 import app.codecard.DefaultPathNames;
 
-import t.m_2;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.tasks.CameraSelector;
+import t.CameraFactory;
+import app.tasks.UseCase;
 
 /**
  * DEFAULT wraps a fresh CameraXController built once at class load.
@@ -35,7 +35,7 @@ public final class CameraXBinder {
         this.cameraXState = cameraXState;
     }
 
-    public final LifecycleCamera bindToLifecycle(final t_2 lifecycleOwner, final CameraSelector pageLoader, i2_2... copy) {
+    public final LifecycleCamera bindToLifecycle(final t_2 lifecycleOwner, final CameraSelector pageLoader, UseCase... copy) {
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         // Copies the varargs, so changes the caller makes to its array later do not reach the
         // bound list.
@@ -51,7 +51,7 @@ public final class CameraXBinder {
                 state = 0;
             }
             else {
-                final m_2 captureSession = session.captureSession;
+                final CameraFactory captureSession = session.captureSession;
                 if (captureSession == null) {
                     throw new IllegalStateException("CameraX not initialized yet.");
                 }

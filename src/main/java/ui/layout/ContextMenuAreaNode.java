@@ -13,7 +13,6 @@ import node.NodeHolder;
 
 import source.DataSource;
 
-import v7.f1_2;
 
 
 
@@ -22,13 +21,15 @@ import z1.o0_2;
 import menu.SizePolicy;
 import filter.TextContextMenuData;
 import geometry.Rect;
+import q3.DelegatingNode;
+import v7.StandaloneCoroutine;
 
 /**
  * Links itself into its NodeHolder while attached and reports its bounds as a DataSource.
  */
-public final class ContextMenuAreaNode extends q3.j implements LayoutNodeMarker, DataSource {
+public final class ContextMenuAreaNode extends DelegatingNode implements LayoutNodeMarker, DataSource {
     public final LazyValue cachedResult;
-    public f1_2 job;
+    public StandaloneCoroutine job;
     public Rect lastRect;
     public NodeHolder layoutState;
     public o0_2 measurePolicy;

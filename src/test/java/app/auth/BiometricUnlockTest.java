@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tasks.Launcher;
+import i.FragmentActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class BiometricUnlockTest {
@@ -33,7 +34,7 @@ public class BiometricUnlockTest {
     @Before
     public void enrol() {
         AndroidKeyStoreProvider.install();
-        activity = Robolectric.buildActivity(i.i_2.class).setup().get();
+        activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         t.submit("correct horse");
         new BiometricAction(t.vault, activity, "Unlock", "Cancel", 4).invoke(true);
         VaultTestSupport.settle(() -> BiometricPrompt.shown() != null);

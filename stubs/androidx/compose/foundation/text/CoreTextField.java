@@ -18,6 +18,9 @@ import o3.Placeable;
 import o3.PlacementScope;
 import o3.Measurable;
 import h1.MutableInteractionSourceImpl;
+import o1.KeyboardOptions;
+import o1.KeyboardActions;
+import o1.KeyboardActionScope;
 
 /**
  * Stand-in for androidx.compose.foundation.text.CoreTextFieldKt, the core of every BasicTextField: a layout node
@@ -130,18 +133,18 @@ public final class CoreTextField {
     }
 
     /** The keyboard action for the IME action of the options (Go, Search), or null when there is none. */
-    static Function0<Object> imeAction(o1.w0_2 options, o1.v0_2 actions) {
+    static Function0<Object> imeAction(KeyboardOptions options, KeyboardActions actions) {
         if (options == null || actions == null) return null;
         Function1 action = options.imeAction == 2 ? actions.onGo : options.imeAction == 3 ? actions.onSearch : null;
         if (action == null) return null;
-        o1.u0_2 scope = new o1.u0_2() {
+        KeyboardActionScope scope = new KeyboardActionScope() {
         };
         return () -> action.invoke(scope);
     }
 
     @SuppressWarnings("unchecked")
     public static void compose(String text, Function1<String, Object> onTextChange, Object modifier, boolean readOnly,
-            Object style, o1.w0_2 options, o1.v0_2 actions, boolean singleLine, int maxLines, int minLines,
+            Object style, KeyboardOptions options, KeyboardActions actions, boolean singleLine, int maxLines, int minLines,
             PasswordVisualTransformation transformation, Object interactionSource, Object decorationBox, a2.n0_2 composer) {
         composer.startReplaceGroup(-1401392386);
         Object slot = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package androidx.compose.ui.semantics;
 
+import y3.SemanticsPropertyKey;
+
 /**
  * Stand-in for androidx.compose.ui.semantics.SemanticsConfiguration as the semantics blocks see it: the receiver of
  * every SemanticsPropertyReceiver name. Each set(key, value) is written into the layout node's q3.Semantics (the
@@ -14,12 +16,12 @@ public final class SemanticsConfiguration implements semantics.SemanticsScope, a
     }
 
     @Override
-    public void set(y3.x_2 key, Object value) {
+    public void set(SemanticsPropertyKey key, Object value) {
         a(key, value);
     }
 
     @Override
-    public void a(y3.x_2 key, Object value) {
+    public void a(SemanticsPropertyKey key, Object value) {
         if (key == SemanticsProperties.ContentDescription) {
             target.contentDescription = String.valueOf(value);
         } else if (key == SemanticsProperties.Text) {

@@ -1,0 +1,5 @@
+package o1;
+
+/** Stand-in for androidx.compose.foundation.text.KeyboardActionScope, the receiver of a keyboard action. */
+public interface KeyboardActionScope {
+}

@@ -2,6 +2,7 @@ package a;
 
 import h1.MutableInteractionSourceImpl;
 import a2.State;
+import text.font.ResourceFont;
 
 /**
  * Stand-in for R8's merged statics a.a: kotlin.ranges.RangesKt.coerceIn (p, q, r), androidx.compose.ui.text.font
@@ -20,8 +21,8 @@ public final class a_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    public static text.font.x_2 b(int resId) {
-        return new text.font.x_2(resId);
+    public static ResourceFont b(int resId) {
+        return new ResourceFont(resId);
     }
 
     public static State s(MutableInteractionSourceImpl interactionSource, Object composer, int changed) {

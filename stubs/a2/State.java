@@ -4,7 +4,7 @@ import app.actions.ParcelableSnapshotMutableState;
 
 /**
  * Join: androidx.compose.runtime.State: every State name of the code (a FloatState too: get =
- * floatValue), held by the real snapshot states (ParcelableSnapshotMutableState, a2.u1_2) and by app.actions.DerivedState
+ * floatValue), held by the real snapshot states (ParcelableSnapshotMutableState, ParcelableSnapshotMutableDoubleState) and by app.actions.DerivedState
  * over any other real State.
  */
 public interface State extends app.actions.g3_2, app.actions.AnimatedFloatState, app.actions.StateHolder,

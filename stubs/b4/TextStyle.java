@@ -2,6 +2,7 @@ package b4;
 
 import text.font.FontListFontFamily;
 import text.font.FontWeight;
+import m4.LineHeightStyle;
 
 
 /**
@@ -20,12 +21,12 @@ public final class TextStyle implements app.text.TextStyle, richtext.TextStyleSp
     public final long letterSpacing;
     public final int textAlign;
     public final long lineHeight;
-    public final m4.i_2 lineHeightStyle;
+    public final LineHeightStyle lineHeightStyle;
 
     // mask bits: 0 color, 1 fontSize, 2 fontWeight, 5 fontFamily, 7 letterSpacing, 15 textAlign, 17 lineHeight,
     // 20 lineHeightStyle; a set bit takes the default.
     public TextStyle(long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily,
-            long letterSpacing, int textAlign, long lineHeight, m4.i_2 lineHeightStyle, int mask) {
+            long letterSpacing, int textAlign, long lineHeight, LineHeightStyle lineHeightStyle, int mask) {
         this.color = (mask & 1) != 0 ? 16L : color;
         this.fontSize = (mask & 2) != 0 ? 0L : fontSize;
         this.fontWeight = (mask & 4) != 0 ? null : fontWeight;

@@ -1,10 +1,12 @@
 package cache;
 
+import z0.MutableObjectList;
+
 /** Join: the list view of a vector (MutableVector.MutableVectorList / MutableObjectList.asMutableList): the real list's view. */
 public final class FilterCache extends java.util.AbstractList<Object> {
-    public final z0.b0_2 vector;
+    public final MutableObjectList vector;
 
-    public FilterCache(int tag, z0.b0_2 vector) {
+    public FilterCache(int tag, MutableObjectList vector) {
         this.vector = vector;
     }
 

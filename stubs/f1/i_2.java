@@ -1,6 +1,7 @@
 package f1;
 
 import app.data.DataSource;
+import r1.TextContextMenuSession;
 
 /** Stand-in for R8's merged restart lambdas f1.i (id 4: VectorPainterLoader.ShowPainterContent): runs the call again with the caller's flags. */
 public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -20,7 +21,7 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.actionmode.VectorPainterLoader.ShowPainterContent((r1.g_2) viewItem, (DataSource) source, (l7.a_2) action, (app.actions.n0_2) composer, a2.s_2.A(changed | 1));
+        app.actionmode.VectorPainterLoader.ShowPainterContent((TextContextMenuSession) viewItem, (DataSource) source, (l7.a_2) action, (app.actions.n0_2) composer, a2.s_2.A(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

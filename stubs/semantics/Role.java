@@ -1,7 +1,7 @@
 package semantics;
 
-/** Join: a name of androidx.compose.ui.semantics.Role (y3.i_2). */
-public class Role extends y3.i_2 {
+/** Join: a name of androidx.compose.ui.semantics.Role (y3.Role). */
+public class Role extends y3.Role {
     public Role(int value) {
         super(value);
     }

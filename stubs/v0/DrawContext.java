@@ -1,17 +1,19 @@
 package v0;
 
+import t.DrawTransform;
+
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (CanvasDrawScope's): a/canvas() the
  * canvas, b/size() and f/setSize the size, O/transform the DrawTransform.
  */
 public class DrawContext {
     private final ui.draw.DrawParams params;
-    public final t.o1_2 O;
-    public final t.o1_2 transform;
+    public final DrawTransform O;
+    public final DrawTransform transform;
 
     public DrawContext(ui.draw.DrawParams params) {
         this.params = params;
-        this.O = new t.o1_2(this);
+        this.O = new DrawTransform(this);
         this.transform = O;
     }
 

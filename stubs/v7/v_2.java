@@ -1,5 +1,7 @@
 package v7;
 
+import a8.ContextScope;
+
 /** Join: R8's names for kotlinx.coroutines.BuildersKt.launch$default (p) and CoroutineScopeKt.CoroutineScope (a). */
 public final class v_2 {
     private v_2() {
@@ -17,7 +19,7 @@ public final class v_2 {
         return coroutine;
     }
 
-    public static a8.c_2 a(kotlin.coroutines.CoroutineContext context) {
-        return new a8.c_2(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    public static ContextScope a(kotlin.coroutines.CoroutineContext context) {
+        return new ContextScope(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
 }

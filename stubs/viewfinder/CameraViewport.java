@@ -4,12 +4,13 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
 import app.tasks.SurfaceRequest;
+import v0.PreviewView;
 
 /**
  * Stand-in for PreviewView's surface side: its surface provider takes the preview's request, and while it
  * streams the view draws the camera stand-in's frame (about every 100 ms).
  */
-public class CameraViewport extends v0.k_2 {
+public class CameraViewport extends PreviewView {
     private volatile SurfaceRequest request;
     private final app.tasks.CamListener provider = r -> {
         request = r;

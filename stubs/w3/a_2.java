@@ -1,11 +1,13 @@
 package w3;
 
+import d3.ImageVector;
+
 /** Stand-in for androidx.compose.ui.res.ImageVectorCache.ImageVectorEntry (R8 name): a the vector, its config flags. */
 public final class a_2 {
-    public final d3.e_2 a;
+    public final ImageVector a;
     public final int configFlags;
 
-    public a_2(d3.e_2 imageVector, int configFlags) {
+    public a_2(ImageVector imageVector, int configFlags) {
         this.a = imageVector;
         this.configFlags = configFlags;
     }

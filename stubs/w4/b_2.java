@@ -39,7 +39,7 @@ public final class b_2 {
         }
         try {
             Resources res = a.getResources();
-            android.content.res.ColorStateList list = c_2.a(res, res.getXml(a.getResourceId(index, 0)), theme);
+            android.content.res.ColorStateList list = ColorStateListInflaterCompat.a(res, res.getXml(a.getResourceId(index, 0)), theme);
             return new ComplexColor(list.getDefaultColor(), null);
         } catch (Exception e) {
             android.util.Log.e("ComplexColorCompat", "Failed to inflate ComplexColor.", e);

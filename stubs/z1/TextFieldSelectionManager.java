@@ -3,6 +3,7 @@ package z1;
 import g4.PasswordVisualTransformation;
 import g4.TextFieldValue;
 import o1.LegacyTextFieldState;
+import o1.HandleState;
 
 
 /**
@@ -18,7 +19,7 @@ public class TextFieldSelectionManager extends selection.FieldSelectionControlle
     public PasswordVisualTransformation f;
     public LegacyTextFieldState d;
     public Object h;
-    public o1.m0_2 handleState = o1.m0_2.None;
+    public HandleState handleState = HandleState.None;
 
     public TextFieldValue n() {
         return value;
@@ -32,7 +33,7 @@ public class TextFieldSelectionManager extends selection.FieldSelectionControlle
         onValueChange.invoke(newValue);
     }
 
-    public void q(o1.m0_2 state) {
+    public void q(HandleState state) {
         handleState = state;
     }
 

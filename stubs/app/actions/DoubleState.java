@@ -1,6 +1,8 @@
 package app.actions;
 
-/** Join: androidx.compose.runtime.MutableDoubleState (set = setDoubleValue); held by a2.u1_2. */
+import a2.ParcelableSnapshotMutableDoubleState;
+
+/** Join: androidx.compose.runtime.MutableDoubleState (set = setDoubleValue); held by ParcelableSnapshotMutableDoubleState. */
 public interface DoubleState {
     void set(double value);
 }

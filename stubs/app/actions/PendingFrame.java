@@ -1,13 +1,14 @@
 package app.actions;
 
 import l7.c_2;
+import v7.CancellableContinuation;
 
 /** Stand-in: androidx.compose.runtime.BroadcastFrameClock.FrameAwaiter (the frame callback and its continuation). */
 public final class PendingFrame {
     public c_2 callback;
-    public v7.g_2 continuation;
+    public CancellableContinuation continuation;
 
-    public PendingFrame(c_2 callback, v7.g_2 continuation) {
+    public PendingFrame(c_2 callback, CancellableContinuation continuation) {
         this.callback = callback;
         this.continuation = continuation;
     }

@@ -1,7 +1,9 @@
 package app.collections;
 
-/** Join: androidx.collection.MutableObjectIntMap under a readable name (one chain with z0.a0_2). */
-public class ValueMap extends z0.a0_2 {
+import z0.MutableObjectIntMap;
+
+/** Join: androidx.collection.MutableObjectIntMap under a readable name (one chain with MutableObjectIntMap). */
+public class ValueMap extends MutableObjectIntMap {
     public ValueMap() {
         super();
     }

@@ -54,6 +54,7 @@ import o3.Placeable;
 import o3.PlacementScope;
 import o3.Measurable;
 import app.actions.ParcelableSnapshotMutableState;
+import r3.Clipboard;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView / ComposeView: the Android View that hosts a
@@ -152,7 +153,7 @@ public class ComposeHost extends View {
                 Locals.VIEW_CONFIGURATION.provides(new platform.ViewConfiguration(context)),
                 Locals.FOCUS_MANAGER.provides(v2.l_2.DEFAULT),
                 Locals.KEYBOARD.provides(new SoftwareKeyboardController()),
-                Locals.CLIPBOARD.provides(new r3.g_2.Platform(context)),
+                Locals.CLIPBOARD.provides(new Clipboard.Platform(context)),
                 SaveableStateRegistryKt.getLocalSaveableStateRegistry().provides(saveable),
         };
         composition.setContent((composer, changed) -> {

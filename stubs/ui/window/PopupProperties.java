@@ -1,6 +1,6 @@
 package ui.window;
 
-/** Stand-in for androidx.compose.ui.window.PopupProperties (r4.s_2 and popup.PopupOptions are the same thing). */
+/** Stand-in for androidx.compose.ui.window.PopupProperties (r4.PopupProperties and popup.PopupOptions are the same thing). */
 public class PopupProperties {
     public final boolean focusable;
     public final boolean dismissOnBackPress;

@@ -3,6 +3,7 @@ package e1;
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.Unit;
+import d7.ContinuationImpl;
 
 /**
  * The import screen's root pointer handler (merged id 3): every touch anywhere on the screen, seen in
@@ -23,7 +24,7 @@ public final class l_2 implements androidx.compose.ui.input.pointer.PointerInput
     }
 
     /** The handler's state machine: await an event, restart the timer, repeat until cancelled. */
-    static final class TouchLoop extends d7.c_2 {
+    static final class TouchLoop extends ContinuationImpl {
         final l_2 handler;
         final pointer.PointerInputScope scope;
         boolean awaiting;

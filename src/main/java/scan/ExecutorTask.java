@@ -3,6 +3,7 @@ package scan;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
+import l6.RGBLuminanceSource;
 
 /**
  * The scanner's frame analyzer: looks for a QR code in each frame; the first text found goes to onResult
@@ -25,7 +26,7 @@ public final class ExecutorTask implements cameracore.FrameAnalysisUseCase.Analy
     public void analyze(cameracore.ImageProxy image) {
         try {
             if (cancelled.get()) return;
-            String text = i0.f_2.q(new l6.g_2(image.getWidth(), image.getHeight(), image.pixels), false);
+            String text = i0.f_2.q(new RGBLuminanceSource(image.getWidth(), image.getHeight(), image.pixels), false);
             if (text == null || !cancelled.compareAndSet(false, true)) return;
             lastText.value = text;
             mainExecutor.execute(() -> onResult.invoke(text));

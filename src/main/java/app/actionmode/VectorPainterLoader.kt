@@ -14,18 +14,12 @@ import android.util.Log
 import android.util.TypedValue
 import android.util.Xml
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import d3.d0_2
-import d3.f0_2
-import d3.j0_2
-import d3.k0_2
 import java.lang.ref.WeakReference
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
 import r3.i1_2
-import r4.s_2
 import x2.l0_2
 import x2.w_2
-import z0.v_2
 import filter.TextContextMenuData
 import x2.Brush
 import n4.Density
@@ -36,14 +30,35 @@ import x2.AndroidImageBitmap
 import w2.Size
 import c3.Painter
 import app.actions.StaticProvidableCompositionLocal
+import c3.BitmapPainter
+import d3.VectorPainterKt
+import d3.GroupComponent
+import d3.VectorComponent
+import d3.ImageVector
+import d3.VectorGroup
+import d3.VectorPainter
+import d3.VectorPath
+import e3.AndroidVectorParser
+import r1.TextContextMenuSession
+import r4.AndroidPopup_androidKt
+import r4.PopupProperties
+import v1.TextContextMenuProviderKt
+import w3.ImageVectorCacheKey
+import w3.ImageVectorCache
+import w3.ResourceIdCache
+import w4.ColorStateListInflaterCompat
+import x2.ShaderBrush
+import y6.EmptyList
+import z0.MutableIntObjectMap
+import f1.CanvasKt
 
 object VectorPainterLoader {
 
     @JvmField
-    val imageVectorCache = s_2(30)
+    val imageVectorCache = PopupProperties(30)
 
     @JvmStatic
-    fun DrawVectorContent(viewItem: r1.g_2, listener: TextContextMenuData, composer: n0_2, changed: Int) {
+    fun DrawVectorContent(viewItem: TextContextMenuSession, listener: TextContextMenuData, composer: n0_2, changed: Int) {
         composer.Y(1904307118)
         val dirty = (if (composer.g(viewItem)) 4 else 2) or changed or (if (composer.i(listener)) 32 else 16)
         // (dirty and 0x13) equals 18 only when bit 0 is clear and both parameters hold their
@@ -68,7 +83,7 @@ object VectorPainterLoader {
                 vectorListener = c.j(listener, context, viewItem, 8)
                 composer.g0(vectorListener)
             }
-            f1.l_2.b(null, null, vectorListener as l7.c_2, composer, 0, 3)
+            CanvasKt.b(null, null, vectorListener as l7.c_2, composer, 0, 3)
         } else {
             composer.S()
         }
@@ -114,7 +129,7 @@ object VectorPainterLoader {
 
             val themedContext = composer.k(localContext) as Context
             val resources = composer.k(AndroidCompositionLocals_androidKt.c) as Resources
-            val typedValueCache = composer.k(AndroidCompositionLocals_androidKt.e) as w3.d_2
+            val typedValueCache = composer.k(AndroidCompositionLocals_androidKt.e) as ResourceIdCache
             // The cache is shared through the composition local, so the lookup and the insert are
             // done under one lock. A miss resolves references fully before the value is stored
             // under the id.
@@ -125,7 +140,7 @@ object VectorPainterLoader {
                 } else {
                     val tv = TypedValue()
                     resources.getValue(typedArrayId, tv, true)
-                    val pool: v_2 = typedValueCache.a
+                    val pool: MutableIntObjectMap = typedValueCache.a
                     val index = pool.d(typedArrayId)
                     pool.b[index] = typedArrayId
                     pool.c[index] = tv
@@ -139,11 +154,11 @@ object VectorPainterLoader {
                 composer.X(-1771798434)
                 val theme = themedContext.theme
                 val changingConfigurations = typedValue.changingConfigurations
-                val vectorCache = composer.k(AndroidCompositionLocals_androidKt.d) as w3.c_2
+                val vectorCache = composer.k(AndroidCompositionLocals_androidKt.d) as ImageVectorCache
                 // The key pairs the theme with the resource id, so the same vector under a
                 // different theme is parsed separately. Entries are weak, and a cleared reference
                 // sends the code back through a full parse.
-                val cacheKey = w3.b_2(theme, typedArrayId)
+                val cacheKey = ImageVectorCacheKey(theme, typedArrayId)
                 val entry = vectorCache.a[cacheKey] as WeakReference<*>?
                 val cached = entry?.get() as w3.a_2?
                 val imageVector = if (cached != null) {
@@ -165,7 +180,7 @@ object VectorPainterLoader {
                         // Only a "vector" root is accepted here. Any other root element throws.
                         if (xmlParser.name == "vector") {
                             val attrs = Xml.asAttributeSet(xmlParser)
-                            val config = e3.a_2(xmlParser)
+                            val config = AndroidVectorParser(xmlParser)
                             val tArray = w4.b_2.e(resources, theme, attrs, e3.b_2.a)
                             config.b(tArray.changingConfigurations)
                             val res = resources
@@ -206,7 +221,7 @@ object VectorPainterLoader {
                                             val tR = tArray.resources
                                             val tIdx = tArray.getResourceId(1, 0)
                                             try {
-                                                w4.c_2.a(
+                                                ColorStateListInflaterCompat.a(
                                                     tR,
                                                     tR.getXml(tIdx),
                                                     theme
@@ -250,7 +265,7 @@ object VectorPainterLoader {
                             // Number of clip-path groups opened since the last group start
                             var localConfig = 0
                             var isEof = false
-                            val pathList = y6.s_2.O
+                            val pathList = EmptyList.O
                             while (!isEof) {
                                 if (xmlParser.eventType == XmlPullParser.END_DOCUMENT) {
                                     isEof = true
@@ -370,7 +385,7 @@ object VectorPainterLoader {
                                                 if (fillShader == null) {
                                                     l0_2(w_2.c(attrType.O))
                                                 } else {
-                                                    x2.o_2(fillShader)
+                                                    ShaderBrush(fillShader)
                                                 }
                                             } else null
                                             val strokeShader = strokePath.P as Shader?
@@ -378,7 +393,7 @@ object VectorPainterLoader {
                                                 if (strokeShader == null) {
                                                     l0_2(w_2.c(strokePath.O))
                                                 } else {
-                                                    x2.o_2(strokeShader)
+                                                    ShaderBrush(strokeShader)
                                                 }
                                             } else null
                                             // fillType 0 is kept, and every other value collapses
@@ -387,7 +402,7 @@ object VectorPainterLoader {
                                                 0 -> 0
                                                 else -> 1
                                             }
-                                            val pathNode = k0_2(name ?: "", pathData, fillType, fillBrush, alpha, strokeBrush, strokeAlpha, strokeWidth, cap, join, miterLimit, start, end, offset)
+                                            val pathNode = VectorPath(name ?: "", pathData, fillType, fillBrush, alpha, strokeBrush, strokeAlpha, strokeWidth, cap, join, miterLimit, start, end, offset)
                                             // Paths are attached to whichever group or clip-path
                                             // is currently on top of the stack.
                                             stack[stack.size - 1].j.add(pathNode)
@@ -414,7 +429,7 @@ object VectorPainterLoader {
                                     val iterator = 0..localConfig
                                     for (i in iterator) {
                                         val pathTree = stack.removeAt(stack.size - 1)
-                                        val groupNode = f0_2(pathTree.a, pathTree.b, pathTree.c, pathTree.d, pathTree.e, pathTree.f, pathTree.g, pathTree.h, pathTree.i, pathTree.j)
+                                        val groupNode = VectorGroup(pathTree.a, pathTree.b, pathTree.c, pathTree.d, pathTree.e, pathTree.f, pathTree.g, pathTree.h, pathTree.i, pathTree.j)
                                         stack[stack.size - 1].j.add(groupNode)
                                     }
                                     // Reset so the next group only counts its own clip-paths.
@@ -429,12 +444,12 @@ object VectorPainterLoader {
                             // innermost first, until only the root placeholder remains.
                             while (stack.size > 1) {
                                 val pathTree = stack.removeAt(stack.size - 1)
-                                val groupNode = f0_2(pathTree.a, pathTree.b, pathTree.c, pathTree.d, pathTree.e, pathTree.f, pathTree.g, pathTree.h, pathTree.i, pathTree.j)
+                                val groupNode = VectorGroup(pathTree.a, pathTree.b, pathTree.c, pathTree.d, pathTree.e, pathTree.f, pathTree.g, pathTree.h, pathTree.i, pathTree.j)
                                 stack[stack.size - 1].j.add(groupNode)
                             }
                             val rootTree = emptyTree
-                            val groupNode = f0_2(rootTree.a, rootTree.b, rootTree.c, rootTree.d, rootTree.e, rootTree.f, rootTree.g, rootTree.h, rootTree.i, rootTree.j)
-                            val builder = d3.e_2(
+                            val groupNode = VectorGroup(rootTree.a, rootTree.b, rootTree.c, rootTree.d, rootTree.e, rootTree.f, rootTree.g, rootTree.h, rootTree.i, rootTree.j)
+                            val builder = ImageVector(
                                 "",
                                 defaultDensity, defaultDensityHeight,
                                 viewportWidth, viewportHeight,
@@ -460,8 +475,8 @@ object VectorPainterLoader {
                 )
                 var vectorPainter = composer.M()
                 if (keysChanged || vectorPainter === a2.l_2.a) {
-                    val parserBuilder = d3.c_2()
-                    d3.b_2.a(parserBuilder, imageVector.f)
+                    val parserBuilder = GroupComponent()
+                    VectorPainterKt.a(parserBuilder, imageVector.f)
                     val defaultWidthPx = density.x(imageVector.b)
                     val defaultHeightPx = density.x(imageVector.c)
                     // Width goes in the high half and height in the low half. The same order is
@@ -474,7 +489,7 @@ object VectorPainterLoader {
                     val targetHeight = if (imageVector.e.isNaN()) Float.fromBits((defaultSize and 0xffffffffL).toInt()) else imageVector.e
                     val viewportSize = (targetWidth.toRawBits().toLong() shl 32) or
                         (targetHeight.toRawBits().toLong() and 0xffffffffL)
-                    val imageVectorResult = j0_2(parserBuilder)
+                    val imageVectorResult = VectorPainter(parserBuilder)
                     val vectorName = imageVector.a
                     val tintColor = imageVector.g
                     val blendMode = imageVector.h
@@ -483,14 +498,14 @@ object VectorPainterLoader {
                     val customBrush = if (tintColor != 16L) BlendModeColorFilter(blendMode, tintColor) else null
                     imageVectorResult.e.setValue(Size(defaultSize))
                     imageVectorResult.f.setValue(imageVector.i)
-                    val vectorGroup: d0_2 = imageVectorResult.g
+                    val vectorGroup: VectorComponent = imageVectorResult.g
                     vectorGroup.g.setValue(customBrush)
                     vectorGroup.i.setValue(Size(viewportSize))
                     vectorGroup.c = vectorName
                     composer.g0(imageVectorResult)
                     vectorPainter = imageVectorResult
                 }
-                val result = vectorPainter as j0_2
+                val result = vectorPainter as VectorPainter
                 composer.q(false)
                 result
             } else {
@@ -513,7 +528,7 @@ object VectorPainterLoader {
                     }
                     composer.g0(imageBitmap)
                 }
-                val bitmapPainter = c3.a_2(imageBitmap as AndroidImageBitmap)
+                val bitmapPainter = BitmapPainter(imageBitmap as AndroidImageBitmap)
                 composer.q(false)
                 bitmapPainter
             }
@@ -548,7 +563,7 @@ object VectorPainterLoader {
 
     @JvmStatic
     fun ShowPainterContent(
-        viewItem: r1.g_2,
+        viewItem: TextContextMenuSession,
         source: app.data.DataSource,
         action: l7.a_2,
         composer: n0_2,
@@ -596,7 +611,7 @@ object VectorPainterLoader {
             }
             val onItem = itemAction as l7.a_2
             val content = k2.k_2.d(1315155414, p0_2(4, source, viewItem), composer)
-            r4.j.a(logger, onItem, imageVectorCache, content, composer, 3456, 0)
+            AndroidPopup_androidKt.a(logger, onItem, imageVectorCache, content, composer, 3456, 0)
         } else {
             composer.S()
         }
@@ -622,7 +637,7 @@ object VectorPainterLoader {
         if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
             a0.f_2.f(
                 modifier,
-                v1.g_2.a,
+                TextContextMenuProviderKt.a,
                 content,
                 composer,
                 ((dirty shl 6) and 0x1c00) or ((dirty and 0xe) or 0x1b0)

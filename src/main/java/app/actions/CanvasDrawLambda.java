@@ -14,6 +14,7 @@ import z1.SelectionHandleAnchor;
 import u2.CacheDrawScope;
 import z1.SelectionHandlesKt;
 import z1.SelectionHandleInfo;
+import v7.CancellableContinuation;
 
 /**
  * kind selects one of seven bodies. value is a packed long passed through unchanged: a memory
@@ -38,7 +39,7 @@ public final class CanvasDrawLambda implements c_2 {
                PendingFrame composition = (PendingFrame) p1;
                c_2 callback = composition.callback;
                if (callback != null) {
-                  v7.g_2 continuation = composition.continuation;
+                  CancellableContinuation continuation = composition.continuation;
                   if (continuation != null) {
                      Object content;
                      try {

@@ -3,7 +3,7 @@ package app.actions;
 import b7.Continuation;
 import l7.c_2;
 
-public final class ContinuationImpl extends d7.c_2 {
+public final class ContinuationImpl extends d7.ContinuationImpl {
    public c_2 callback;
    public int label;
    public Object result;

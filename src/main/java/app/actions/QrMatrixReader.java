@@ -1,5 +1,7 @@
 package app.actions;
 
+import p6.DataMask;
+
 /**
  * Reads format and version blocks from a square QR module grid. Each result is cached after the
  * first successful read.
@@ -98,7 +100,7 @@ public final class QrMatrixReader {
 
          for(int i = 0; i < dimension; ++i) {
             for(int j = 0; j < dimension; ++j) {
-               if (p6.b_2.a(mask, i, j)) {
+               if (DataMask.a(mask, i, j)) {
                   matrix.a(j, i);
                }
             }

@@ -5,6 +5,8 @@ import b7.CoroutineContext;
 import java.util.concurrent.CancellationException;
 import l7.Function2;
 import v7.StandaloneCoroutine;
+import a8.ContextScope;
+import v7.CoroutineExceptionHandlerKey;
 
 /**
  * Runs block in its own scope while attached. It is also the exception handler element of that
@@ -12,7 +14,7 @@ import v7.StandaloneCoroutine;
  */
 public class ScopedEffect implements ScopeObserver, v7.r_2 {
    public final CoroutineContext context;
-   public final a8.c_2 scope;
+   public final ContextScope scope;
    public StandaloneCoroutine job;
    public final Function2 block;
 
@@ -59,7 +61,7 @@ public class ScopedEffect implements ScopeObserver, v7.r_2 {
 
    @Override
    public b7.g_2 getKey() {
-      return v7.q_2.O;
+      return CoroutineExceptionHandlerKey.O;
    }
 
    @Override
@@ -71,7 +73,7 @@ public class ScopedEffect implements ScopeObserver, v7.r_2 {
 
       // Looks in the context given to the constructor, not the scope's context, so this handler
       // does not find itself.
-      v7.r_2 handler = (v7.r_2)context.s(v7.q_2.O);
+      v7.r_2 handler = (v7.r_2)context.s(CoroutineExceptionHandlerKey.O);
       if (handler != null) {
          handler.h(coroutineContext, throwable);
       } else {

@@ -13,6 +13,11 @@ import j1.RowMeasurePolicy;
 import q2.BiasAlignmentVertical;
 import o1.TextLayoutResultProxy;
 import o1.TextFieldScrollerPosition;
+import k2.IntRef;
+import o1.HorizontalScrollLayoutModifier;
+import o2.StateObjectImpl;
+import o3.IntrinsicMeasureScope;
+import z0.MutableObjectIntMap;
 
 /**
  * The kind field picks which of three bodies h runs, so the meaning of first, second, third and
@@ -49,13 +54,13 @@ public final class StateDerivationLambda implements c_2 {
       return switch (this.kind) {
          case 0 -> {
                DerivedState derivedState = (DerivedState) this.first;
-               k2.g_2 levelHolder = (k2.g_2) this.second;
-               z0.a0_2 readLevels = (z0.a0_2) this.third;
+               IntRef levelHolder = (IntRef) this.second;
+               MutableObjectIntMap readLevels = (MutableObjectIntMap) this.third;
                // A derived state reading itself would recurse, so this fails at once.
                if (p1 == derivedState) {
                   throw new IllegalStateException("A derived state calculation cannot read itself");
                }
-               if (p1 instanceof o2.v_2) {
+               if (p1 instanceof StateObjectImpl) {
                   int level = levelHolder.a - this.offset;
                   // A negative index means p1 has no recorded level yet; Integer.MAX_VALUE then
                   // makes the min take the new level.
@@ -90,8 +95,8 @@ public final class StateDerivationLambda implements c_2 {
          // Default kind: asks textPosition for the cursor bounds, then shifts the placeable
          // horizontally while y stays 0.
          default -> {
-               o1.q0_2 fieldState = (o1.q0_2) this.first;
-               o3.o_2 layoutScope = (MeasureScope) this.second;
+               HorizontalScrollLayoutModifier fieldState = (HorizontalScrollLayoutModifier) this.first;
+               IntrinsicMeasureScope layoutScope = (MeasureScope) this.second;
                Placeable placeable = (Placeable) this.third;
                PlacementScope placementScope = (PlacementScope) p1;
                int cursorOffset = fieldState.b;

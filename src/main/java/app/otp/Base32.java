@@ -5,6 +5,9 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import m7.IndexingIterator;
+import y6.IndexedValue;
+import y6.IndexingIterable;
 
 /**
  * Base32-Dekodierung. Leerzeichen, Bindestriche, abschließendes Padding sowie Groß- und Kleinschreibung werden
@@ -19,16 +22,16 @@ public abstract class Base32 {
     public static final Set invalidRemainders;
 
     static {
-        y6.w_2 indexedChars = new y6.w_2(new a2.x_2(20));
+        IndexingIterable indexedChars = new IndexingIterable(new a2.x_2(20));
         int capacity = y6.x_2.q(y6.m_2.t(indexedChars));
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         Iterator it = indexedChars.iterator();
         while (true) {
-            m7.b_2 iteratorBox = (m7.b_2) it;
+            IndexingIterator iteratorBox = (IndexingIterator) it;
             if (!((Iterator) iteratorBox.Q).hasNext()) {
                 break;
             }
-            y6.v_2 indexedValue = (y6.v_2) iteratorBox.next();
+            IndexedValue indexedValue = (IndexedValue) iteratorBox.next();
             int code = indexedValue.a;
             Character ch = (Character) indexedValue.b;
             linkedHashMap.put(ch, Integer.valueOf(code));

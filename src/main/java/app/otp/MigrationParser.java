@@ -12,6 +12,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.text.Charsets;
 import a0.MatcherMatchResult;
+import i7.DelimitedRangesSequence;
+import d2.DelimitedRangesIterator;
 
 public abstract class MigrationParser {
 
@@ -240,12 +242,12 @@ public abstract class MigrationParser {
                     List parts;
                     if (str9.length() <= 0) {
                         List asList = Arrays.asList(strArr);
-                        i7.g_2 delimitedSequence = new i7.g_2(str6, new a2.m_2(16, asList), 2);
+                        DelimitedRangesSequence delimitedSequence = new DelimitedRangesSequence(str6, new a2.m_2(16, asList), 2);
                         t7.h_2 ranges = new t7.h_2(delimitedSequence);
                         ArrayList arrayList3 = new ArrayList(y6.m_2.t(ranges));
                         Iterator it = ranges.iterator();
                         while (true) {
-                            d2.l_2 rangeIterator = (d2.l_2) it;
+                            DelimitedRangesIterator rangeIterator = (DelimitedRangesIterator) it;
                             if (!rangeIterator.hasNext()) {
                                 break;
                             }

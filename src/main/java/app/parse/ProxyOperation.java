@@ -3,6 +3,7 @@ package app.parse;
 import app.actions.y2_2;
 import androidx.compose.runtime.Anchor;
 import androidx.compose.runtime.composer.GroupSourceInformation;
+import d2.SlotTable;
 
 public final class ProxyOperation extends y2_2 {
     // 0: target is a d2.g_2, otherwise a d2.k_2
@@ -22,7 +23,7 @@ public final class ProxyOperation extends y2_2 {
         switch (this.kind) {
             case 0:
                 d2.g_2 reader = (d2.g_2) this.target;
-                d2.h_2 table = reader.a;
+                SlotTable table = reader.a;
                 return reader.i(table.a(o7.a_2.j(key)));
             default:
                 d2.k_2 holder = (d2.k_2) this.target;
@@ -34,7 +35,7 @@ public final class ProxyOperation extends y2_2 {
     public final GroupSourceInformation j(Anchor key) {
         switch (this.kind) {
             case 0:
-                d2.h_2 table = ((d2.g_2) this.target).a;
+                SlotTable table = ((d2.g_2) this.target).a;
                 table.g(table.a(o7.a_2.j(key)));
                 break;
             default:

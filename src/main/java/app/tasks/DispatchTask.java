@@ -92,6 +92,7 @@ import core.TransformationInfo;
 import dual.DualSurfaceProcessor;
 import dual.DualOpenGlRenderer;
 import futures.Futures;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Runnable that performs one of several small tasks, selected by {@code kind},
@@ -240,7 +241,7 @@ public final class DispatchTask implements Runnable {
             case 10: {
                 Holder holder = (Holder)first;
                 Observer callback = (Observer)second;
-                ValueState valueState = (ValueState)((androidx.lifecycle.d0_2)holder.liveData).d();
+                ValueState valueState = (ValueState)((MutableLiveData)holder.liveData).d();
                 // Nothing is delivered while the live data holds no value.
                 if (valueState != null) {
                     callback.onValue(valueState.value);

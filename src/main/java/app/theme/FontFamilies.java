@@ -2,7 +2,6 @@ package app.theme;
 
 import a.a_2;
 
-import text.font.x_2;
 
 import io.github.keco216.clockwork.R;
 
@@ -11,6 +10,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import text.font.FontListFontFamily;
+import text.font.ResourceFont;
 
 public abstract class FontFamilies {
     /**
@@ -21,10 +21,10 @@ public abstract class FontFamilies {
     public static final FontListFontFamily interFontFamily;
 
     static {
-        List list = Arrays.asList(new x_2[]{a_2.b(R.font.inter_variable)});
+        List list = Arrays.asList(new ResourceFont[]{a_2.b(R.font.inter_variable)});
         Intrinsics.checkNotNullExpressionValue(list, "asList(...)");
         interFontFamily = new FontListFontFamily(list);
-        List list1 = Arrays.asList(new x_2[]{a_2.b(R.font.chivo_mono_variable)});
+        List list1 = Arrays.asList(new ResourceFont[]{a_2.b(R.font.chivo_mono_variable)});
         Intrinsics.checkNotNullExpressionValue(list1, "asList(...)");
         chivoMonoFontFamily = new FontListFontFamily(list1);
         // Alias, not a copy: it must be assigned after interFontFamily, or it would stay null.

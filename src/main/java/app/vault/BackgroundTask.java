@@ -22,6 +22,7 @@ import kotlin.Unit;
 import d7.SuspendLambda;
 import i.FragmentActivity;
 import v7.StandaloneCoroutine;
+import l6.RGBLuminanceSource;
 
 /**
  * One task class with five kinds: 0 applies the secure-screen setting, 1 decodes an image from a
@@ -191,7 +192,7 @@ public final class BackgroundTask extends SuspendLambda implements l7.e_2 {
                         // Recycled only after the pixels and dimensions have been copied out,
                         // because nothing reads the bitmap afterwards.
                         bitmap.recycle();
-                        String text = i0.f_2.q(new l6.g_2(pixelWidth, pixelHeight, pixels), true);
+                        String text = i0.f_2.q(new RGBLuminanceSource(pixelWidth, pixelHeight, pixels), true);
                         // A null text means the image loaded but no code was found, which is
                         // reported separately from a load failure.
                         result = text == null ? NoCodeFound.INSTANCE : new TextLabel(text);

@@ -59,6 +59,14 @@ import o1.KeyboardOptions;
 import r3.SoftwareKeyboardController;
 import o1.KeyboardActions;
 import i.FragmentActivity;
+import a2.LaunchedEffectImpl;
+import a2.ParcelableSnapshotMutableDoubleState;
+import b4.TextRangeKt;
+import k3.SuspendingPointerInputFilterKt;
+import o1.BasicTextFieldKt;
+import u5.LocalLifecycleOwnerKt;
+import v2.FocusRequesterModifierKt;
+import y3.SemanticsModifierKt;
 
 /**
  * Compose screen functions for importing accounts. They cover parsing pasted or scanned lines into
@@ -131,11 +139,11 @@ public abstract class ImportScreenKt {
             if (nowSlot == emptySlot) {
                 // Time is kept as fractional seconds: 12345 ms becomes 12.345.
                 double nowSeconds = System.currentTimeMillis() / 1000.0;
-                nowSlot = new a2.u1_2(nowSeconds);
+                nowSlot = new ParcelableSnapshotMutableDoubleState(nowSeconds);
                 composer.g0(nowSlot);
             }
-            g3_2 nowState = (a2.u1_2) nowSlot;
-            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(u5.a_2.a);
+            g3_2 nowState = (ParcelableSnapshotMutableDoubleState) nowSlot;
+            androidx.lifecycle.t_2 lifecycleOwner = (androidx.lifecycle.t_2) composer.k(LocalLifecycleOwnerKt.a);
             boolean ownerChanged = composer.i(lifecycleOwner);
             Object tickerSlot = composer.M();
             // This is keyed on the lifecycle owner: a new owner replaces the ticker that is handed
@@ -256,7 +264,7 @@ public abstract class ImportScreenKt {
                 composer.g0(expandedSlot);
             }
             a2.l1_2 expandedState = (a2.l1_2) n2.h_2.b(noInputs, (l7.a_2) expandedSlot, composer);
-            androidx.lifecycle.t_2 observerOwner = (androidx.lifecycle.t_2) composer.k(u5.a_2.a);
+            androidx.lifecycle.t_2 observerOwner = (androidx.lifecycle.t_2) composer.k(LocalLifecycleOwnerKt.a);
             boolean observerKeysChanged = composer.g(controller) | composer.i(observerOwner);
             Object observerSlot = composer.M();
             if (observerKeysChanged || observerSlot == emptySlot) {
@@ -387,7 +395,7 @@ public abstract class ImportScreenKt {
             }
             Object launchSlot = composer.M();
             if (keysChanged || launchSlot == emptySlot) {
-                composer.g0(new a2.b1_2(applyContext, scrollEffect));
+                composer.g0(new LaunchedEffectImpl(applyContext, scrollEffect));
             }
             // The target is 1 while stowed and 0 otherwise; stowProgress animates between the two.
             float stowTarget = ((Boolean) mastheadState.stowed.getValue()).booleanValue() ? 1.0F : 0.0F;
@@ -447,7 +455,7 @@ public abstract class ImportScreenKt {
                 pointerSlot = new e1.l_2(3, controller);
                 composer.g0(pointerSlot);
             }
-            q2.p_2 touchModifier = k3.k0_2.a(rootModifier, controller, (PointerInputEventHandler) pointerSlot);
+            q2.p_2 touchModifier = SuspendingPointerInputFilterKt.a(rootModifier, controller, (PointerInputEventHandler) pointerSlot);
             BiasAlignment topStart = q2.b_2.O;
             MeasurePolicy rootPolicy = BoxKt.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
@@ -761,7 +769,7 @@ public abstract class ImportScreenKt {
                 semanticsSlot = new SemanticsLabel(label, 0);
                 composer.g0(semanticsSlot);
             }
-            o1.l_2.b(query, onQueryChange, y3.o_2.a(fieldModifier, (l7.c_2) semanticsSlot), false, textStyle, keyboardOptions,
+            BasicTextFieldKt.b(query, onQueryChange, SemanticsModifierKt.a(fieldModifier, (l7.c_2) semanticsSlot), false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, interactionSource, cursorBrush,
                     k2.k_2.d(-1747992808, new f1.h_2(4, query, colors), composer), composer, dirty & 0xe | 0x6180030);
         } else {
@@ -791,8 +799,8 @@ public abstract class ImportScreenKt {
             KeyboardOptions keyboardOptions = new KeyboardOptions(2, 0, 120);
             TextStyle textStyle = TextStyle.a(TextStyles.body(), colors.text, 0L, null, null, 0L, 0L, 16777214);
             x2.l0_2 cursorBrush = new x2.l0_2(colors.cursor);
-            o1.l_2.a(value, onValueChange,
-                    j1.b_2.q(e1.r_2.d(u2.g_2.b(v2.d_2.j(j1.b_2.c, focusRequester), RoundedCornerShapeKt.a(Dimens.cornerRadius)),
+            BasicTextFieldKt.a(value, onValueChange,
+                    j1.b_2.q(e1.r_2.d(u2.g_2.b(FocusRequesterModifierKt.j(j1.b_2.c, focusRequester), RoundedCornerShapeKt.a(Dimens.cornerRadius)),
                             ControlsKt.focusBorder(interactionSource, composer), x2.w_2.b), Dimens.fieldPaddingX),
                     false, textStyle, keyboardOptions, null, false, 0, 0, null, null, interactionSource, cursorBrush,
                     k2.k_2.d(1627471453, new f1.h_2(3, value, colors), composer), composer,
@@ -1197,7 +1205,7 @@ public abstract class ImportScreenKt {
         String resultMessage = (String) result.P;
         int length = newText.length();
         // The range passed is (length, length), with both ends at the end of the replaced text.
-        input.setValue(new TextFieldValue(newText, b4.f0_2.b(length, length), 4));
+        input.setValue(new TextFieldValue(newText, TextRangeKt.b(length, length), 4));
         // The status shows "scan.done" unless the scanned text itself is a migration line; only
         // then is the migration summary shown. If the existing input already held a migration line
         // and the scan adds a plain line, the text is still expanded but its summary is not

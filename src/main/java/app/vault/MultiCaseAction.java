@@ -13,6 +13,10 @@ import z2.DrawScope;
 import z1.TextFieldSelectionManager;
 import o1.LegacyTextFieldState;
 import z1.SelectionAdjustment;
+import g4.ImeAction;
+import v0.PreviewView;
+import x1.TextFieldDecoratorModifierNode;
+import a0.MouseSelectionObserver;
 
 /**
  * Seven behaviours selected by caseIndex. The type of target depends on the case.
@@ -75,7 +79,7 @@ public final class MultiCaseAction implements l7.c_2 {
                 }
             case 1:
                 {
-                    v0.k_2 view = (v0.k_2) this.target;
+                    PreviewView view = (PreviewView) this.target;
                     // The Context is only checked. The stored target is returned as is.
                     Intrinsics.checkNotNullParameter((Context) o, "it");
                     return view;
@@ -100,7 +104,7 @@ public final class MultiCaseAction implements l7.c_2 {
                     return Unit.INSTANCE;
                 }
             case 3:
-                ((x1.s_2) this.target).a((g4.g_2) o);
+                ((TextFieldDecoratorModifierNode) this.target).a((ImeAction) o);
                 return Unit.INSTANCE;
             case 4:
                 // A collection that contains itself prints a placeholder, so rendering does not
@@ -120,7 +124,7 @@ public final class MultiCaseAction implements l7.c_2 {
                 }
             default:
                 {
-                    a0.e_2 manager = (a0.e_2) this.target;
+                    MouseSelectionObserver manager = (MouseSelectionObserver) this.target;
                     k3.w_2 change = (k3.w_2) o;
                     long position = change.c;
                     TextFieldSelectionManager state = (TextFieldSelectionManager) manager.R;

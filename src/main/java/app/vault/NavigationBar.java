@@ -27,6 +27,8 @@ import j1.RowMeasurePolicy;
 import j1.RowKt;
 import n1.RoundedCornerShapeKt;
 import j1.SpacedAligned;
+import m1.SelectableKt;
+import y3.Role;
 
 /**
  * Floating bottom navigation bar: a rounded, translucent bar with one item per
@@ -307,7 +309,7 @@ public abstract class NavigationBar {
             q2.p_2 itemModifier = j1.b_2.j(touch, Dimens.itemPadding, 0.0f, 2);
             float scale = ((Number) scale$delegate.getValue()).floatValue();
             q2.p_2 scaledModifier = u2.g_2.h(itemModifier, scale, scale);
-            y3.i_2 role = new y3.i_2(4);
+            Role role = new Role(4);
             // 0x380 is onClick's slot (128, 256, 512). The press action is rebuilt when onClick
             // changed or any of its other captured values differs.
             boolean clickChanged = (changed & 0x380) == 256 | $composer.g(performFeedback) | $composer.i(coroutineScope) | $composer.i(pressedValue$delegate);
@@ -316,7 +318,7 @@ public abstract class NavigationBar {
                 obj5 = new NavPressAction(onClick, performFeedback, coroutineScope, pressedValue$delegate, 0);
                 $composer.g0(obj5);
             }
-            q2.p_2 selectableModifier = m1.b_2.a(scaledModifier, selected, interactionSource, role, (l7.a_2) obj5);
+            q2.p_2 selectableModifier = SelectableKt.a(scaledModifier, selected, interactionSource, role, (l7.a_2) obj5);
             MeasurePolicy boxPolicy = BoxKt.d(q2.b_2.S, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap boxLocals = $composer.m();

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import q3.LayoutNodeDrawScope;
 import x2.Shape;
 import z2.CanvasDrawScope;
+import t.DrawTransform;
 
 public final class ShadowDrawer implements l7.c_2 {
     public final float radius;
@@ -45,7 +46,7 @@ public final class ShadowDrawer implements l7.c_2 {
         } finally {
             // Runs in finally, so the shift is undone even if drawing throws and later draws are
             // not offset.
-            t.o1_2 transform = drawContext.P.O;
+            DrawTransform transform = drawContext.P.O;
             float restore = -negativeInset;
             transform.A(restore, restore);
         }

@@ -6,6 +6,9 @@ import androidx.compose.animation.core.tween
 import app.theme.Accents
 import g4.PasswordVisualTransformation
 import z1.TextFieldSelectionManager
+import b4.TextRangeKt
+import o1.HandleState
+import r3.Clipboard
 
 @Suppress("UNCHECKED_CAST")
 internal suspend fun StatusPulseJob(kind: Int, pulse: Any, on: Boolean) {
@@ -25,15 +28,15 @@ internal suspend fun StatusPulseJob(kind: Int, pulse: Any, on: Boolean) {
                     // on updates h.
                     if (on) {
                         val end = b4.n0_2.e(h.n().b)
-                        h.c(TextFieldSelectionManager.e(h.n().a, b4.f0_2.b(end, end)))
-                        h.q(o1.m0_2.None)
+                        h.c(TextFieldSelectionManager.e(h.n().a, TextRangeKt.b(end, end)))
+                        h.q(HandleState.None)
                     }
                     text
                 } else null
             if (used != null) {
                 val clipboard = h.h
                 // Nothing is copied when h.h is null.
-                if (clipboard != null) (clipboard as r3.g_2).a(i1.d_2.a(used))
+                if (clipboard != null) (clipboard as Clipboard).a(i1.d_2.a(used))
             }
         }
         else -> (pulse as Animatable<Float, AnimationVector1D>).animateTo(if (on) 180f else 0f, tween(150, easing = Accents.easing))

@@ -2,12 +2,13 @@ package app.vault;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import m7.FunctionReferenceImpl;
 
 /**
  * Function object of arity 1 that forwards a note to ImportScreenKt.setNote together with both
  * states.
  */
-public final class StatusUpdateRef extends m7.i_2 implements l7.c_2 {
+public final class StatusUpdateRef extends FunctionReferenceImpl implements l7.c_2 {
     public final int variant;
     public final a2.l1_2 noteState;
     public final a2.l1_2 textState;

@@ -9,6 +9,7 @@ import java.security.SecureRandom;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import d7.SuspendLambda;
+import z1.SelectedTextType;
 
 // Two background tasks: deriving a key from a passphrase (0) and creating a text classification session (1).
 public final class SuspendTaskCoroutine extends SuspendLambda implements l7.e_2 {
@@ -74,7 +75,7 @@ public final class SuspendTaskCoroutine extends SuspendLambda implements l7.e_2 
                     VaultUi.throwIfFailure(obj);
                     z1.q_2 request = (z1.q_2) this.arg;
                     Context ctx = request.b;
-                    z1.t_2 kind = request.c;
+                    SelectedTextType kind = request.c;
                     TextClassificationManager mgr = ctx.getSystemService(TextClassificationManager.class);
                     int ordinal = kind.ordinal();
                     String str;

@@ -13,7 +13,7 @@ import app.fonts.FontRequest
  * @param initialSource The value the state starts with
  */
 class AsyncFontState(
-    val fonts: List<x_2>,
+    val fonts: List<ResourceFont>,
     initialSource: Any?,
     val request: FontRequest,
     typefaces: TypefaceLink,

@@ -17,7 +17,6 @@ import node.NodeChainUtils;
 import node.NodeHolder;
 
 
-import z0.b0_2;
 
 import menu.LayoutState;
 import menu.SizePolicy;
@@ -26,6 +25,7 @@ import z1.o0_2;
 import filter.TextContextMenuComponent;
 import filter.TextContextMenuData;
 import filter.TextContextMenuSeparator;
+import z0.MutableObjectList;
 
 public abstract class ModifierFactoriesKt {
     public static final p_2 withAnchor(p_2 modifier, ComposeLambda anchor) {
@@ -44,8 +44,8 @@ public abstract class ModifierFactoriesKt {
         SwitchLambda block = new SwitchLambda(21, filterCollector);
         NodeChainUtils.traverse(modifierNodeOwner, AnchorKey.INSTANCE, new SwitchLambda(22, block, addFilterReference));
         
-        b0_2 vector = new b0_2();
-        b0_2 nodes = filterCollector.includes;
+        MutableObjectList vector = new MutableObjectList();
+        MutableObjectList nodes = filterCollector.includes;
         Object[] objects = nodes.a_3;
         int size = nodes.b;
         TextContextMenuComponent p = null;
@@ -66,7 +66,7 @@ public abstract class ModifierFactoriesKt {
                     boolean excluded = false;
 
                     if (curr != unset) {
-                        b0_2 nodes2 = filterCollector.excludes;
+                        MutableObjectList nodes2 = filterCollector.excludes;
                         Object[] objects2 = nodes2.a_3;
                         int size2 = nodes2.b;
                         int i2 = 0;

@@ -1,0 +1,6 @@
+package o1;
+
+/** Stand-in for androidx.compose.foundation.text.HandleState. */
+public enum HandleState {
+    None, Selection, Cursor
+}

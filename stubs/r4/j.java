@@ -1,9 +1,0 @@
-package r4;
-
-/** Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt (R8 name r4.j, a = Popup). */
-public final class j {
-    public static void a(Object positionProvider, kotlin.jvm.functions.Function0 onDismissRequest, Object properties,
-            kotlin.jvm.functions.Function2 content, Object composer, int changed, int defaults) {
-        ui.host.Popup.show(positionProvider, onDismissRequest, properties, content, composer);
-    }
-}

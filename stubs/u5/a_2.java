@@ -1,8 +1,0 @@
-package u5;
-
-import androidx.compose.runtime.ProvidableCompositionLocal;
-
-/** Stand-in for androidx.lifecycle.compose.LocalLifecycleOwnerKt (a = LocalLifecycleOwner). */
-public final class a_2 {
-    public static final ProvidableCompositionLocal<Object> a = ui.host.Locals.LIFECYCLE_OWNER;
-}

@@ -1,0 +1,26 @@
+package y3;
+
+/** Stand-in for androidx.compose.ui.semantics.Role (value class: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+public class Role {
+    private static final String[] NAMES = {"Button", "Checkbox", "Switch", "RadioButton", "Tab", "Image", "DropdownList"};
+    public final int value;
+
+    public Role(int value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Role && ((Role) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return value >= 0 && value < NAMES.length ? NAMES[value] : "Role(" + value + ")";
+    }
+}

@@ -2,7 +2,7 @@ package f1;
 
 /**
  * Join: R8's name of ui.input.FieldContentLambda, the merged content lambdas (tag 3 and 4 are the import and filter
- * fields' decoration boxes); it runs the first-commit class.
+ * fields' decoration boxes); it runs that class.
  */
 public final class h_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     final ui.input.FieldContentLambda body;

@@ -3,7 +3,7 @@ package components;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The code card's constraints-box content under the name CodeCardKt uses; its body is the first commit's
+ * The code card's constraints-box content under the name CodeCardKt uses; its body is
  * app.vault.StripCountdownLambda, built with the same captures.
  */
 public final class CardContent implements l7.f_2 {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The copy button's icon (colour, composer, changed): a check mark once the code is copied, else the copy
- * square, drawn in the button's content colour (the first commit's AlphaDrawer canvases).
+ * square, drawn in the button's content colour (AlphaDrawer's canvases).
  */
 public final class CopyIcon implements l7.f_2 {
     public final boolean copied;

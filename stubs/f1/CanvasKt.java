@@ -1,6 +1,7 @@
 package f1;
 
 import y3.SemanticsPropertyReceiver;
+import q2.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.CanvasKt.Canvas(modifier, contentDescription, onDraw) (the
@@ -9,7 +10,7 @@ import y3.SemanticsPropertyReceiver;
  */
 public final class CanvasKt {
     public static void b(Object modifier, Object contentDescription, l7.c_2 onDraw, a2.n0_2 composer, int changed, int defaults) {
-        q2.p_2 m = (defaults & 1) != 0 || modifier == null ? q2.m_2.a : (q2.p_2) modifier;
+        Modifier m = (defaults & 1) != 0 || modifier == null ? q2.m_2.a : (Modifier) modifier;
         String description = (defaults & 2) != 0 || contentDescription == null ? "" : (String) contentDescription;
         if (!description.isEmpty()) {
             m = m.c(new androidx.compose.ui.semantics.SemanticsElement(

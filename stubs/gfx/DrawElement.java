@@ -3,6 +3,7 @@ package gfx;
 import q3.LayoutNodeDrawScope;
 import z2.DrawScope;
 import x2.Shape;
+import q2.Modifier;
 
 /**
  * A Modifier element that draws (androidx.compose.ui.node.DrawModifierNode's job): the window calls draw(scope)
@@ -15,8 +16,8 @@ public abstract class DrawElement implements q2.AnyModifier, q3.DrawModifier {
     }
 
     /** modifier.then(element), for a modifier under any of its names. */
-    public static q2.AnyModifier then(Object modifier, q2.p_2 element) {
-        return ((q2.p_2) modifier).then(element);
+    public static q2.AnyModifier then(Object modifier, Modifier element) {
+        return ((Modifier) modifier).then(element);
     }
 
     public static x2.w_2 outline(Object shape, DrawScope s) {

@@ -1,6 +1,7 @@
 package interop;
 
 import q3.LayoutNodeDrawScope;
+import q2.Modifier;
 
 /**
  * Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView: the view is made once by the
@@ -18,7 +19,7 @@ public final class HostedViews {
         if (update != null) {
             update.invoke(view);
         }
-        j1.Layouts.spacer(composer, ((q2.p_2) modifier).c(new ViewElement((android.view.View) view)));
+        j1.Layouts.spacer(composer, ((Modifier) modifier).c(new ViewElement((android.view.View) view)));
     }
 
     /** Draws the hosted view at the node's size. */

@@ -1,6 +1,7 @@
 package j1;
 
 import q2.BiasAlignment;
+import q2.Modifier;
 
 /** Stand-in for androidx.compose.foundation.layout.BoxKt (a = Box(modifier), d = maybeCachedBoxMeasurePolicy). */
 public final class BoxKt {
@@ -8,7 +9,7 @@ public final class BoxKt {
     static final BoxPolicy DEFAULT_PROPAGATE = new BoxPolicy(q2.b_2.O, true);
 
     /** Box(modifier) with no content. */
-    public static void a(int changed, Object composer, q2.p_2 modifier) {
+    public static void a(int changed, Object composer, Modifier modifier) {
         q3.Emit.leaf(composer, DEFAULT, modifier);
     }
 

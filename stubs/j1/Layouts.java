@@ -3,6 +3,7 @@ package j1;
 import layout.PaddingValuesImpl;
 import o3.MeasureResult;
 import o3.MeasureScope;
+import q2.Modifier;
 
 /**
  * The layout modifiers of androidx.compose.foundation.layout (PaddingKt, SizeKt, OffsetKt, RowScope.weight) as the
@@ -16,8 +17,8 @@ public final class Layouts {
     private Layouts() {
     }
 
-    static q2.p_2 m(Object modifier) {
-        return (q2.p_2) modifier;
+    static Modifier m(Object modifier) {
+        return (Modifier) modifier;
     }
 
     public static q2.AnyModifier padding(Object modifier, float start, float top, float end, float bottom) {

@@ -1,5 +1,7 @@
 package j1;
 
+import q2.Modifier;
+
 /**
  * Stand-in for R8's merged j1.t: androidx.compose.foundation.layout.BoxScopeInstance (b, e = align) and
  * WindowInsetsHolder.current (f): the window's insets, ime (c) and system bars (f), in px. The window here has
@@ -9,7 +11,7 @@ public final class t_2 {
     public static final t_2 b = new t_2();
     private static final Holder CURRENT = new Holder();
 
-    public q2.p_2 e(q2.p_2 modifier, Object alignment) {
+    public Modifier e(Modifier modifier, Object alignment) {
         return modifier.c(new BoxChildData(alignment, false));
     }
 

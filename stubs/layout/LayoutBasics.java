@@ -2,6 +2,7 @@ package layout;
 
 import app.holders.Constraints;
 import j1.BoxKt;
+import q2.Modifier;
 
 /** Stand-in name for androidx.compose.foundation.layout.SizeKt / PaddingKt (the work is in j1.Layouts). */
 public final class LayoutBasics {
@@ -23,7 +24,7 @@ public final class LayoutBasics {
     public static void constraintsBox(Object modifier, Object alignment, Object content, Object composer, int changed) {
         j1.BoxPolicy policy = BoxKt.d(alignment == null ? q2.b_2.O : alignment, false);
         kotlin.jvm.functions.Function3 block = (kotlin.jvm.functions.Function3) content;
-        q3.Subcompose.layout(composer, (q2.p_2) modifier, (scope, boxed) -> {
+        q3.Subcompose.layout(composer, (Modifier) modifier, (scope, boxed) -> {
             long constraints = ((Constraints) boxed).value;
             app.layout.ContentWrapper wrapper = new app.layout.ContentWrapper((app.viewmodel.ScopeOwner) scope, constraints);
             Object measurables = ((app.viewmodel.ScopeOwner) scope).compose(

@@ -1,6 +1,7 @@
 package layout;
 
 import j1.BoxKt;
+import q2.Modifier;
 
 /** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in BoxKt). */
 public final class PainterComposable {
@@ -12,11 +13,11 @@ public final class PainterComposable {
         return BoxKt.d(alignment, propagateMinConstraints);
     }
 
-    public static void box(int changed, Object composer, q2.p_2 modifier) {
+    public static void box(int changed, Object composer, Modifier modifier) {
         BoxKt.a(changed, composer, modifier);
     }
 
-    public static void Divider(int changed, Object composer, q2.p_2 modifier) {
+    public static void Divider(int changed, Object composer, Modifier modifier) {
         BoxKt.a(changed, composer, modifier);
     }
 }

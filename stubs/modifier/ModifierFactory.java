@@ -5,10 +5,10 @@ import q2.ComposedModifierKt;
 /** Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier; the work is in ComposedModifierKt). */
 public final class ModifierFactory {
     public static q2.AnyModifier materialize(Object composer, modifier.Modifier modifier) {
-        return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.p_2) modifier));
+        return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.Modifier) modifier));
     }
 
     public static q2.AnyModifier resolve(Object composer, modifier.Modifier modifier) {
-        return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.p_2) modifier));
+        return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.Modifier) modifier));
     }
 }

@@ -1,5 +1,5 @@
 package modifiers;
 
-/** Stand-in name for androidx.compose.ui.Modifier: a q2.p_2; every modifier made is a q2.AnyModifier, which has this name too. */
-public interface Modifier extends q2.p_2 {
+/** Stand-in name for androidx.compose.ui.Modifier: a q2.Modifier; every modifier made is a q2.AnyModifier, which has this name too. */
+public interface Modifier extends q2.Modifier {
 }

@@ -5,6 +5,6 @@ import q2.ComposedModifierKt;
 /** Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier; the work is in ComposedModifierKt). */
 public final class ModifierFactory {
     public static q2.AnyModifier materialize(Object composer, modifiers.Modifier modifier) {
-        return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.p_2) modifier));
+        return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.Modifier) modifier));
     }
 }

@@ -3,6 +3,7 @@ package o1;
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
 import g4.PasswordVisualTransformation;
 import b4.TextStyle;
+import q2.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.text.BasicTextKt, R8-merged with TextFieldScrollKt (o1.v_2):
@@ -28,13 +29,13 @@ public final class v_2 {
     }
 
     /** modifier.then(element), the element alone for no modifier. */
-    public static q2.p_2 then(Object modifier, q2.p_2 element) {
-        return modifier == null ? element : ((q2.p_2) modifier).c(element);
+    public static Modifier then(Object modifier, Modifier element) {
+        return modifier == null ? element : ((Modifier) modifier).c(element);
     }
 
     /** ComposeNode: a layout node with this measure policy and modifier, and the given content as its children. */
     @SuppressWarnings("unchecked")
-    public static void emit(a2.n0_2 composer, Object policy, q2.p_2 modifier, kotlin.jvm.functions.Function2 content) {
+    public static void emit(a2.n0_2 composer, Object policy, Modifier modifier, kotlin.jvm.functions.Function2 content) {
         composer.startNode();
         if (composer.getInserting()) {
             composer.createNode(q3.NodeFns.CONSTRUCTOR);

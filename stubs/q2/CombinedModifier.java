@@ -5,16 +5,16 @@ import java.util.Objects;
 
 /** Stand-in for androidx.compose.ui.CombinedModifier: outer then inner. */
 public final class CombinedModifier implements AnyModifier {
-    public final p_2 outer;
-    public final p_2 inner;
+    public final Modifier outer;
+    public final Modifier inner;
 
-    public CombinedModifier(p_2 outer, p_2 inner) {
+    public CombinedModifier(Modifier outer, Modifier inner) {
         this.outer = outer;
         this.inner = inner;
     }
 
     @Override
-    public void collectElements(List<p_2> out) {
+    public void collectElements(List<Modifier> out) {
         outer.collectElements(out);
         inner.collectElements(out);
     }

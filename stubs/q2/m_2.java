@@ -7,11 +7,11 @@ public class m_2 implements AnyModifier {
     public static final m_2 a = new m_2();
 
     @Override
-    public p_2 c(p_2 other) {
+    public Modifier c(Modifier other) {
         return other;
     }
 
     @Override
-    public void collectElements(List<p_2> out) {
+    public void collectElements(List<Modifier> out) {
     }
 }

@@ -1,16 +1,17 @@
 package q3;
 
 import q2.ComposedModifierKt;
+import q2.Modifier;
 
 /** Emits a layout node without children into the composition, as androidx.compose.ui.layout.Layout(policy, modifier). */
 public final class Emit {
     private Emit() {
     }
 
-    public static void leaf(Object composer, Object measurePolicy, q2.p_2 modifier) {
+    public static void leaf(Object composer, Object measurePolicy, Modifier modifier) {
         androidx.compose.runtime.Composer c = a2.n0_2.unwrap(composer);
         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-        q2.p_2 materialized = ComposedModifierKt.c(composer, modifier);
+        Modifier materialized = ComposedModifierKt.c(composer, modifier);
         Object locals = c.getCurrentCompositionLocalMap();
         c.startReusableNode();
         if (c.getInserting()) c.createNode(NodeFns.CONSTRUCTOR);

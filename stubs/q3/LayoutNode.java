@@ -6,6 +6,7 @@ import java.util.List;
 import modifier.NodeLink;
 import o3.MeasurePolicy;
 import o3.MeasureResult;
+import q2.Modifier;
 
 /**
  * Stand-in for androidx.compose.ui.node.LayoutNode: a node of the UI tree, made and set by the composition
@@ -29,9 +30,9 @@ public class LayoutNode {
     public Object measurePolicy;
     public Object locals;
     public int keyHash;
-    public q2.p_2 modifier = q2.m_2.a;
+    public Modifier modifier = q2.m_2.a;
     /** The modifier's elements and, per element, its node (a NodeLink) or the element itself. */
-    final List<q2.p_2> elements = new ArrayList<>();
+    final List<Modifier> elements = new ArrayList<>();
     final List<Object> entities = new ArrayList<>();
     /** Head of the Modifier.Node chain (outermost), or null. */
     public NodeLink node;
@@ -108,13 +109,13 @@ public class LayoutNode {
         keyHash = hash;
     }
 
-    public void setModifier(q2.p_2 value) {
+    public void setModifier(Modifier value) {
         modifier = value;
-        List<q2.p_2> next = new ArrayList<>();
+        List<Modifier> next = new ArrayList<>();
         value.collectElements(next);
         List<Object> nextEntities = new ArrayList<>();
         for (int i = 0; i < next.size(); i++) {
-            q2.p_2 e = next.get(i);
+            Modifier e = next.get(i);
             Object old = i < elements.size() ? elements.get(i) : null;
             Object oldEntity = i < entities.size() ? entities.get(i) : null;
             if (!(e instanceof ModifierNodeElement)) {

@@ -1,6 +1,7 @@
 package q3;
 
 import kotlin.jvm.functions.Function2;
+import q2.Modifier;
 
 /**
  * The node constructor and setters of androidx.compose.ui.node.ComposeUiNode.Companion that the composition runs
@@ -38,7 +39,7 @@ public final class NodeFns {
                 case 0: n.setMeasurePolicy(value); break;
                 case 1: n.setLocals(value); break;
                 case 2: n.setKeyHash((Integer) value); break;
-                default: n.setModifier((q2.p_2) value); break;
+                default: n.setModifier((Modifier) value); break;
             }
             return kotlin.Unit.INSTANCE;
         }

@@ -13,6 +13,7 @@ import o3.MeasurePolicy;
 import app.holders.Constraints;
 import o3.MeasureResult;
 import q2.ComposedModifierKt;
+import q2.Modifier;
 
 /**
  * Stand-in for androidx.compose.ui.layout.SubcomposeLayout (as BoxWithConstraints uses it): a layout node whose
@@ -31,7 +32,7 @@ public final class Subcompose implements RememberObserver {
         this.parent = parent;
     }
 
-    public static void layout(Object composer, q2.p_2 modifier, kotlin.jvm.functions.Function2 measurePolicy) {
+    public static void layout(Object composer, Modifier modifier, kotlin.jvm.functions.Function2 measurePolicy) {
         Composer c = a2.n0_2.unwrap(composer);
         c.startReplaceGroup(0x2a5b1e03);
         CompositionContext parent = ComposablesKt.rememberCompositionContext(c, 0);
@@ -48,7 +49,7 @@ public final class Subcompose implements RememberObserver {
             state.dirty = true;
         }
         int keyHash = Long.hashCode(c.getCompositeKeyHashCode());
-        q2.p_2 materialized = ComposedModifierKt.c(composer, modifier);
+        Modifier materialized = ComposedModifierKt.c(composer, modifier);
         Object locals = c.getCurrentCompositionLocalMap();
         c.startReusableNode();
         if (c.getInserting()) c.createNode(NodeFns.CONSTRUCTOR);

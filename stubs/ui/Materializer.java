@@ -1,10 +1,11 @@
 package ui;
 
 import q2.ComposedModifierKt;
+import q2.Modifier;
 
 /** Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier; the work is in ComposedModifierKt). */
 public final class Materializer {
     public static q2.AnyModifier materialize(Object composer, ui.UiModifier modifier) {
-        return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.p_2) modifier));
+        return q2.m_2.a.then(ComposedModifierKt.c(composer, (Modifier) modifier));
     }
 }

@@ -1,5 +1,7 @@
 package ui;
 
-/** Stand-in name for androidx.compose.ui.Modifier: a q2.p_2; every modifier made is a q2.AnyModifier, which has this name too. */
-public interface UiModifier extends q2.p_2 {
+import q2.Modifier;
+
+/** Stand-in name for androidx.compose.ui.Modifier: a Modifier; every modifier made is a q2.AnyModifier, which has this name too. */
+public interface UiModifier extends Modifier {
 }

@@ -1,8 +1,10 @@
 package v2;
 
+import q2.Modifier;
+
 /** Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (j = focusRequester). */
 public final class FocusRequesterModifierKt {
-    public static q2.p_2 j(q2.p_2 modifier, u_2 requester) {
+    public static Modifier j(Modifier modifier, u_2 requester) {
         return modifier.c(new focus.FocusModifiers.RequesterElement(requester));
     }
 }

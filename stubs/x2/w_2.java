@@ -1,6 +1,7 @@
 package x2;
 
 import z2.DrawScope;
+import q2.Modifier;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Outline (the type: Rectangle, Rounded, Generic in app.graphics) and, R8-merged
@@ -24,7 +25,7 @@ public abstract class w_2 {
         return gfx.Colors.fromArgb(argb);
     }
 
-    public static q2.p_2 l(Object modifier, Object block) {
+    public static Modifier l(Object modifier, Object block) {
         return gfx.DrawElement.then(modifier, new gfx.Layer(block));
     }
 
@@ -32,7 +33,7 @@ public abstract class w_2 {
      * graphicsLayer$default with scaleX, scaleY, alpha (mask bits 0-2) and shape (bit 11) kept by R8; a clear bit 16
      * means a compositing strategy was given (Offscreen: the content is drawn into its own layer).
      */
-    public static q2.p_2 m(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int mask) {
+    public static Modifier m(Object modifier, float scaleX, float scaleY, float alpha, Object shape, int mask) {
         return gfx.DrawElement.then(modifier, new gfx.Layer(null, (mask & 1) != 0 ? 1f : scaleX, (mask & 2) != 0 ? 1f : scaleY,
                 (mask & 4) != 0 ? 1f : alpha, (mask & 0x800) != 0 ? null : shape, false, (mask & 0x10000) == 0));
     }

@@ -1,15 +1,16 @@
 package app.actionmode;
 
 import k2.ComposableLambdaImpl;
+import q2.Modifier;
 
 /** Stand-in for the restart lambda of VectorPainterLoader.ApplyThemedContent: runs it again with the caller's flags. */
 public final class ThemedContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl content;
     public final int changed;
     public final int id;
 
-    public ThemedContentRestart(q2.p_2 modifier, ComposableLambdaImpl content, int changed, int id) {
+    public ThemedContentRestart(Modifier modifier, ComposableLambdaImpl content, int changed, int id) {
         this.modifier = modifier;
         this.content = content;
         this.changed = changed;

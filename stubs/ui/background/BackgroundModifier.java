@@ -1,6 +1,7 @@
 package ui.background;
 
 import x2.Brush;
+import q2.Modifier;
 
 /** Stand-in for androidx.compose.foundation.BackgroundElement(alpha, brush, shape): its element is gfx.Background. */
 public final class BackgroundModifier implements q2.AnyModifier {
@@ -15,7 +16,7 @@ public final class BackgroundModifier implements q2.AnyModifier {
     }
 
     @Override
-    public void collectElements(java.util.List<q2.p_2> out) {
+    public void collectElements(java.util.List<Modifier> out) {
         out.add(new gfx.Background(0L, (Brush) brush, alpha, shape));
     }
 }

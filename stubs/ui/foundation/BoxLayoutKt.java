@@ -1,10 +1,11 @@
 package ui.foundation;
 
 import j1.BoxKt;
+import q2.Modifier;
 
 /** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in BoxKt). */
 public final class BoxLayoutKt {
-    public static void Box(int changed, Object composer, q2.p_2 modifier) {
+    public static void Box(int changed, Object composer, Modifier modifier) {
         BoxKt.a(changed, composer, modifier);
     }
 }

@@ -2,6 +2,7 @@ package ui.frame;
 
 import android.graphics.Paint;
 import q3.LayoutNodeDrawScope;
+import q2.Modifier;
 
 /**
  * Stand-in for AndroidSelectionHandles_androidKt's drawSelectionHandle (a composed modifier): draws the teardrop
@@ -31,6 +32,6 @@ public final class HandleDrawLambda implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return ((q2.p_2) modifier).c(new Draw());
+        return ((Modifier) modifier).c(new Draw());
     }
 }

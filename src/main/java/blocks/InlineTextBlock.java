@@ -14,6 +14,7 @@ import b4.TextStyle;
 import j1.BoxKt;
 import q2.ComposedModifierKt;
 import j1.RowKt;
+import q2.Modifier;
 
 /**
  * The wordmark's text with its inline content ($id 6), as BasicText lays out a single line with
@@ -70,10 +71,10 @@ public final class InlineTextBlock implements l7.e_2 {
     }
 
     /** Emits a layout node with the policy and modifier; its children follow until composer.q(true). */
-    private static void startNode(a2.n0_2 composer, Object policy, q2.p_2 modifier) {
+    private static void startNode(a2.n0_2 composer, Object policy, Modifier modifier) {
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.m();
-        q2.p_2 materialized = ComposedModifierKt.c(composer, modifier);
+        Modifier materialized = ComposedModifierKt.c(composer, modifier);
         composer.Z();
         if (composer.S) {
             composer.l(q3.f_2.b);

@@ -2,6 +2,7 @@ package g1;
 
 import kotlin.Unit;
 import g4.TextFieldValue;
+import q2.Modifier;
 
 /**
  * R8-merged restart blocks of three-argument composables ($id): 4 re-runs NavigationBar.BottomNav
@@ -27,7 +28,7 @@ public final class r1_2 implements l7.e_2 {
         ((Integer) changedFlags).intValue();
         int flags = a2.s_2.A(this.changed | 1);
         if (this.$id == 4) {
-            app.vault.NavigationBar.BottomNav((app.vault.Screen) this.a, (l7.c_2) this.b, (q2.p_2) this.c, (a2.n0_2) composer, flags);
+            app.vault.NavigationBar.BottomNav((app.vault.Screen) this.a, (l7.c_2) this.b, (Modifier) this.c, (a2.n0_2) composer, flags);
         } else {
             app.vault.ImportScreenKt.InputField((TextFieldValue) this.a, (l7.c_2) this.b, (v2.u_2) this.c, (a2.n0_2) composer, flags);
         }

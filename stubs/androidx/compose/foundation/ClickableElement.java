@@ -3,6 +3,7 @@ package androidx.compose.foundation;
 import java.util.Objects;
 import q3.ModifierNodeElement;
 import h1.MutableInteractionSourceImpl;
+import q2.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.ClickableElement (also selectable and toggleable, when selected is not
@@ -27,7 +28,7 @@ public final class ClickableElement extends ModifierNodeElement {
 
     /** Modifier.clickable(interactionSource, enabled, role, onClick) after modifier. */
     public static q2.AnyModifier clickable(Object modifier, Object interactionSource, boolean enabled, Object role, kotlin.jvm.functions.Function0<?> onClick) {
-        return ((q2.p_2) modifier).then(new ClickableElement(interactionSource, enabled, role, null, onClick));
+        return ((Modifier) modifier).then(new ClickableElement(interactionSource, enabled, role, null, onClick));
     }
 
     @Override

@@ -51,6 +51,7 @@ import x2.ShaderBrush
 import y6.EmptyList
 import z0.MutableIntObjectMap
 import f1.CanvasKt
+import q2.Modifier
 
 object VectorPainterLoader {
 
@@ -620,7 +621,7 @@ object VectorPainterLoader {
 
     @JvmStatic
     fun ApplyThemedContent(
-        modifier: q2.p_2,
+        modifier: Modifier,
         content: ComposableLambdaImpl,
         composer: n0_2,
         changed: Int

@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import q2.Modifier;
 
 /**
  * One holder for two calls. kind picks the call, and target holds the one argument whose type
@@ -11,13 +12,13 @@ public final class BranchContent implements l7.e_2 {
     public final Object target;
     public final boolean checked;
     public final l7.c_2 onChange;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
     /**
      * kind 1: target is the controller, rendered by VaultUi.switchRow.
      */
-    public BranchContent(VaultController vc, boolean checked, l7.c_2 onChange, q2.p_2 modifier, int changed) {
+    public BranchContent(VaultController vc, boolean checked, l7.c_2 onChange, Modifier modifier, int changed) {
         this.kind = 1;
         this.target = vc;
         this.checked = checked;
@@ -29,7 +30,7 @@ public final class BranchContent implements l7.e_2 {
     /**
      * kind 0: target is the content callback for ButtonKt.ComposerEmptyHolder.
      */
-    public BranchContent(boolean checked, l7.c_2 onChange, l7.c_2 content, q2.p_2 modifier, int changed) {
+    public BranchContent(boolean checked, l7.c_2 onChange, l7.c_2 content, Modifier modifier, int changed) {
         this.kind = 0;
         this.checked = checked;
         this.onChange = onChange;

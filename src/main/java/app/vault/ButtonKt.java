@@ -1271,15 +1271,15 @@ public abstract class ButtonKt {
         throw (T) thrown;
     }
     // The vault panel and screen call these ControlsKt controls by these names.
-    public static final void toggleRow(String label, boolean expanded, kotlin.jvm.functions.Function0 onToggle, q2.p_2 modifier, app.graphics.ColorConstants containerColor, boolean enabled, app.graphics.ColorConstants textColor, a2.n0_2 c, int flags, int flags2) {
+    public static final void toggleRow(String label, boolean expanded, kotlin.jvm.functions.Function0 onToggle, q2.Modifier modifier, app.graphics.ColorConstants containerColor, boolean enabled, app.graphics.ColorConstants textColor, a2.n0_2 c, int flags, int flags2) {
         ControlsKt.toggleRow(label, expanded, onToggle, (modifier.Modifier) modifier, color(containerColor), enabled, color(textColor), (app.actions.Composer2) c, flags, flags2);
     }
 
-    public static final void collapsible(boolean open, q2.p_2 modifier, ComposableLambdaImpl content, a2.n0_2 c, int flags) {
+    public static final void collapsible(boolean open, q2.Modifier modifier, ComposableLambdaImpl content, a2.n0_2 c, int flags) {
         ControlsKt.drawer(open, (modifier.Modifier) modifier, (lambdas.ComposableLambda) content, (app.actions.Composer2) c, flags);
     }
 
-    public static final void statusLine(String text, IndicatorState indicatorState, q2.p_2 modifier, a2.n0_2 c, int flags, int flags2) {
+    public static final void statusLine(String text, IndicatorState indicatorState, q2.Modifier modifier, a2.n0_2 c, int flags, int flags2) {
         ControlsKt.statusMessage(text, indicatorState, (modifier.Modifier) modifier, (app.actions.Composer2) c, flags, flags2);
     }
 
@@ -1289,13 +1289,13 @@ public abstract class ButtonKt {
     }
 
     /** The scan controls' restart block's name for ScanScreenKt.ScanScreen. */
-    public static final void ComposerEmptyHolder(boolean enabled, l7.c_2 onScan, l7.c_2 onNote, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+    public static final void ComposerEmptyHolder(boolean enabled, l7.c_2 onScan, l7.c_2 onNote, q2.Modifier modifier, a2.n0_2 composer, int changed) {
         ScanScreenKt.ScanScreen(enabled, onScan, onNote, (ui.UiModifier) modifier, (app.actions.Composer2) composer, changed);
     }
 
     /** The picked option's check mark (AlphaDrawer's check, at full size) in the given colour. */
     public static final void icon(long color, Object modifier, a2.n0_2 composer, int changed) {
-        gfx.Modifiers.canvas(composer, new AlphaDrawer(c1.d_2.a(1.0F), color), j1.b_2.w(modifier == null ? q2.m_2.a : (q2.p_2) modifier, 18.0F));
+        gfx.Modifiers.canvas(composer, new AlphaDrawer(c1.d_2.a(1.0F), color), j1.b_2.w(modifier == null ? q2.m_2.a : (q2.Modifier) modifier, 18.0F));
     }
 
     /** The colour under the box class ControlsKt takes. */

@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import q2.Modifier;
 
 /**
  * Keeps the arguments of one actionButton call, including two flag words.
@@ -8,17 +9,17 @@ import kotlin.Unit;
 public final class ChipContent implements l7.e_2 {
     public final String label;
     public final l7.a_2 onAction;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final ButtonStyle style;
     public final boolean enabled;
     public final boolean selected;
     public final l7.f_2 onChange;
-    public final q2.p_2 trailing;
+    public final Modifier trailing;
     public final int changed;
     public final int changed2;
 
-    public ChipContent(String label, l7.a_2 onAction, q2.p_2 modifier, ButtonStyle style, boolean enabled,
-            boolean selected, l7.f_2 onChange, q2.p_2 trailing, int changed, int changed2) {
+    public ChipContent(String label, l7.a_2 onAction, Modifier modifier, ButtonStyle style, boolean enabled,
+            boolean selected, l7.f_2 onChange, Modifier trailing, int changed, int changed2) {
         this.label = label;
         this.onAction = onAction;
         this.modifier = modifier;

@@ -129,6 +129,7 @@ import app.text.AnnotatedString2;
 import text.font.FontListFontFamily;
 import q2.BiasAlignmentHorizontal;
 import z2.CanvasDrawScope;
+import q2.Modifier;
 
 public abstract class CompatUtils {
     public static ImageBitmap cachedImage;
@@ -869,7 +870,7 @@ public abstract class CompatUtils {
         return (double) (value >>> 11) * 2048 + remaining;
     }
     /** The masthead's restart block's name for vaultMasthead. */
-    public static final void VaultMasthead(Object mode, boolean active, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+    public static final void VaultMasthead(Object mode, boolean active, Modifier modifier, a2.n0_2 composer, int changed) {
         vaultMasthead((LockMode) mode, active, (UiModifier) modifier, (Composer) composer, changed);
     }
 

@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.Unit;
 import k2.ComposableLambdaImpl;
+import q2.Modifier;
 
 // Restart block for ControlsKt.surface (0) or ControlsKt.statusMessage (1).
 public final class ComposeActionBlock implements l7.e_2 {
@@ -9,14 +10,14 @@ public final class ComposeActionBlock implements l7.e_2 {
     public final int $id;
     public final Object first;
     public final Object second;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
     /**
      * This constructor fixes $id at 0. first must be a j1.w0_2 and second a ComposableLambdaImpl.
      */
-    public ComposeActionBlock(q2.p_2 modifier, j1.w0_2 first, ComposableLambdaImpl content, int changed, int defaults) {
+    public ComposeActionBlock(Modifier modifier, j1.w0_2 first, ComposableLambdaImpl content, int changed, int defaults) {
         this.$id = 0;
         this.modifier = modifier;
         this.first = first;
@@ -54,7 +55,7 @@ public final class ComposeActionBlock implements l7.e_2 {
     /**
      * This constructor fixes $id at 1. first holds the text and second the IndicatorState.
      */
-    public ComposeActionBlock(String str, IndicatorState indicatorState, q2.p_2 modifier, int changed, int defaults) {
+    public ComposeActionBlock(String str, IndicatorState indicatorState, Modifier modifier, int changed, int defaults) {
         this.$id = 1;
         this.first = str;
         this.second = indicatorState;

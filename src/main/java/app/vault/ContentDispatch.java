@@ -3,6 +3,7 @@ package app.vault;
 import kotlin.Unit;
 import ui.text.style.Direction;
 import z1.TextFieldSelectionManager;
+import q2.Modifier;
 
 /**
  * One holder for three calls. kind picks the call, and arg and modifier mean different things in
@@ -18,7 +19,7 @@ public final class ContentDispatch implements l7.e_2 {
     /**
      * kind 0: arg is the badge label and modifier the row modifier.
      */
-    public ContentDispatch(String label, q2.p_2 modifier, boolean flag, int changed) {
+    public ContentDispatch(String label, Modifier modifier, boolean flag, int changed) {
         this.kind = 0;
         this.arg = label;
         this.modifier = modifier;
@@ -29,7 +30,7 @@ public final class ContentDispatch implements l7.e_2 {
     /**
      * kind 1: arg is the back action, modifier the inner modifier, flag isOverflow.
      */
-    public ContentDispatch(q2.p_2 inner, l7.a_2 onBack, boolean isOverflow, int changed) {
+    public ContentDispatch(Modifier inner, l7.a_2 onBack, boolean isOverflow, int changed) {
         this.kind = 1;
         this.modifier = inner;
         this.arg = onBack;
@@ -38,7 +39,7 @@ public final class ContentDispatch implements l7.e_2 {
     }
 
     /**
-     * kind 2: arg is the toggle and modifier holds a TextFieldSelectionManager, not a q2.p_2.
+     * kind 2: arg is the toggle and modifier holds a TextFieldSelectionManager, not a Modifier.
      */
     public ContentDispatch(boolean enabled, Direction onToggle, TextFieldSelectionManager holder, int changed) {
         this.kind = 2;
@@ -54,7 +55,7 @@ public final class ContentDispatch implements l7.e_2 {
             case 0:
                 {
                     String label = (String) this.arg;
-                    q2.p_2 rowModifier = (q2.p_2) this.modifier;
+                    Modifier rowModifier = (Modifier) this.modifier;
                     app.actions.Composer2 composerImpl = (app.actions.Composer2) composer;
                     int flags = a2.s_2.A(this.changed | 1);
                     ControlsKt.badge(label, (modifier.Modifier) rowModifier, this.flag, composerImpl, flags);
@@ -62,7 +63,7 @@ public final class ContentDispatch implements l7.e_2 {
                 }
             case 1:
                 {
-                    q2.p_2 inner = (q2.p_2) this.modifier;
+                    Modifier inner = (Modifier) this.modifier;
                     l7.a_2 onBack = (l7.a_2) this.arg;
                     a2.n0_2 composerImpl = (a2.n0_2) composer;
                     int flags = a2.s_2.A(this.changed | 1);

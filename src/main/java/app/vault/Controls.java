@@ -3,6 +3,7 @@ package app.vault;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import k2.ComposableLambdaImpl;
+import q2.Modifier;
 
 /** ControlsKt under the name the code cards call it by: label = badge, button = actionButton. */
 public abstract class Controls extends ControlsKt {
@@ -19,20 +20,20 @@ public abstract class Controls extends ControlsKt {
     /** The cards' content padding: the spacing on all four sides. */
     public static final j1.w0_2 cardPadding = new j1.w0_2(app.theme.Dimens.spacing, app.theme.Dimens.spacing, app.theme.Dimens.spacing, app.theme.Dimens.spacing);
 
-    public static final void switchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, q2.p_2 modifier, boolean enabled, String description, a2.n0_2 c, int flags, int flags2) {
+    public static final void switchRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, Modifier modifier, boolean enabled, String description, a2.n0_2 c, int flags, int flags2) {
         ToggleRow(checked, onCheckedChange, label, modifier, enabled, description, c, flags, flags2);
     }
 
-    public static final void card(q2.p_2 modifier, j1.w0_2 contentPadding, ComposableLambdaImpl content, a2.n0_2 c, int flags, int flags2) {
+    public static final void card(Modifier modifier, j1.w0_2 contentPadding, ComposableLambdaImpl content, a2.n0_2 c, int flags, int flags2) {
         Card(modifier, contentPadding, content, c, flags, flags2);
     }
 
     /** The entrance animation of the index-th section (ControlsKt.withTouchTarget). */
-    public static final q2.p_2 entranceModifier(int index, a2.n0_2 c, q2.p_2 modifier) {
+    public static final Modifier entranceModifier(int index, a2.n0_2 c, Modifier modifier) {
         return sectionModifier(index, c, modifier);
     }
 
-    public static final q2.p_2 focusOutline(q2.p_2 modifier, Boolean focused, long color, Object shape, float gap) {
+    public static final Modifier focusOutline(Modifier modifier, Boolean focused, long color, Object shape, float gap) {
         return focusRing((modifier.Modifier) modifier, focused, color, (graphics.ShapeSpec) shape, gap);
     }
 }

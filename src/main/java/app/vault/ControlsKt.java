@@ -1162,27 +1162,27 @@ public abstract class ControlsKt {
     public static final float cardSpacing = Dimens.itemGap;
     public static final float scrollEdgeWidth = Dimens.scrollFadeLength;
 
-    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, ComposableLambdaImpl icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
+    public static final void Button(String text, kotlin.jvm.functions.Function0 onClick, q2.Modifier modifier, ButtonStyle style, boolean enabled, boolean selected, ComposableLambdaImpl icon, q2.Modifier textModifier, a2.n0_2 c, int flags, int flags2) {
         actionButton(text, onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
     }
 
-    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, ButtonStyle style, boolean enabled, boolean selected, ComposableLambdaImpl icon, q2.p_2 textModifier, a2.n0_2 c, int flags, int flags2) {
+    public static final void ActionButton(String text, kotlin.jvm.functions.Function0 onClick, q2.Modifier modifier, ButtonStyle style, boolean enabled, boolean selected, ComposableLambdaImpl icon, q2.Modifier textModifier, a2.n0_2 c, int flags, int flags2) {
         actionButton(text, onClick, (Modifier) modifier, style, enabled, selected, icon, (Modifier) textModifier, (Composer2) c, flags, flags2);
     }
 
-    public static final void StatusLine(String text, IndicatorState indicatorState, q2.p_2 modifier, a2.n0_2 c, int flags, int flags2) {
+    public static final void StatusLine(String text, IndicatorState indicatorState, q2.Modifier modifier, a2.n0_2 c, int flags, int flags2) {
         statusMessage(text, indicatorState, (Modifier) modifier, (Composer2) c, flags, flags2);
     }
 
-    public static final void Section(q2.p_2 modifier, PaddingValuesImpl contentPadding, ComposableLambdaImpl content, a2.n0_2 c, int flags, int flags2) {
+    public static final void Section(q2.Modifier modifier, PaddingValuesImpl contentPadding, ComposableLambdaImpl content, a2.n0_2 c, int flags, int flags2) {
         surface((Modifier) modifier, contentPadding, (ComposableLambda) content, (Composer2) c, flags, flags2);
     }
 
-    public static final void Card(q2.p_2 modifier, PaddingValuesImpl contentPadding, ComposableLambdaImpl content, a2.n0_2 c, int flags, int flags2) {
+    public static final void Card(q2.Modifier modifier, PaddingValuesImpl contentPadding, ComposableLambdaImpl content, a2.n0_2 c, int flags, int flags2) {
         surface((Modifier) modifier, contentPadding, (ComposableLambda) content, (Composer2) c, flags, flags2);
     }
 
-    public static final q2.p_2 sectionModifier(int index, a2.n0_2 c, q2.p_2 modifier) {
+    public static final q2.Modifier sectionModifier(int index, a2.n0_2 c, q2.Modifier modifier) {
         return withTouchTarget(index, (Composer2) c, (Modifier) modifier);
     }
 
@@ -1194,11 +1194,11 @@ public abstract class ControlsKt {
         return focusFillColor((MutableInteractionSourceImpl) interaction, (Composer2) c);
     }
 
-    public static final void Divider(q2.p_2 modifier, a2.n0_2 c, int flags, int flags2) {
+    public static final void Divider(q2.Modifier modifier, a2.n0_2 c, int flags, int flags2) {
         header((Modifier) modifier, (Composer2) c, flags, flags2);
     }
 
-    public static final void ToggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, q2.p_2 modifier, boolean enabled, String description, a2.n0_2 c, int flags, int flags2) {
+    public static final void ToggleRow(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, String label, q2.Modifier modifier, boolean enabled, String description, a2.n0_2 c, int flags, int flags2) {
         switchRow(checked, onCheckedChange, label, (Modifier) modifier, enabled, description, (Composer2) c, flags, flags2);
     }
 }

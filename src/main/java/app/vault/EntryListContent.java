@@ -17,6 +17,7 @@ import j1.ColumnMeasurePolicy;
 import j1.ColumnKt;
 import j1.Arrangement;
 import q2.ComposedModifierKt;
+import q2.Modifier;
 
 /**
  * Body of the imported-accounts section: the filter field once the list is long enough to filter, then
@@ -52,7 +53,7 @@ public final class EntryListContent implements l7.e_2 {
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(Dimens.itemGap), q2.b_2.Z, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.m();
-        q2.p_2 materialized = ComposedModifierKt.c(composer, j1.b_2.c);
+        Modifier materialized = ComposedModifierKt.c(composer, j1.b_2.c);
         composer.Z();
         if (composer.S) {
             composer.l(q3.f_2.b);

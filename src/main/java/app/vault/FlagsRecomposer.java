@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import q2.Modifier;
 
 /**
  * Holds every argument of one Controls.switchRow call so the call can be repeated with the same
@@ -10,13 +11,13 @@ public final class FlagsRecomposer implements l7.e_2 {
     public final boolean visible;
     public final l7.c_2 onClick;
     public final String title;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final String subtitle;
     public final int changedFlags;
     public final int flags;
 
-    public FlagsRecomposer(boolean visible, l7.c_2 onClick, String title, q2.p_2 modifier, boolean selected, String subtitle, int changedFlags, int flags) {
+    public FlagsRecomposer(boolean visible, l7.c_2 onClick, String title, Modifier modifier, boolean selected, String subtitle, int changedFlags, int flags) {
         this.visible = visible;
         this.onClick = onClick;
         this.title = title;

@@ -14,6 +14,7 @@ import j1.ColumnKt;
 import j1.Arrangement;
 import g4.TextFieldValue;
 import q2.ComposedModifierKt;
+import q2.Modifier;
 
 /**
  * Body of the import controls section under the results: a disclosure row counting the imported accounts that
@@ -57,7 +58,7 @@ public final class ImportControlsContent implements l7.e_2 {
         ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(Dimens.itemGap), q2.b_2.Z, composer, 0);
         int keyHash = Long.hashCode(composer.T);
         CompositionLocalMap locals = composer.m();
-        q2.p_2 materialized = ComposedModifierKt.c(composer, j1.b_2.c);
+        Modifier materialized = ComposedModifierKt.c(composer, j1.b_2.c);
         composer.Z();
         if (composer.S) {
             composer.l(q3.f_2.b);

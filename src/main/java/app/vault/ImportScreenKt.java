@@ -67,6 +67,7 @@ import o1.BasicTextFieldKt;
 import u5.LocalLifecycleOwnerKt;
 import v2.FocusRequesterModifierKt;
 import y3.SemanticsModifierKt;
+import q2.Modifier;
 
 /**
  * Compose screen functions for importing accounts. They cover parsing pasted or scanned lines into
@@ -90,7 +91,7 @@ public abstract class ImportScreenKt {
      * The low bits of dirty record whether onClick changed. When nothing changed and skipping is
      * allowed, the body is skipped and the previous output is kept.
      */
-    public static final void ClearButton(l7.a_2 onClick, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+    public static final void ClearButton(l7.a_2 onClick, Modifier modifier, a2.n0_2 composer, int changed) {
         composer.Y(545349978);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed;
         if (composer.P(dirty & 1, (dirty & 0x13) != 18)) {
@@ -112,7 +113,7 @@ public abstract class ImportScreenKt {
         InputField((TextFieldValue) value, (l7.c_2) onValueChange, focusRequester, composer, changed);
     }
 
-    public static final void clearButton(kotlin.jvm.functions.Function0 onClick, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+    public static final void clearButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, a2.n0_2 composer, int changed) {
         ClearButton((l7.a_2) onClick, modifier, composer, changed);
     }
 
@@ -448,19 +449,19 @@ public abstract class ImportScreenKt {
             long backgroundColor = colors.background;
             long gradientColor = colors.background;
             RectangleShape rectangle = x2.w_2.b;
-            q2.p_2 rootModifier = e1.r_2.d(fillMaxSize, backgroundColor, rectangle);
+            Modifier rootModifier = e1.r_2.d(fillMaxSize, backgroundColor, rectangle);
             boolean pointerKeyChanged = composer.g(controller);
             Object pointerSlot = composer.M();
             if (pointerKeyChanged || pointerSlot == emptySlot) {
                 pointerSlot = new e1.l_2(3, controller);
                 composer.g0(pointerSlot);
             }
-            q2.p_2 touchModifier = SuspendingPointerInputFilterKt.a(rootModifier, controller, (PointerInputEventHandler) pointerSlot);
+            Modifier touchModifier = SuspendingPointerInputFilterKt.a(rootModifier, controller, (PointerInputEventHandler) pointerSlot);
             BiasAlignment topStart = q2.b_2.O;
             MeasurePolicy rootPolicy = BoxKt.d(topStart, false);
             int rootKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rootLocals = composer.m();
-            q2.p_2 rootMaterialized = ComposedModifierKt.c(composer, touchModifier);
+            Modifier rootMaterialized = ComposedModifierKt.c(composer, touchModifier);
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -479,11 +480,11 @@ public abstract class ImportScreenKt {
             a2.s_2.u(composer, setKeyHashIfNeeded);
             Function2 setModifier = q3.f_2.c;
             a2.s_2.z(composer, rootMaterialized, setModifier);
-            q2.p_2 contentModifier = j1.b_2.z(fillMaxSize);
+            Modifier contentModifier = j1.b_2.z(fillMaxSize);
             MeasurePolicy contentPolicy = BoxKt.d(topStart, false);
             int contentKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap contentLocals = composer.m();
-            q2.p_2 contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
+            Modifier contentMaterialized = ComposedModifierKt.c(composer, contentModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -494,17 +495,17 @@ public abstract class ImportScreenKt {
             a2.s_2.z(composer, contentLocals, setLocals);
             a0.u_2.o(contentKeyHash, composer, setKeyHash, composer, setKeyHashIfNeeded);
             a2.s_2.z(composer, contentMaterialized, setModifier);
-            q2.p_2 screenModifier = j1.b_2.k(fillMaxSize);
+            Modifier screenModifier = j1.b_2.k(fillMaxSize);
             Object offsetLayerSlot = composer.M();
             if (offsetLayerSlot == emptySlot) {
                 offsetLayerSlot = new a2.i2_2(25, settingsOffset);
                 composer.g0(offsetLayerSlot);
             }
-            q2.p_2 offsetModifier = x2.w_2.l(screenModifier, (l7.c_2) offsetLayerSlot);
+            Modifier offsetModifier = x2.w_2.l(screenModifier, (l7.c_2) offsetLayerSlot);
             MeasurePolicy screenPolicy = BoxKt.d(topStart, false);
             int screenKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap screenLocals = composer.m();
-            q2.p_2 screenMaterialized = ComposedModifierKt.c(composer, offsetModifier);
+            Modifier screenMaterialized = ComposedModifierKt.c(composer, offsetModifier);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -625,14 +626,14 @@ public abstract class ImportScreenKt {
             BiasAlignment bottomCenter = q2.b_2.V;
             j1.t_2 boxScope = j1.t_2.b;
             q2.m_2 modifierBase = q2.m_2.a;
-            q2.p_2 fadeAligned = boxScope.e(modifierBase, bottomCenter);
+            Modifier fadeAligned = boxScope.e(modifierBase, bottomCenter);
             FillElement fillMaxWidth = j1.b_2.c;
-            q2.p_2 fadeWidth = fadeAligned.c(fillMaxWidth);
+            Modifier fadeWidth = fadeAligned.c(fillMaxWidth);
             // The fade's height in dp is the nav bar height plus sectionGap, matching the pixel
             // span used for the stops below.
             float navHeightForFade = density.s0(navHeight.h());
             float gap = ImportScreenKt.sectionGap;
-            q2.p_2 fadeModifier = j1.b_2.i(fadeWidth, navHeightForFade + gap);
+            Modifier fadeModifier = j1.b_2.i(fadeWidth, navHeightForFade + gap);
             int navPx = navHeight.h();
             float gapPx = density.b() * gap;
             float fadeSpan = navPx + gapPx;
@@ -653,13 +654,13 @@ public abstract class ImportScreenKt {
             LockStatus lockStatus = controller.getLockStatus();
             boolean scrolled = scroll.a.h() > 0;
             BiasAlignment topCenter = q2.b_2.P;
-            q2.p_2 mastheadAligned = boxScope.e(modifierBase, topCenter);
+            Modifier mastheadAligned = boxScope.e(modifierBase, topCenter);
             Object mastheadSizeSlot = composer.M();
             if (mastheadSizeSlot == emptySlot) {
                 mastheadSizeSlot = new HeightReader(mastheadHeight, 0);
                 composer.g0(mastheadSizeSlot);
             }
-            q2.p_2 mastheadMeasured = o3.o0_2.j(mastheadAligned, (l7.c_2) mastheadSizeSlot);
+            Modifier mastheadMeasured = o3.o0_2.j(mastheadAligned, (l7.c_2) mastheadSizeSlot);
             boolean progressChanged = composer.g(stowProgress);
             Object mastheadLayoutSlot = composer.M();
             if (progressChanged || mastheadLayoutSlot == emptySlot) {
@@ -675,7 +676,7 @@ public abstract class ImportScreenKt {
                 composer.g0(selectSlot);
             }
             l7.c_2 onSelect = (l7.c_2) selectSlot;
-            q2.p_2 navAligned = boxScope.e(modifierBase, bottomCenter);
+            Modifier navAligned = boxScope.e(modifierBase, bottomCenter);
             Object navSizeSlot = composer.M();
             if (navSizeSlot == emptySlot) {
                 navSizeSlot = new HeightReader(navHeight, 1);
@@ -710,10 +711,10 @@ public abstract class ImportScreenKt {
         ImportScreen$updateInput(status, version, message);
     }
 
-    public static final void ColophonNote(int changed, a2.n0_2 composer, q2.p_2 modifier) {
+    public static final void ColophonNote(int changed, a2.n0_2 composer, Modifier modifier) {
         composer.Y(1763632982);
         int dirty = changed | 6;
-        q2.p_2 resolvedModifier;
+        Modifier resolvedModifier;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             ClockworkColors colors = (ClockworkColors) composer.k(ThemeDefaults.LocalColors);
             String note = y6.z_2.o("native.colophon.note", null, composer, 2);
@@ -760,7 +761,7 @@ public abstract class ImportScreenKt {
             KeyboardActions keyboardActions = new KeyboardActions(null, onSearch, 47);
             TextStyle textStyle = TextStyle.a(TextStyles.body(), colors.text, 0L, null, null, 0L, 0L, 16777214);
             x2.l0_2 cursorBrush = new x2.l0_2(colors.cursor);
-            q2.p_2 fieldModifier = j1.b_2.r(e1.r_2.d(u2.g_2.b(j1.b_2.j(j1.b_2.c, Dimens.fieldMinHeight, 0.0F, 2),
+            Modifier fieldModifier = j1.b_2.r(e1.r_2.d(u2.g_2.b(j1.b_2.j(j1.b_2.c, Dimens.fieldMinHeight, 0.0F, 2),
                     RoundedCornerShapeKt.a(Dimens.cornerRadius)), ControlsKt.focusBorder(interactionSource, composer), x2.w_2.b),
                     Dimens.fieldPaddingX, Dimens.fieldPaddingY);
             boolean labelChanged = composer.g(label);
@@ -831,15 +832,15 @@ public abstract class ImportScreenKt {
         // allowed.
         if (composer.P(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18)) {
             ClockworkColors colors = (ClockworkColors) composer.k(ThemeDefaults.LocalColors);
-            q2.p_2 scrollModifier = e1.r_2.n(j1.b_2.d, scroll);
+            Modifier scrollModifier = e1.r_2.n(j1.b_2.d, scroll);
             float gap = Dimens.sectionGap;
-            q2.p_2 paddedModifier = j1.b_2.t(scrollModifier, ThemeDefaults.horizontalInset(composer), topInset,
+            Modifier paddedModifier = j1.b_2.t(scrollModifier, ThemeDefaults.horizontalInset(composer), topInset,
                     ThemeDefaults.horizontalInset(composer), gap + bottomInset);
             BiasAlignmentHorizontal centerHorizontally = q2.b_2.a0;
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.c, centerHorizontally, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            q2.p_2 materialized = ComposedModifierKt.c(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -1038,14 +1039,14 @@ public abstract class ImportScreenKt {
                 }
                 index = nextIndex;
             }
-            q2.p_2 scrollModifier = e1.r_2.n(j1.b_2.d, scroll);
+            Modifier scrollModifier = e1.r_2.n(j1.b_2.d, scroll);
             float gap = Dimens.sectionGap;
-            q2.p_2 paddedModifier = j1.b_2.t(scrollModifier, ThemeDefaults.horizontalInset(composer), topInset,
+            Modifier paddedModifier = j1.b_2.t(scrollModifier, ThemeDefaults.horizontalInset(composer), topInset,
                     ThemeDefaults.horizontalInset(composer), gap + bottomInset);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.g(gap), q2.b_2.Z, composer, 0);
             int keyHash = Long.hashCode(composer.T);
             CompositionLocalMap locals = composer.m();
-            q2.p_2 materialized = ComposedModifierKt.c(composer, paddedModifier);
+            Modifier materialized = ComposedModifierKt.c(composer, paddedModifier);
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
             if (composer.S) {
@@ -1062,7 +1063,7 @@ public abstract class ImportScreenKt {
             ControlsKt.Section(ControlsKt.sectionModifier(0, composer, fillMaxWidth), null,
                     k2.k_2.d(-1136165810, new EntryListContent(filterable, visible, query, now, onCopy, context), composer),
                     composer, 384, 2);
-            q2.p_2 controlsModifier = ControlsKt.sectionModifier(1, composer, fillMaxWidth);
+            Modifier controlsModifier = ControlsKt.sectionModifier(1, composer, fillMaxWidth);
             float inset = ThemeDefaults.sectionInset(composer);
             float verticalPadding = Dimens.fieldPaddingY;
             ControlsKt.Section(controlsModifier, new j1.w0_2(inset, verticalPadding, inset, verticalPadding),

@@ -2,12 +2,13 @@ package app.vault;
 
 import kotlin.Unit;
 import h1.MutableInteractionSourceImpl;
+import q2.Modifier;
 
 // Restart block for ControlsKt.listItem.
 public final class LabeledRecomposeBlock implements l7.e_2 {
 
     public final String label;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final String hint;
     public final String value;
     public final boolean enabled;
@@ -20,7 +21,7 @@ public final class LabeledRecomposeBlock implements l7.e_2 {
     public final int changedFlags1;
     public final int defaults;
 
-    public LabeledRecomposeBlock(String label, q2.p_2 modifier, String hint, String value, boolean enabled, int mode, Boolean checked, MutableInteractionSourceImpl style, l7.a_2 onClick, l7.e_2 trailing, int changedFlags, int changedFlags1, int defaults) {
+    public LabeledRecomposeBlock(String label, Modifier modifier, String hint, String value, boolean enabled, int mode, Boolean checked, MutableInteractionSourceImpl style, l7.a_2 onClick, l7.e_2 trailing, int changedFlags, int changedFlags1, int defaults) {
         this.label = label;
         this.modifier = modifier;
         this.hint = hint;

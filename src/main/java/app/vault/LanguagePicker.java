@@ -619,7 +619,7 @@ public abstract class LanguagePicker {
     }
 
     /** The picker's restart block (OptionsContent) calls showPickerContent with these types. */
-    public static final void showPickerContent(String label, String hint, List options, Object current, l7.c_2 display, l7.c_2 onPick, q2.p_2 modifier, String helper, ItemKind kind, a2.n0_2 composer, int $changed, int $default) {
+    public static final void showPickerContent(String label, String hint, List options, Object current, l7.c_2 display, l7.c_2 onPick, q2.Modifier modifier, String helper, ItemKind kind, a2.n0_2 composer, int $changed, int $default) {
         showPickerContent(label, hint, options, current, (Function1) display, (Function1) onPick, (Modifier) modifier, helper, (PickerStyle) (Object) kind, (Composer2) composer, $changed, $default);
     }
 

@@ -23,6 +23,7 @@ import b4.TextStyle;
 import j1.FillElement;
 import q2.ComposedModifierKt;
 import e1.ScrollState;
+import q2.Modifier;
 
 public abstract class LicensesScreen {
     /**
@@ -99,8 +100,8 @@ public abstract class LicensesScreen {
     /**
      * Scrollable column holding two info cards followed by VersionInfo.
      */
-    public static final void ScrollableContent(final app.vault.VaultController lang, final ScrollState scroll, final float topPadding, float bottomPadding, q2.p_2 modifier, a2.n0_2 composer, final int changed) {
-        q2.p_2 resultModifier;
+    public static final void ScrollableContent(final app.vault.VaultController lang, final ScrollState scroll, final float topPadding, float bottomPadding, Modifier modifier, a2.n0_2 composer, final int changed) {
+        Modifier resultModifier;
         Intrinsics.checkNotNullParameter(scroll, "scroll");
         composer.Y(-1395941081);
         // 24576 (8192 + 16384) is always ORed into modifier's slot, so modifier never affects the
@@ -112,17 +113,17 @@ public abstract class LicensesScreen {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             FillElement fillWidth = j1.b_2.c;
-            q2.p_2 scrollModifier = e1.r_2.n(fillWidth, scroll);
+            Modifier scrollModifier = e1.r_2.n(fillWidth, scroll);
             float startPadding = ThemeLocals.horizontalPadding(composer);
             float endPadding = ThemeLocals.horizontalPadding(composer);
             float spacing = Dimens.sectionSpacing;
             // The outer call sets start, end and bottom padding; the inner one adds topPadding.
             // The bottom is spacing + bottomPadding, so 16 + 80 gives 96.
-            q2.p_2 paddedModifier = j1.b_2.u(j1.b_2.u(scrollModifier, startPadding, 0.0f, endPadding, spacing + bottomPadding, 2), 0.0f, topPadding, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = j1.b_2.u(j1.b_2.u(scrollModifier, startPadding, 0.0f, endPadding, spacing + bottomPadding, 2), 0.0f, topPadding, 0.0f, 0.0f, 13);
             ColumnMeasurePolicy measurePolicy = ColumnKt.a(Arrangement.g(spacing), q2.b_2.Z, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap localMap = composer.m();
-            q2.p_2 columnModifier = ComposedModifierKt.c(composer, paddedModifier);
+            Modifier columnModifier = ComposedModifierKt.c(composer, paddedModifier);
             q3.g_2.M.getClass();
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
@@ -138,7 +139,7 @@ public abstract class LicensesScreen {
             a2.s_2.z(composer, columnModifier, q3.f_2.c);
             // The indices 0 and 1 here and VersionInfo's 2 form one sequence. Inserting a card
             // means renumbering them.
-            q2.p_2 firstCardModifier = Controls.entranceModifier(0, composer, fillWidth);
+            Modifier firstCardModifier = Controls.entranceModifier(0, composer, fillWidth);
             j1.w0_2 cardPadding = Controls.cardPadding;
             Controls.card(firstCardModifier, cardPadding, k2.k_2.d(1866778938, new a2.m_2(17, context), composer), composer, 384, 0);
             Controls.card(Controls.entranceModifier(1, composer, fillWidth), cardPadding, k2.k_2.d(201219427, new a2.p0_2(10, lang, context), composer), composer, 384, 0);

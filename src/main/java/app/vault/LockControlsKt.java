@@ -2,6 +2,7 @@ package app.vault;
 
 import android.content.Context;
 import i.FragmentActivity;
+import q2.Modifier;
 
 /** The import screen's names for the vault status card and the activity lookup, both in ButtonKt. */
 public abstract class LockControlsKt {
@@ -9,7 +10,7 @@ public abstract class LockControlsKt {
         return ButtonKt.findActivity(context);
     }
 
-    public static final void LockToggle(VaultController controller, boolean expanded, l7.c_2 onExpandedChange, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+    public static final void LockToggle(VaultController controller, boolean expanded, l7.c_2 onExpandedChange, Modifier modifier, a2.n0_2 composer, int changed) {
         ButtonKt.VaultStatusCard(controller, expanded, onExpandedChange, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
     }
 }

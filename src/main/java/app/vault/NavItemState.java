@@ -3,6 +3,7 @@ package app.vault;
 import kotlin.Unit;
 import k2.ComposableLambdaImpl;
 import n1.RoundedCornerShape;
+import q2.Modifier;
 
 /** Restart block of NavigationBar.NavItem. */
 public final class NavItemState implements l7.e_2 {
@@ -12,14 +13,14 @@ public final class NavItemState implements l7.e_2 {
     public final RoundedCornerShape shape;
     public final l7.c_2 onStart;
     public final l7.c_2 onEnd;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final ComposableLambdaImpl colors;
 
     /**
      * changed is accepted but never stored.
      */
     public NavItemState(String title, boolean enabled, l7.a_2 onClick, RoundedCornerShape shape, l7.c_2 onStart, l7.c_2 onEnd,
-            q2.p_2 modifier, ComposableLambdaImpl colors, int changed) {
+            Modifier modifier, ComposableLambdaImpl colors, int changed) {
         this.title = title;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -29,6 +29,7 @@ import n1.RoundedCornerShapeKt;
 import j1.SpacedAligned;
 import m1.SelectableKt;
 import y3.Role;
+import q2.Modifier;
 
 /**
  * Floating bottom navigation bar: a rounded, translucent bar with one item per
@@ -43,7 +44,7 @@ public abstract class NavigationBar {
      * maps keyed by screen. The indicator is drawn only after those maps hold a size and the
      * selected screen has an offset.
      */
-    public static final void BottomNav(Screen current, l7.c_2 onSelect, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+    public static final void BottomNav(Screen current, l7.c_2 onSelect, Modifier modifier, a2.n0_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(current, "current");
         Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.Y(-774309328);
@@ -125,19 +126,19 @@ public abstract class NavigationBar {
                 composer.g0(obj5);
             }
             a2.s_2.e(composer, currentOffset, (l7.e_2) obj5);
-            q2.p_2 barPadding = j1.b_2.u(modifier, Dimens.barSidePadding, 0.0f, Dimens.barSidePadding, Dimens.compactPadding, 2);
-            q2.p_2 shadow = q2.m_2.a;
+            Modifier barPadding = j1.b_2.u(modifier, Dimens.barSidePadding, 0.0f, Dimens.barSidePadding, Dimens.compactPadding, 2);
+            Modifier shadow = q2.m_2.a;
             // The shadow is added only when the theme does not use flat surfaces; otherwise the
             // plain modifier is kept.
             if (!colors2.flatSurfaces) {
                 long shadowColor = x2.r_2.b;
                 shadow = u2.g_2.i(q2.m_2.a, 12, shape, x2.r_2.b(0.08f, shadowColor), x2.r_2.b(0.08f, shadowColor), 4);
             }
-            q2.p_2 barPadding2 = j1.b_2.q(e1.r_2.d(u2.g_2.b(barPadding.c(shadow), shape), x2.r_2.b(0.9f, colors2.surface), x2.w_2.b), navPadding);
+            Modifier barPadding2 = j1.b_2.q(e1.r_2.d(u2.g_2.b(barPadding.c(shadow), shape), x2.r_2.b(0.9f, colors2.surface), x2.w_2.b), navPadding);
             MeasurePolicy indicatorAlignment = BoxKt.d(q2.b_2.O, false);
             int indicatorKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap indicatorLocals = composer.m();
-            q2.p_2 indicatorModifier = ComposedModifierKt.c(composer, barPadding2);
+            Modifier indicatorModifier = ComposedModifierKt.c(composer, barPadding2);
             q3.g_2.M.getClass();
             Function0 nodeFactory = q3.f_2.b;
             composer.Z();
@@ -156,8 +157,8 @@ public abstract class NavigationBar {
             if (((Boolean) indicatorVisible$delegate.getValue()).booleanValue() && maxWidth != null && maxHeight != null) {
                 composer.X(-1103265164);
                 // Indicator sized to the largest item, shifted to the selected item's offset
-                q2.p_2 indicatorModifier2 = j1.b_2.i(j1.b_2.C(j1.b_2.d(density.v0(((Number) indicatorOffset.c()).floatValue())), density.v0(maxWidth.floatValue())), density.v0(maxHeight.floatValue()));
-                q2.p_2 indicatorModifier3 = j1.t_2.b.e(indicatorModifier2, ComposedModifierKt.c);
+                Modifier indicatorModifier2 = j1.b_2.i(j1.b_2.C(j1.b_2.d(density.v0(((Number) indicatorOffset.c()).floatValue())), density.v0(maxWidth.floatValue())), density.v0(maxHeight.floatValue()));
+                Modifier indicatorModifier3 = j1.t_2.b.e(indicatorModifier2, ComposedModifierKt.c);
                 BoxKt.a(0, composer, e1.r_2.d(indicatorModifier3, colors2.indicator, indicatorShape));
                 composer.q(false);
             } else {
@@ -170,7 +171,7 @@ public abstract class NavigationBar {
             RowMeasurePolicy barAlignment = RowKt.a(Arrangement.a, q2.b_2.X, composer, 0);
             int barKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap barLocals = composer.m();
-            q2.p_2 barModifier = ComposedModifierKt.c(composer, q2.m_2.a);
+            Modifier barModifier = ComposedModifierKt.c(composer, q2.m_2.a);
             composer.Z();
             if (composer.S) {
                 composer.l(nodeFactory);
@@ -249,7 +250,7 @@ public abstract class NavigationBar {
      * One bar item: glyph above label inside a selectable box. The box shrinks slightly while
      * pressed, and its colours follow the selection.
      */
-    public static final void NavItem(String label, boolean selected, l7.a_2 onClick, RoundedCornerShape glassShape, l7.c_2 onWidthKey, l7.c_2 onWidthValue, q2.p_2 modifier, ComposableLambdaImpl content, a2.n0_2 $composer, int $changed) {
+    public static final void NavItem(String label, boolean selected, l7.a_2 onClick, RoundedCornerShape glassShape, l7.c_2 onWidthKey, l7.c_2 onWidthValue, Modifier modifier, ComposableLambdaImpl content, a2.n0_2 $composer, int $changed) {
         $composer.Y(493009539);
         // Only label, selected, onClick, glassShape and modifier are checked here. The bits for
         // onWidthKey, onWidthValue and content must come in through $changed.
@@ -305,10 +306,10 @@ public abstract class NavigationBar {
                 obj4 = new c1.h0_2(onWidthKey, 3);
                 $composer.g0(obj4);
             }
-            q2.p_2 touch = e1.r_2.d(u2.g_2.b(o3.o0_2.i(modifier, (l7.c_2) obj4), glassShape), ((x2.r_2) touchColor$delegate.getValue()).a, x2.w_2.b);
-            q2.p_2 itemModifier = j1.b_2.j(touch, Dimens.itemPadding, 0.0f, 2);
+            Modifier touch = e1.r_2.d(u2.g_2.b(o3.o0_2.i(modifier, (l7.c_2) obj4), glassShape), ((x2.r_2) touchColor$delegate.getValue()).a, x2.w_2.b);
+            Modifier itemModifier = j1.b_2.j(touch, Dimens.itemPadding, 0.0f, 2);
             float scale = ((Number) scale$delegate.getValue()).floatValue();
-            q2.p_2 scaledModifier = u2.g_2.h(itemModifier, scale, scale);
+            Modifier scaledModifier = u2.g_2.h(itemModifier, scale, scale);
             Role role = new Role(4);
             // 0x380 is onClick's slot (128, 256, 512). The press action is rebuilt when onClick
             // changed or any of its other captured values differs.
@@ -318,11 +319,11 @@ public abstract class NavigationBar {
                 obj5 = new NavPressAction(onClick, performFeedback, coroutineScope, pressedValue$delegate, 0);
                 $composer.g0(obj5);
             }
-            q2.p_2 selectableModifier = SelectableKt.a(scaledModifier, selected, interactionSource, role, (l7.a_2) obj5);
+            Modifier selectableModifier = SelectableKt.a(scaledModifier, selected, interactionSource, role, (l7.a_2) obj5);
             MeasurePolicy boxPolicy = BoxKt.d(q2.b_2.S, false);
             int boxKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap boxLocals = $composer.m();
-            q2.p_2 boxModifier = ComposedModifierKt.c($composer, selectableModifier);
+            Modifier boxModifier = ComposedModifierKt.c($composer, selectableModifier);
             q3.g_2.M.getClass();
             Function0 nodeFactory = q3.f_2.b;
             $composer.Z();
@@ -342,11 +343,11 @@ public abstract class NavigationBar {
                 $composer.g0(obj6);
             }
             l7.c_2 onColumnSized = (l7.c_2) obj6;
-            q2.p_2 columnModifier = j1.b_2.s(Controls.focusOutline(o3.o0_2.i(q2.m_2.a, onColumnSized), (Boolean) focused$delegate.getValue(), colors2.focus, glassShape, 2), Dimens.compactPadding, 0.0f, 2);
+            Modifier columnModifier = j1.b_2.s(Controls.focusOutline(o3.o0_2.i(q2.m_2.a, onColumnSized), (Boolean) focused$delegate.getValue(), colors2.focus, glassShape, 2), Dimens.compactPadding, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(new SpacedAligned(Dimens.itemGap, false, new a2.f_2(9)), q2.b_2.a0, $composer, 48);
             int columnKeyHash = Long.hashCode($composer.T);
             CompositionLocalMap columnLocals = $composer.m();
-            q2.p_2 columnModifier2 = ComposedModifierKt.c($composer, columnModifier);
+            Modifier columnModifier2 = ComposedModifierKt.c($composer, columnModifier);
             $composer.Z();
             if ($composer.S) {
                 $composer.l(nodeFactory);

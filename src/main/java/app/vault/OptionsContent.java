@@ -2,6 +2,7 @@ package app.vault;
 
 import java.util.List;
 import kotlin.Unit;
+import q2.Modifier;
 
 /**
  * Keeps every argument of showPickerContent so the call can be repeated with the composer passed
@@ -14,7 +15,7 @@ public final class OptionsContent implements l7.e_2 {
     public final Object key;
     public final l7.c_2 valueUpdater;
     public final l7.c_2 dismiss;
-    public final q2.p_2 colors;
+    public final Modifier colors;
     public final String shape;
     public final ItemKind spacing;
     public final int changed;
@@ -24,7 +25,7 @@ public final class OptionsContent implements l7.e_2 {
     public final int changedForColor;
 
     public OptionsContent(String label, String hint, List options, Object key, l7.c_2 valueUpdater, l7.c_2 dismiss,
-            q2.p_2 colors, String shape, ItemKind spacing, int changed, int changedForColor) {
+            Modifier colors, String shape, ItemKind spacing, int changed, int changedForColor) {
         this.label = label;
         this.hint = hint;
         this.options = options;

@@ -1,13 +1,14 @@
 package app.vault;
 
 import kotlin.Unit;
+import q2.Modifier;
 
 // Restart block for one of three VaultUi composables, chosen by $id.
 public final class PointerRecomposeBlock implements l7.e_2 {
 
     public final int $id;
     public final long color;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final float size;
     public final int changed;
 
@@ -15,7 +16,7 @@ public final class PointerRecomposeBlock implements l7.e_2 {
      * Always id 0. The argument order (color, size, modifier) differs from the other
      * constructor's.
      */
-    public PointerRecomposeBlock(long color, float size, q2.p_2 modifier, int changed) {
+    public PointerRecomposeBlock(long color, float size, Modifier modifier, int changed) {
         this.$id = 0;
         this.color = color;
         this.size = size;
@@ -56,7 +57,7 @@ public final class PointerRecomposeBlock implements l7.e_2 {
     /**
      * Any id is accepted here; only 0 and 1 have cases of their own.
      */
-    public PointerRecomposeBlock(long color, q2.p_2 modifier, float size, int changed, int id) {
+    public PointerRecomposeBlock(long color, Modifier modifier, float size, int changed, int id) {
         this.$id = id;
         this.color = color;
         this.modifier = modifier;

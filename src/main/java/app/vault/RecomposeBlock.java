@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import q2.Modifier;
 
 // Restart block for one of several composables, chosen by $id.
 public final class RecomposeBlock implements l7.e_2 {
@@ -11,7 +12,7 @@ public final class RecomposeBlock implements l7.e_2 {
     public final int changed;
 
     /**
-     * $id decides both the call and the type of arg. Ids 0 to 4 cast arg to q2.p_2 and any other
+     * $id decides both the call and the type of arg. Ids 0 to 4 cast arg to Modifier and any other
      * id casts it to x2.r_2; a mismatch throws ClassCastException.
      */
     public RecomposeBlock(long color, Object arg, int changed, int id) {
@@ -25,7 +26,7 @@ public final class RecomposeBlock implements l7.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.$id) {
             case 0: {
-                q2.p_2 modifier = (q2.p_2) this.arg;
+                Modifier modifier = (Modifier) this.arg;
                 // obj must be the composer. obj2 is only cast to Integer; its value is not used.
                 a2.n0_2 composer = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
@@ -36,7 +37,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 break;
             }
             case 1: {
-                q2.p_2 modifier2 = (q2.p_2) this.arg;
+                Modifier modifier2 = (Modifier) this.arg;
                 a2.n0_2 composer2 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m2 = this.changed | 1;
@@ -44,7 +45,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 break;
             }
             case 2: {
-                q2.p_2 modifier3 = (q2.p_2) this.arg;
+                Modifier modifier3 = (Modifier) this.arg;
                 a2.n0_2 composer3 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m3 = this.changed | 1;
@@ -52,7 +53,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 break;
             }
             case 3: {
-                q2.p_2 modifier4 = (q2.p_2) this.arg;
+                Modifier modifier4 = (Modifier) this.arg;
                 a2.n0_2 composer4 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m4 = this.changed | 1;
@@ -60,7 +61,7 @@ public final class RecomposeBlock implements l7.e_2 {
                 break;
             }
             case 4: {
-                q2.p_2 modifier5 = (q2.p_2) this.arg;
+                Modifier modifier5 = (Modifier) this.arg;
                 a2.n0_2 composer5 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 int m5 = this.changed | 1;

@@ -2,20 +2,21 @@ package app.vault;
 
 import app.codecard.CodeCardKt;
 import kotlin.Unit;
+import q2.Modifier;
 
 /**
  * Holds the arguments for CodeCardKt.renderDial so the call can be replayed with a composer.
  */
 public final class ScreenContentFunction implements l7.e_2 {
     public final double fraction;
-    public final q2.p_2 model;
+    public final Modifier model;
     public final int count;
     public final boolean flagA;
     public final boolean flagB;
     public final int paddingStart;
     public final int paddingEnd;
 
-    public ScreenContentFunction(double fraction, q2.p_2 model, int count, boolean flagA, boolean flagB, int paddingStart, int paddingEnd) {
+    public ScreenContentFunction(double fraction, Modifier model, int count, boolean flagA, boolean flagB, int paddingStart, int paddingEnd) {
         this.fraction = fraction;
         this.model = model;
         this.count = count;

@@ -22,6 +22,7 @@ import a2.State;
 import n1.RoundedCornerShape;
 import e1.ScrollState;
 import a0.MatcherMatchResult;
+import q2.Modifier;
 
 /**
  * Draws a surface box that holds a scrolling column of selectable items. The fades at each end
@@ -67,16 +68,16 @@ public final class ScrollableItemList implements l7.e_2 {
         if (composerImpl.P(forceBit, shouldRun)) {
             q2.m_2 base = q2.m_2.a;
             float progress = this.elevation;
-            q2.p_2 faded = u2.g_2.a(base, progress);
+            Modifier faded = u2.g_2.a(base, progress);
             // Scale runs from 0.95 at progress 0 to 1.0 at progress 1; progress 0.5 gives 0.975.
             float scale = 0.05F * progress + 0.95F;
             // The offset argument falls from 4 at progress 0 to 0 at progress 1.
-            q2.p_2 moved = j1.b_2.C(j1.b_2.u(u2.g_2.h(faded, scale, scale), 0.0F, (1.0F - progress) * 4, 0.0F, 0.0F, 13),
+            Modifier moved = j1.b_2.C(j1.b_2.u(u2.g_2.h(faded, scale, scale), 0.0F, (1.0F - progress) * 4, 0.0F, 0.0F, 13),
                     this.density.s0(this.sizePx));
             ClockworkColors colors = this.scrollState;
             boolean dark = colors.dark;
             RoundedCornerShape shape = this.changed;
-            q2.p_2 shadow;
+            Modifier shadow;
             // Dark colors use the plain base, so no shadow layer is added.
             if (dark) {
                 shadow = base;
@@ -84,12 +85,12 @@ public final class ScrollableItemList implements l7.e_2 {
                 long shadowColor = x2.r_2.b;
                 shadow = u2.g_2.i(base, 12, shape, x2.r_2.b(0.08F, shadowColor), x2.r_2.b(0.08F, shadowColor), 4);
             }
-            q2.p_2 surface = j1.b_2.q(e1.r_2.d(u2.g_2.b(moved.c(shadow), shape),
+            Modifier surface = j1.b_2.q(e1.r_2.d(u2.g_2.b(moved.c(shadow), shape),
                     colors.dark ? colors.surfaceDark : colors.surfaceLight, x2.w_2.b), Dimens.contentPadding);
             MeasurePolicy boxPolicy = BoxKt.d(q2.b_2.O, false);
             int boxHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap boxLocals = composerImpl.m();
-            q2.p_2 boxModifier = ComposedModifierKt.c(composerImpl, surface);
+            Modifier boxModifier = ComposedModifierKt.c(composerImpl, surface);
             Function0 nodeFactory = q3.f_2.b;
             // Node setup order: start the node, then create or reuse it, then set measure policy,
             // locals, hash, update and modifier. The column below repeats this order.
@@ -110,7 +111,7 @@ public final class ScrollableItemList implements l7.e_2 {
             a2.s_2.u(composerImpl, nodeUpdate);
             Function2 setModifier = q3.f_2.c;
             a2.s_2.z(composerImpl, boxModifier, setModifier);
-            q2.p_2 listModifier = j1.b_2.j(base, 0.0F, this.fadeOffset, 1);
+            Modifier listModifier = j1.b_2.j(base, 0.0F, this.fadeOffset, 1);
             float edgeWidth = ControlsKt.scrollEdgeWidth;
             ScrollState state = this.listState;
             // Both branches of the fade check call q(false) once, so this X is always followed by
@@ -149,7 +150,7 @@ public final class ScrollableItemList implements l7.e_2 {
             } else {
                 // fadeLength becomes fadePx through the Density read from the composer.
                 float fadePx = ((Density) composerImpl.k(r3.i1_2.h)).x(fadeLength);
-                q2.p_2 layered = x2.w_2.m(listModifier, 0.0F, 0.0F, 0.0F, null, 458751);
+                Modifier layered = x2.w_2.m(listModifier, 0.0F, 0.0F, 0.0F, null, 458751);
                 // The non-short-circuit | makes all three checks run on every pass.
                 boolean fadeChanged = composerImpl.g(startAlpha) | composerImpl.d(fadePx) | composerImpl.g(endAlpha);
                 Object drawRemembered = composerImpl.M();
@@ -160,11 +161,11 @@ public final class ScrollableItemList implements l7.e_2 {
                 listModifier = u2.g_2.f(layered, (l7.c_2) drawRemembered);
                 composerImpl.q(false);
             }
-            q2.p_2 scrolled = e1.r_2.n(listModifier, state);
+            Modifier scrolled = e1.r_2.n(listModifier, state);
             ColumnMeasurePolicy columnPolicy = ColumnKt.a(Arrangement.b, q2.b_2.Z, composerImpl, 0);
             int columnHash = Long.hashCode(composerImpl.T);
             CompositionLocalMap columnLocals = composerImpl.m();
-            q2.p_2 columnModifier = ComposedModifierKt.c(composerImpl, scrolled);
+            Modifier columnModifier = ComposedModifierKt.c(composerImpl, scrolled);
             composerImpl.Z();
             if (composerImpl.S) {
                 composerImpl.l(nodeFactory);

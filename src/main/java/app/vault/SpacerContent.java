@@ -1,16 +1,17 @@
 package app.vault;
 
 import kotlin.Unit;
+import q2.Modifier;
 
 public final class SpacerContent implements l7.e_2 {
     public final boolean flag;
     public final long size;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
 
     /**
      * changed is not kept, so the flags are always built from 1 alone.
      */
-    public SpacerContent(boolean flag, long size, q2.p_2 modifier, int changed) {
+    public SpacerContent(boolean flag, long size, Modifier modifier, int changed) {
         this.flag = flag;
         this.size = size;
         this.modifier = modifier;

@@ -1,6 +1,7 @@
 package app.vault;
 
 import kotlin.Unit;
+import q2.Modifier;
 
 /**
  * Keeps the arguments of one expandChevron call so it can be run again later with a composer.
@@ -8,10 +9,10 @@ import kotlin.Unit;
 public final class ToggleContent implements l7.e_2 {
     public final boolean enabled;
     public final long duration;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ToggleContent(boolean enabled, long duration, q2.p_2 modifier, int changed) {
+    public ToggleContent(boolean enabled, long duration, Modifier modifier, int changed) {
         this.enabled = enabled;
         this.duration = duration;
         this.modifier = modifier;

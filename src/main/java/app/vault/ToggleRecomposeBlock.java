@@ -2,6 +2,7 @@ package app.vault;
 
 import kotlin.Unit;
 import k2.ComposableLambdaImpl;
+import q2.Modifier;
 
 // Restart block for ControlsKt.drawer (0), LanguagePicker.showLanguageToggle (1) or CompatUtils.VaultMasthead (2).
 public final class ToggleRecomposeBlock implements l7.e_2 {
@@ -14,7 +15,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
     /**
      * The changed argument is not kept, because d supplies its own flags.
      */
-    public ToggleRecomposeBlock(boolean flag, q2.p_2 modifier, ComposableLambdaImpl content, int changed) {
+    public ToggleRecomposeBlock(boolean flag, Modifier modifier, ComposableLambdaImpl content, int changed) {
         this.$id = 0;
         this.flag = flag;
         this.first = modifier;
@@ -25,7 +26,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
     public final Object d(Object obj, Object obj2) {
         switch (this.$id) {
             case 0: {
-                q2.p_2 modifier = (q2.p_2) this.first;
+                Modifier modifier = (Modifier) this.first;
                 ComposableLambdaImpl content = (ComposableLambdaImpl) this.second;
                 a2.n0_2 composer = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
@@ -44,7 +45,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
             }
             default: {
                 LockMode vault = (LockMode) this.second;
-                q2.p_2 modifier2 = (q2.p_2) this.first;
+                Modifier modifier2 = (Modifier) this.first;
                 a2.n0_2 composer3 = (a2.n0_2) obj;
                 ((Integer) obj2).intValue();
                 CompatUtils.VaultMasthead(vault, this.flag, modifier2, composer3, a2.s_2.A(1));
@@ -65,7 +66,7 @@ public final class ToggleRecomposeBlock implements l7.e_2 {
      * first and second change roles by id. Here second holds the LockMode and first the modifier,
      * while id 1 keeps the label in first.
      */
-    public ToggleRecomposeBlock(LockMode vault, boolean flag, q2.p_2 modifier, int changed) {
+    public ToggleRecomposeBlock(LockMode vault, boolean flag, Modifier modifier, int changed) {
         this.$id = 2;
         this.second = vault;
         this.flag = flag;

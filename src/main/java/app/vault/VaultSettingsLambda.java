@@ -1,18 +1,19 @@
 package app.vault;
 
 import kotlin.Unit;
+import q2.Modifier;
 
 // Restart block for VaultUi.SettingRow.
 public final class VaultSettingsLambda implements l7.e_2 {
 
     public final long color;
-    public final q2.p_2 modifier;
+    public final Modifier modifier;
     public final boolean flag;
     public final float amount;
     public final int changed;
     public final int defaults;
 
-    public VaultSettingsLambda(long color, q2.p_2 modifier, boolean flag, float amount, int changed, int defaults) {
+    public VaultSettingsLambda(long color, Modifier modifier, boolean flag, float amount, int changed, int defaults) {
         this.color = color;
         this.modifier = modifier;
         this.flag = flag;

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import z2.DrawScope;
 import x2.AndroidImageBitmap;
 import u2.CacheDrawScope;
+import q2.Modifier;
 
 /**
  * ButtonKt under the name the vault's lambdas and tasks call it by (its composables are reached through
@@ -79,12 +80,12 @@ public abstract class VaultUi extends ButtonKt {
     }
 
     /** The lock toggle under its restart block's name (LockControlsKt.LockToggle, the vault status card). */
-    public static void switchRow(VaultController controller, boolean expanded, l7.c_2 onExpandedChange, q2.p_2 modifier, a2.n0_2 composer, int changed) {
+    public static void switchRow(VaultController controller, boolean expanded, l7.c_2 onExpandedChange, Modifier modifier, a2.n0_2 composer, int changed) {
         LockControlsKt.LockToggle(controller, expanded, onExpandedChange, modifier, composer, changed);
     }
 
     /** VaultActionRow in the form its restart block (ContentDispatch kind 1) calls it by. */
-    public static void CircleIcon(q2.p_2 modifier, l7.a_2 action, boolean enabled, a2.n0_2 composer, int changed) {
+    public static void CircleIcon(Modifier modifier, l7.a_2 action, boolean enabled, a2.n0_2 composer, int changed) {
         VaultActionRow((ui.modifier.Modifier) modifier, action, enabled, (app.actions.Composer) composer, changed);
     }
 

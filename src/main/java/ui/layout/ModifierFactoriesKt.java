@@ -10,7 +10,6 @@ import o1.d0_2;
 
 import collector.FilterCollector;
 
-import q2.p_2;
 
 import node.ModifierNodeOwner;
 import node.NodeChainUtils;
@@ -26,9 +25,10 @@ import filter.TextContextMenuComponent;
 import filter.TextContextMenuData;
 import filter.TextContextMenuSeparator;
 import z0.MutableObjectList;
+import q2.Modifier;
 
 public abstract class ModifierFactoriesKt {
-    public static final p_2 withAnchor(p_2 modifier, ComposeLambda anchor) {
+    public static final Modifier withAnchor(Modifier modifier, ComposeLambda anchor) {
         return modifier.c(new LayoutAnchorElement(anchor));
     }
 
@@ -112,11 +112,11 @@ public abstract class ModifierFactoriesKt {
         return new TextContextMenuData(cache);
     }
 
-    public static final p_2 createNodeElement(LayoutState source) {
+    public static final Modifier createNodeElement(LayoutState source) {
         return new LayoutNodeElement(source);
     }
 
-    public static final p_2 withBinding(p_2 modifier, NodeHolder positionCalculator, o0_2 measurePolicy, SizePolicy sizePolicy, d0_2 layoutDirectionCalculator) {
+    public static final Modifier withBinding(Modifier modifier, NodeHolder positionCalculator, o0_2 measurePolicy, SizePolicy sizePolicy, d0_2 layoutDirectionCalculator) {
         return modifier.c(new LayoutModifierElement(positionCalculator, measurePolicy, sizePolicy, layoutDirectionCalculator));
     }
 }

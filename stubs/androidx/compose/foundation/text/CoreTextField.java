@@ -21,6 +21,7 @@ import h1.MutableInteractionSourceImpl;
 import o1.KeyboardOptions;
 import o1.KeyboardActions;
 import o1.KeyboardActionScope;
+import q2.Modifier;
 
 /**
  * Stand-in for androidx.compose.foundation.text.CoreTextFieldKt, the core of every BasicTextField: a layout node
@@ -167,7 +168,7 @@ public final class CoreTextField {
             o1.v_2.emit((a2.n0_2) c, shownText, shownText, null);
             return Unit.INSTANCE;
         };
-        q2.p_2 fieldModifier = o1.v_2.then(modifier, new focus.FocusModifiers.ChangedElement(emitter)).c(new FocusTarget()).c(field);
+        Modifier fieldModifier = o1.v_2.then(modifier, new focus.FocusModifiers.ChangedElement(emitter)).c(new FocusTarget()).c(field);
         o1.v_2.emit(composer, STACK, fieldModifier, (c, changed) -> {
             if (decorationBox == null) {
                 inner.invoke(c, 0);

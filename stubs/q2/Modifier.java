@@ -3,24 +3,24 @@ package q2;
 import java.util.List;
 
 /**
- * Stand-in for androidx.compose.ui.Modifier (R8 name q2.p_2, c = then). The app's other Modifier names extend it;
+ * Stand-in for androidx.compose.ui.Modifier (c = then). The app's other Modifier names extend it;
  * every modifier made (element, chain, the empty one) is a q2.AnyModifier, which carries all the names: modifier
  * elements implement q2.AnyModifier so that they pass as any of them.
  */
-public interface p_2 {
+public interface Modifier {
 
-    default p_2 c(p_2 other) {
+    default Modifier c(Modifier other) {
         return other instanceof m_2 ? this : new CombinedModifier(this, other);
     }
 
     /** then, under the readable names: the result carries every Modifier name. */
-    default AnyModifier then(p_2 other) {
-        p_2 r = c(other);
+    default AnyModifier then(Modifier other) {
+        Modifier r = c(other);
         return r instanceof AnyModifier ? (AnyModifier) r : new CombinedModifier(m_2.a, r);
     }
 
     /** Adds this modifier's elements, outermost first. */
-    default void collectElements(List<p_2> out) {
+    default void collectElements(List<Modifier> out) {
         out.add(this);
     }
 }

@@ -3,16 +3,17 @@ package app.vault;
 import app.lambdas.ComposableLambda;
 
 /**
- * Built once when the class loads, so every use shares the same instances and group keys.
+ * The navigation bar's icons, Home then Settings, taking the glyph colour and the press value. Built once
+ * when the class loads, so every use shares the same instances and group keys.
  */
 public abstract class ClockworkSingletons {
-    public static final ComposableLambda firstLambda;
-    public static final ComposableLambda secondLambda;
+    public static final ComposableLambda home;
+    public static final ComposableLambda settings;
 
     static {
         ContentSlotLambda secondary = ContentSlotLambda.SECONDARY;
-        firstLambda = new ComposableLambda(421855259, false, secondary);
+        home = new ComposableLambda(421855259, false, secondary);
         ContentSlotLambda primary = ContentSlotLambda.PRIMARY;
-        secondLambda = new ComposableLambda(1629335250, false, primary);
+        settings = new ComposableLambda(1629335250, false, primary);
     }
 }

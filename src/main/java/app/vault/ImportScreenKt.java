@@ -905,7 +905,7 @@ public abstract class ImportScreenKt {
                 }
                 l7.a_2 onDemoClick = (l7.a_2) demoSlot;
                 FillElement fillMaxWidth = j1.b_2.c;
-                ComposableLambdaImpl demoIcon = ImportSingletons.demoIcon;
+                ComposableLambdaImpl demoIcon = ClockworkImportSingletons.demoIcon;
                 ControlsKt.Button(demoLabel, onDemoClick, fillMaxWidth, ButtonStyle.Primary, true, false, demoIcon, null, composer,
                         1600896, 160);
                 composer.q(false);

@@ -213,7 +213,7 @@ public abstract class NavigationBar {
             // 12804096 is 0xC36000. It includes 8192, 65536 and 4194304, the bits NavItem's skip
             // mask expects for onWidthKey, onWidthValue and content, which NavItem never checks
             // itself.
-            NavItem(homeLabel, homeSelected, onHomeClick, indicatorShape, onHomePlaced, (l7.c_2) obj8, j1.b_2.D(itemWidth, 0.0f, 2), NavBarIcons.home, composer, 12804096);
+            NavItem(homeLabel, homeSelected, onHomeClick, indicatorShape, onHomePlaced, (l7.c_2) obj8, j1.b_2.D(itemWidth, 0.0f, 2), ClockworkSingletons.home, composer, 12804096);
             String settingsLabel = y6.z_2.o("native.nav.settings", null, composer, 2);
             boolean settingsSelected = current == Screen.Settings;
             boolean onSelectChanged2 = (changed2 & 0x70) == 32;
@@ -234,7 +234,7 @@ public abstract class NavigationBar {
                 obj11 = new g1.b2_2(itemSizes$delegate, 10);
                 composer.g0(obj11);
             }
-            NavItem(settingsLabel, settingsSelected, onSettingsClick, indicatorShape, onSettingsPlaced, (l7.c_2) obj11, j1.b_2.D(itemWidth, 0.0f, 2), NavBarIcons.settings, composer, 12804096);
+            NavItem(settingsLabel, settingsSelected, onSettingsClick, indicatorShape, onSettingsPlaced, (l7.c_2) obj11, j1.b_2.D(itemWidth, 0.0f, 2), ClockworkSingletons.settings, composer, 12804096);
             composer.q(true);
             composer.q(true);
         }

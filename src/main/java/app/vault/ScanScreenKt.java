@@ -224,7 +224,7 @@ public abstract class ScanScreenKt {
                 imageActionSlot = new ContextProvider(17, pickerLauncher);
                 composer.updateRememberedValue(imageActionSlot);
             }
-            ControlsKt.actionButton(imageLabel, (Function0) imageActionSlot, Fill.create(), null, false, false, ScanIcons.IMAGE, null, composer, 1572864, 184);
+            ControlsKt.actionButton(imageLabel, (Function0) imageActionSlot, Fill.create(), null, false, false, ClockworkScanSingletons.image, null, composer, 1572864, 184);
             String cameraLabel = StringResources.stringResource("key.camera", null, composer, 2);
             boolean cameraActionChanged = composer.changedInstance(context) | noteBits == 256 | composer.changed(unavailableText) | composer.changedInstance(permissionLauncher);
             Object cameraActionSlot = composer.rememberedValue();
@@ -235,7 +235,7 @@ public abstract class ScanScreenKt {
                 composer.updateRememberedValue(permissionCheck);
                 cameraActionSlot = permissionCheck;
             }
-            ControlsKt.actionButton(cameraLabel, (Function0) cameraActionSlot, FocusModifiers.withHandle(Fill.create(), focusHandle), null, false, false, ScanIcons.CAMERA, null, composer, 1572864, 184);
+            ControlsKt.actionButton(cameraLabel, (Function0) cameraActionSlot, FocusModifiers.withHandle(Fill.create(), focusHandle), null, false, false, ClockworkScanSingletons.camera, null, composer, 1572864, 184);
             // Closes the row of keys. The outer column stays open until the end of the body.
             composer.end(true);
             // The two branches use different group keys, so their slots are never mixed. The empty

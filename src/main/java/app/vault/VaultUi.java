@@ -54,17 +54,17 @@ public abstract class VaultUi extends ButtonKt {
         return new AndroidImageBitmap(bitmap);
     }
 
-    /** The demo key's icon slot (ClockworkSingletonsB): the key icon. */
+    /** The demo key's icon slot (ClockworkImportSingletons.demoIcon): the key icon. */
     public static void primarySlot(long color, Object modifier, app.actions.Composer2 composer, int changed) {
         ScanIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
     }
 
-    /** The image scan key's icon slot (ScanIcons.IMAGE): the picture. */
+    /** The image scan key's icon slot (ClockworkScanSingletons.image): the picture. */
     public static void secondarySlot(long color, Object modifier, app.actions.Composer2 composer, int changed) {
         OutlineIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
     }
 
-    /** The camera scan key's icon slot (ScanIcons.CAMERA): the camera. */
+    /** The camera scan key's icon slot (ClockworkScanSingletons.camera): the camera. */
     public static void tertiarySlot(long color, Object modifier, app.actions.Composer2 composer, int changed) {
         ShieldIcon(color, (ui.modifier.Modifier) modifier, (app.actions.Composer) composer, changed);
     }

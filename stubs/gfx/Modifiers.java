@@ -3,6 +3,7 @@ package gfx;
 import x2.Brush;
 import x2.RectangleShape;
 import j1.BoxKt;
+import e1.ScrollState;
 
 /** The draw modifiers under their Compose names (ClipKt, AlphaKt, ScaleKt, ShadowKt, DrawModifierKt, BackgroundKt); every facade name calls these. */
 public final class Modifiers {
@@ -58,13 +59,13 @@ public final class Modifiers {
     }
 
     /** rememberScrollState(0). */
-    public static app.share.IntDelegate rememberScrollState(Object composer) {
+    public static ScrollState rememberScrollState(Object composer) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         Object value = c.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            value = new app.share.IntDelegate(0);
+            value = new ScrollState(0);
             c.updateRememberedValue(value);
         }
-        return (app.share.IntDelegate) value;
+        return (ScrollState) value;
     }
 }

@@ -2,7 +2,7 @@ package app.share;
 
 /**
  * Stand-in for R8-merged androidx.compose.foundation statics: BackgroundKt.background, CanvasKt.Canvas (Box),
- * ClickableKt.clickable$default (with and without an interaction source), ScrollKt.rememberScrollState.
+ * ClickableKt.clickable$default (with and without an interaction source).
  */
 public final class BoxKt {
     private BoxKt() {
@@ -28,9 +28,5 @@ public final class BoxKt {
             kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return androidx.compose.foundation.ClickableElement.clickable(modifier, null, (mask & 1) != 0 || enabled,
                 (mask & 4) != 0 ? null : role, onClick);
-    }
-
-    public static IntDelegate rememberIntDelegate(Object composer) {
-        return gfx.Modifiers.rememberScrollState(composer);
     }
 }

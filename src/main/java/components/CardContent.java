@@ -1,6 +1,7 @@
 package components;
 
 import kotlin.jvm.functions.Function0;
+import app.actions.MutableIntState;
 
 /**
  * The code card's constraints-box content under the name CodeCardKt uses; its body is
@@ -11,7 +12,7 @@ public final class CardContent implements l7.f_2 {
 
     public CardContent(String nextCode, int seconds, boolean narrow, String title, String subtitle, String tag, String code, double progress, int period, boolean expiring, kotlin.jvm.functions.Function0 onCopy, Object copied, Object copyCount) {
         this.body = new app.vault.StripCountdownLambda(nextCode, seconds, narrow, title, subtitle, tag, code, progress, period, expiring,
-                onCopy, (app.actions.MutableState) copied, (app.actions.ScrollState) copyCount);
+                onCopy, (app.actions.MutableState) copied, (MutableIntState) copyCount);
     }
 
     @Override

@@ -32,6 +32,7 @@ import app.vault.VaultDb
 import java.util.Objects
 import app.field.StringHelpers_androidKt
 import app.text.AnnotatedStringRange
+import e1.ScrollState
 
 class ActionHandler(
     val kind: Int,
@@ -53,7 +54,7 @@ class ActionHandler(
                 (composer.consume(LocalConfig.shareTarget) as OverscrollConfiguration?)
                     ?.let { AndroidEdgeEffectOverscrollFactory(ctx, density, it.tint, it.insets) }
             }
-            1 -> IntDelegate(arg as Int)
+            1 -> ScrollState(arg as Int)
 
             2 -> {
                 throw ClassCastException()

@@ -2,12 +2,12 @@ package app.vault;
 
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
-import app.share.IntDelegate;
 import app.text.TextMeasurer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import e1.ScrollState;
 
 public final class ContentFunction implements Function2<Object,Object,Object> {
     public final TextMeasurer style;
@@ -19,11 +19,11 @@ public final class ContentFunction implements Function2<Object,Object,Object> {
     public final VaultController interaction;
     public final boolean enabled;
     public final Function1 trailing;
-    public final IntDelegate shape;
+    public final ScrollState shape;
     public final float minHeight;
     public final float minWidth;
 
-    public ContentFunction(TextMeasurer textMeasurer, Function1 callback, Function0 contentAction, String str, Function1 callback2, Function1 callback3, VaultController mutableInteractionSource, boolean z10, Function1 callback4, IntDelegate intDelegate, float f10, float f11, int i10) {
+    public ContentFunction(TextMeasurer textMeasurer, Function1 callback, Function0 contentAction, String str, Function1 callback2, Function1 callback3, VaultController mutableInteractionSource, boolean z10, Function1 callback4, ScrollState intDelegate, float f10, float f11, int i10) {
         this.style = textMeasurer;
         this.onValueChange = callback;
         this.visual = contentAction;

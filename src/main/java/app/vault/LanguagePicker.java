@@ -13,7 +13,6 @@ import app.actions.ComposerLocals;
 import app.actions.EmptyMarker;
 import app.actions.MultiStepCoroutine;
 import app.actions.MutableState;
-import app.actions.ScrollState;
 import app.actions.StateHolder;
 import app.auth.AnimatedValue;
 import app.auth.AnimatedValueFactory;
@@ -22,7 +21,6 @@ import app.codecard.StringResources;
 import app.menu.ScopeUpdate;
 import app.share.ActionHandler;
 import app.share.BoxKt;
-import app.share.IntDelegate;
 import app.theme.Dimens;
 import app.theme.TextStyles;
 import app.theme.ThemeColors;
@@ -74,6 +72,8 @@ import q2.BiasAlignment;
 import n4.Density;
 import n1.RoundedCornerShape;
 import a2.ParcelableSnapshotMutableIntState;
+import app.actions.MutableIntState;
+import e1.ScrollState;
 
 /**
  * Holds the language picker composables. Each one opens a restart group, works out per-parameter
@@ -346,10 +346,10 @@ public abstract class LanguagePicker {
             ComposerLocals.effect(composer, expanded2, (Function2) value$iv5);
             Object value$iv6 = composer.rememberedValue();
             if (value$iv6 == empty) {
-                value$iv6 = new ScrollState(0);
+                value$iv6 = new MutableIntState(0);
                 composer.updateRememberedValue(value$iv6);
             }
-            ScrollState scroll = (ScrollState) value$iv6;
+            MutableIntState scroll = (MutableIntState) value$iv6;
             // falls back to the helper text when nothing is selected or the option has no label
             String valueLabel;
             if (current == null || (valueLabel = (String) display.invoke(current)) == null) {
@@ -535,7 +535,7 @@ public abstract class LanguagePicker {
             ThemeColors c = (ThemeColors) composer.consume(ThemeDefaults.colors);
             ScreenDensity screenDensity = (ScreenDensity) composer.consume(CompositionLocals.density);
             RoundedShape sheetShape = CornerShapes.rounded(Dimens.sheetCorner);
-            IntDelegate offset$delegate = BoxKt.rememberIntDelegate(composer);
+            ScrollState offset$delegate = gfx.Modifiers.rememberScrollState(composer);
             // the sheet is capped at 60% of the screen height or MaxPickerHeight, whichever is smaller
             float maxHeight = ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).screenHeightDp * 0.6F;
             float maxHeight2 = MaxPickerHeight;

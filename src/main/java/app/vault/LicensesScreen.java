@@ -151,7 +151,7 @@ public abstract class LicensesScreen {
         if (composeScope != null) {
             // Stores resultModifier, which is q2.m_2.a after a full run rather than the modifier
             // passed in.
-            composeScope.d = new ScrollableContentState((VaultController) lang, (app.share.IntDelegate) scroll, topPadding, bottomPadding, (ui.UiModifier) resultModifier, changed);
+            composeScope.d = new ScrollableContentState((VaultController) lang, (ScrollState) scroll, topPadding, bottomPadding, (ui.UiModifier) resultModifier, changed);
         }
     }
 }

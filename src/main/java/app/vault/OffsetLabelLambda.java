@@ -3,7 +3,6 @@ package app.vault;
 import android.content.Context;
 
 import app.actions.AnimatedFloatState;
-import app.actions.ScrollState;
 import app.codecard.CodeCardKt;
 import app.codecard.StringResources;
 import app.dispatch.HandlerHolder;
@@ -18,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.view.TextContextMenuSession;
+import app.actions.MutableIntState;
 
 /**
  * Four unrelated callbacks. Kind decides how first, second and the argument are cast, so each kind
@@ -44,7 +44,7 @@ public final class OffsetLabelLambda implements Function1<Object,Object>, l7.c_2
         int i = this.kind;
         switch (i) {
             case 0: {
-                ScrollState scroll = (ScrollState) this.first;
+                MutableIntState scroll = (MutableIntState) this.first;
                 AnimatedFloatState fraction = (AnimatedFloatState) this.second;
                 Intrinsics.checkNotNullParameter((Density) p0, "$this$offset");
                 float height = scroll.getValue();

@@ -1,9 +1,9 @@
 package app.vault;
 
-import app.actions.ScrollState;
 import app.units.IntOffsetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import app.actions.MutableIntState;
 
 /**
  * Stores one half of a packed pair. Kinds 0 and 1 take the low 32 bits; any other kind takes the
@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ScrollToIndexLambda implements Function1<Object,Object> {
     public final int kind;
-    public final ScrollState target;
+    public final MutableIntState target;
 
-    public ScrollToIndexLambda(ScrollState target, int kind) {
+    public ScrollToIndexLambda(MutableIntState target, int kind) {
         this.kind = kind;
         this.target = target;
     }

@@ -2,10 +2,10 @@ package app.vault;
 
 import app.actions.Composer2;
 import app.actions.ComposerLocals;
-import app.share.IntDelegate;
 import ui.UiModifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import e1.ScrollState;
 
 /**
  * Runs LicensesScreen.ScrollableContent with the captured controller, insets, paddings and
@@ -13,12 +13,12 @@ import kotlin.Unit;
  */
 public final class ScrollableContentState implements Function2<Object,Object,Object> {
     public final VaultController scanner;
-    public final IntDelegate insets;
+    public final ScrollState insets;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final UiModifier modifier;
 
-    public ScrollableContentState(VaultController vaultController, IntDelegate intDelegate, float horizontal, float vertical, UiModifier modifier, int mask) {
+    public ScrollableContentState(VaultController vaultController, ScrollState intDelegate, float horizontal, float vertical, UiModifier modifier, int mask) {
         this.scanner = vaultController;
         this.insets = intDelegate;
         this.horizontalPadding = horizontal;

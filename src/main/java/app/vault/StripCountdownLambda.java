@@ -2,7 +2,6 @@ package app.vault;
 
 import app.actions.Composer2;
 import app.actions.MutableState;
-import app.actions.ScrollState;
 import app.codecard.CodeCardKt;
 import app.codecard.StringResources;
 import app.layout.BoxConstraintsScope;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import app.units.TextUnit;
+import app.actions.MutableIntState;
 
 /**
  * Box-with-constraints content. It sizes the strip text from the available width, then draws the
@@ -35,9 +35,9 @@ public final class StripCountdownLambda implements Function3<Object,Object,Objec
     public final boolean enabled;
     public final Function0 onClick;
     public final MutableState visibleState;
-    public final ScrollState scrollState;
+    public final MutableIntState scrollState;
 
-    public StripCountdownLambda(String time, int seconds, boolean expanded, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, double progress, int level, boolean enabled, Function0 onClick, MutableState visibleState, ScrollState scrollState) {
+    public StripCountdownLambda(String time, int seconds, boolean expanded, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel, double progress, int level, boolean enabled, Function0 onClick, MutableState visibleState, MutableIntState scrollState) {
         this.time = time;
         this.seconds = seconds;
         this.expanded = expanded;
@@ -103,7 +103,7 @@ public final class StripCountdownLambda implements Function3<Object,Object,Objec
             boolean enabled = this.enabled;
             Function0 action = this.onClick;
             MutableState visible = this.visibleState;
-            ScrollState scroll = this.scrollState;
+            MutableIntState scroll = this.scrollState;
             // Each branch has its own group key, so switching between expanded and compact
             // replaces the content instead of reusing its slots.
             if (expanded) {

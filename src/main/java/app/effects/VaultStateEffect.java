@@ -3,11 +3,11 @@ package app.effects;
 import app.actions.MutableState;
 import app.vault.HapticEvent;
 import app.vault.VaultController;
-import app.vault.VaultState;
 import ui.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import d7.SuspendLambda;
+import app.vault.LockMode;
 
 /**
  * The vault card's effect keyed on the vault state: a new state empties the password field; when the
@@ -15,12 +15,12 @@ import d7.SuspendLambda;
  */
 public final class VaultStateEffect extends SuspendLambda implements l7.e_2 {
     public final VaultController controller;
-    public final VaultState vaultState;
+    public final LockMode vaultState;
     public final Function1 onExpandedChange;
     public final Function1 notifier;
     public final MutableState passwordState;
 
-    public VaultStateEffect(VaultController controller, VaultState vaultState, Function1 onExpandedChange, Function1 notifier, MutableState passwordState, b7.c_2 completion) {
+    public VaultStateEffect(VaultController controller, LockMode vaultState, Function1 onExpandedChange, Function1 notifier, MutableState passwordState, b7.c_2 completion) {
         super(2, completion);
         this.controller = controller;
         this.vaultState = vaultState;
@@ -43,7 +43,7 @@ public final class VaultStateEffect extends SuspendLambda implements l7.e_2 {
     public Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         passwordState.setValue(new TextFieldValue("", 0L, 6));
-        if (vaultState == VaultState.Open) {
+        if (vaultState == LockMode.Open) {
             notifier.invoke(HapticEvent.Confirm);
             onExpandedChange.invoke(Boolean.FALSE);
         }

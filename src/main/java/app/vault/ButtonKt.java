@@ -570,7 +570,7 @@ public abstract class ButtonKt {
         }
     }
 
-    public static void VaultPasswordScreen(TextFieldValue value, Function1 onValueChange, VaultState vaultState, boolean z, Function0 action, Composer composer, int i) {
+    public static void VaultPasswordScreen(TextFieldValue value, Function1 onValueChange, LockMode vaultState, boolean z, Function0 action, Composer composer, int i) {
         composer.startRestartGroup(1820360867);
         // The slots are value 0, onValueChange 1, vaultState 2, z 3 and action 4, and vaultState
         // is compared by ordinal. onValueChange is not checked here, so its flags come only from
@@ -586,7 +586,7 @@ public abstract class ButtonKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            VaultState off = VaultState.Off;
+            LockMode off = LockMode.Off;
             String b;
             // Off shows the new-password prompt and later the seal action. Every other state asks
             // for the existing password and unseals.
@@ -670,7 +670,7 @@ public abstract class ButtonKt {
         }
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VaultPasswordLambda(value, l7.c_2.of(onValueChange), (EditorColors) vaultState, z, l7.a_2.of(action), i);
+            endRestartGroup.block = new VaultPasswordLambda(value, l7.c_2.of(onValueChange), (LockMode) vaultState, z, l7.a_2.of(action), i);
         }
     }
 
@@ -773,13 +773,13 @@ public abstract class ButtonKt {
     }
 
     /** Lock and Update buttons in one row; shown only while the vault is open. */
-    public static void VaultActions(VaultController vaultController, VaultState vaultState, Composer composer, int i) {
+    public static void VaultActions(VaultController vaultController, LockMode vaultState, Composer composer, int i) {
         composer.startRestartGroup(1151364889);
         int changed = (composer.changed(vaultController) ? 4 : 2) | i | (composer.changed(vaultState.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // Even the early return ends the restart group and installs a restart block, so the
             // row can appear once the state becomes Open.
-            if (vaultState != VaultState.Open) {
+            if (vaultState != LockMode.Open) {
                 ComposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 0);
@@ -834,12 +834,12 @@ public abstract class ButtonKt {
     }
 
     /** Wipe button; its label switches to the confirmation text while a wipe is pending. */
-    public static void WipeAction(VaultController vaultController, VaultState vaultState, Composer composer, int i) {
+    public static void WipeAction(VaultController vaultController, LockMode vaultState, Composer composer, int i) {
         composer.startRestartGroup(-1191811733);
         int changed = (composer.changed(vaultController) ? 4 : 2) | i | (composer.changed(vaultState.ordinal()) ? 32 : 16);
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             // Nothing is composed while Off, but this path must still end the restart group.
-            if (vaultState == VaultState.Off) {
+            if (vaultState == LockMode.Off) {
                 ComposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     endRestartGroup.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 2);
@@ -877,7 +877,7 @@ public abstract class ButtonKt {
     }
 
     /** Timeout picker, lock-on-hide toggle, biometric toggle (open vault with an activity only) and screenshot toggle. */
-    public static void VaultSettings(VaultController vaultController, VaultState vaultState, HostActivity activity, Composer composer, int i) {
+    public static void VaultSettings(VaultController vaultController, LockMode vaultState, HostActivity activity, Composer composer, int i) {
         composer.startRestartGroup(552005818);
         int changed = i | (composer.changed(vaultController) ? 4 : 2) | (composer.changed(vaultState.ordinal()) ? 32 : 16) | (composer.changedInstance(activity) ? 256 : 128);
         if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
@@ -945,7 +945,7 @@ public abstract class ButtonKt {
             ControlsKt.ToggleRow(lockOnHide, (Function1) rememberedValue3, StringResources.string("native.vault.lockOnHide", null, composer, 2), null, false, null, composer, 0, 56);
             // The biometric row needs both an open vault and a hosting activity, because its
             // action is built with the activity.
-            if (vaultState == VaultState.Open && activity != null) {
+            if (vaultState == LockMode.Open && activity != null) {
                 composer.startReplaceGroup(-294204150);
                 // Availability is remembered without keys, so it is checked once and not refreshed
                 // while this stays composed.
@@ -1034,7 +1034,7 @@ public abstract class ButtonKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState passwordState = (MutableState) rememberedValue;
-            VaultState vaultState = vaultController.getState();
+            LockMode vaultState = vaultController.getState();
             Function1 notifier = StringResources.rememberNotifier(composer);
             Integer eventCount = ((Number) vaultController.eventCounter.getValue()).intValue();
             int i4 = i3 & 14;
@@ -1063,11 +1063,11 @@ public abstract class ButtonKt {
                 composer.startReplaceGroup(1964609262);
                 title = StringResources.string("vault.action.deriving", null, composer, 2);
                 composer.end(false);
-            } else if (vaultState == VaultState.Off) {
+            } else if (vaultState == LockMode.Off) {
                 composer.startReplaceGroup(1964611336);
                 title = StringResources.string("vault.state.off", null, composer, 2);
                 composer.end(false);
-            } else if (vaultState == VaultState.Locked) {
+            } else if (vaultState == LockMode.Locked) {
                 composer.startReplaceGroup(1964613323);
                 title = StringResources.string("vault.state.locked", null, composer, 2);
                 composer.end(false);
@@ -1076,7 +1076,7 @@ public abstract class ButtonKt {
                 title = StringResources.string("vault.state.open", null, composer, 2);
                 composer.end(false);
             }
-            // The colour relies on the declaration order of VaultState: ordinal 0 is muted, 1 is
+            // The colour relies on the declaration order of LockMode: ordinal 0 is muted, 1 is
             // text and 2 is positive. Any other ordinal throws, so a new state needs a branch
             // here.
             int ordinal = vaultState.ordinal();

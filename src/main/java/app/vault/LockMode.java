@@ -3,7 +3,7 @@ package app.vault;
 /**
  * Declaration order fixes each constant's ordinal and its compareTo order.
  */
-public enum LockMode implements EditorColors, LockStatus {
+public enum LockMode {
     Off,
     Locked,
     Open;

@@ -95,9 +95,9 @@ public final class VaultController {
     public final LockSettings getSettings() { return getConfig(); }
 
     /** getStatus() under the names the vault card and the import screen read it by. */
-    public final VaultState getState() { return getStatus(); }
+    public final LockMode getState() { return getStatus(); }
 
-    public final LockStatus getLockStatus() { return getStatus(); }
+    public final LockMode getLockStatus() { return getStatus(); }
 
     /** The wipe's name for deleteVault(): the key wrap, the keystore alias and the biometric setting. */
     public final void resetState() { deleteVault(); }

@@ -7,14 +7,14 @@ import g4.TextFieldValue;
 public final class VaultPasswordLambda implements l7.e_2 {
     public final TextFieldValue state;
     public final l7.c_2 onValueChange;
-    public final EditorColors colors;
+    public final LockMode colors;
     public final boolean enabled;
     public final l7.a_2 onDone;
 
     /**
      * changed is dropped, and the flags always come from the fixed value 49.
      */
-    public VaultPasswordLambda(TextFieldValue state, l7.c_2 onValueChange, EditorColors colors, boolean enabled, l7.a_2 onDone,
+    public VaultPasswordLambda(TextFieldValue state, l7.c_2 onValueChange, LockMode colors, boolean enabled, l7.a_2 onDone,
             int changed) {
         this.state = state;
         this.onValueChange = onValueChange;

@@ -14,13 +14,13 @@ public final class VaultStatusCardContent implements l7.e_2 {
     public final boolean expanded;
     public final Function1 onExpandedChange;
     public final long stateColor;
-    public final VaultState vaultState;
+    public final LockMode vaultState;
     public final VaultController vaultController;
     public final HostActivity activity;
     public final ClockworkColors colors;
     public final MutableState passwordState;
 
-    public VaultStatusCardContent(String title, boolean expanded, Function1 onExpandedChange, long stateColor, VaultState vaultState, VaultController vaultController, HostActivity activity, ClockworkColors colors, MutableState passwordState) {
+    public VaultStatusCardContent(String title, boolean expanded, Function1 onExpandedChange, long stateColor, LockMode vaultState, VaultController vaultController, HostActivity activity, ClockworkColors colors, MutableState passwordState) {
         this.title = title;
         this.expanded = expanded;
         this.onExpandedChange = onExpandedChange;

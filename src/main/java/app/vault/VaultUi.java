@@ -13,13 +13,13 @@ import q2.Modifier;
  */
 public abstract class VaultUi extends ButtonKt {
     /** VaultPasswordScreen for callers that hold its arguments under other names (the field value as a text measurer). */
-    public static void VaultPasswordScreen(Object value, Object onValueChange, VaultState vaultState, boolean busy, Object action, Object composer, int flags) {
+    public static void VaultPasswordScreen(Object value, Object onValueChange, LockMode vaultState, boolean busy, Object action, Object composer, int flags) {
         VaultPasswordScreen((ui.input.TextFieldValue) value, (Function1) onValueChange, vaultState, busy,
                 (Function0) action, (app.actions.Composer) composer, flags);
     }
 
     /** The password screen's restart block's name for VaultPasswordScreen. */
-    public static void textEditor(Object value, Object onValueChange, EditorColors vaultState, boolean busy, Object action, Object composer, int flags) {
+    public static void textEditor(Object value, Object onValueChange, LockMode vaultState, boolean busy, Object action, Object composer, int flags) {
         VaultPasswordScreen(value, onValueChange, vaultState, busy, action, composer, flags);
     }
 

@@ -1,10 +1,8 @@
 package a2;
 
-import app.actions.ParcelableSnapshotMutableState;
-
 /**
  * Join: androidx.compose.runtime.State: every State name of the code (a FloatState too: get =
- * floatValue), held by the real snapshot states (ParcelableSnapshotMutableState, ParcelableSnapshotMutableDoubleState) and by app.actions.DerivedState
+ * floatValue), held by the real snapshot states (app.actions.ParcelableSnapshotMutableState, ParcelableSnapshotMutableDoubleState) and by app.actions.DerivedState
  * over any other real State.
  */
 public interface State extends app.actions.g3_2, app.actions.AnimatedFloatState, app.actions.StateHolder,

@@ -1,7 +1,5 @@
 package async;
 
-import kotlinx.coroutines.CoroutineScope;
-
-/** Join: kotlinx.coroutines.CoroutineScope under a readable name (same as CoroutineScope, v7.t_2). */
+/** Join: kotlinx.coroutines.CoroutineScope under a readable name (same as kotlinx.coroutines.CoroutineScope, v7.t_2). */
 public interface TaskScope extends v7.t_2 {
 }

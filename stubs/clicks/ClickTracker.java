@@ -1,8 +1,6 @@
 package clicks;
 
-import tracking.ClicksCounter;
-
-/** Stand-in for androidx.compose.foundation.text.selection.ClicksCounter: presses in a row. ClicksCounter extends it. */
+/** Stand-in for androidx.compose.foundation.text.selection.ClicksCounter: presses in a row. tracking.ClicksCounter extends it. */
 public class ClickTracker {
     private int clickCount;
 

@@ -1,8 +1,6 @@
 package coordinates;
 
-import q3.NodeCoordinator;
-
-/** Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (transform = localPositionOf); a NodeCoordinator. */
+/** Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (transform = localPositionOf); a q3.NodeCoordinator. */
 public interface LayoutCoordinates {
     long transform(LayoutCoordinates source, long offset);
 }

@@ -1,10 +1,9 @@
 package gfx;
 
 import java.util.List;
-import e3.AndroidVectorParser;
 
 /**
- * Stand-in for androidx.compose.ui.graphics.vector.PathParser (the instance AndroidVectorParser.c hands to a0.a_2.O, which parses)
+ * Stand-in for androidx.compose.ui.graphics.vector.PathParser (the instance e3.AndroidVectorParser.c hands to a0.a_2.O, which parses)
  * and PathNode.toPath: the nodes onto an android.graphics.Path. Arcs are drawn as lines to their end.
  */
 public final class PathParser {

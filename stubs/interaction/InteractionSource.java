@@ -1,7 +1,5 @@
 package interaction;
 
-import h1.MutableInteractionSourceImpl;
-
-/** Join: a name of androidx.compose.foundation.interaction.MutableInteractionSource (MutableInteractionSourceImpl). */
+/** Join: a name of androidx.compose.foundation.interaction.MutableInteractionSource (h1.MutableInteractionSourceImpl). */
 public class InteractionSource extends ui.interaction.MutableInteractionSource {
 }

@@ -1,8 +1,6 @@
 package runtime;
 
-import app.actions.ParcelableSnapshotMutableState;
-
-/** Join: androidx.compose.runtime.MutableState under a readable name (a2.l1_2 extends it; held by ParcelableSnapshotMutableState). */
+/** Join: androidx.compose.runtime.MutableState under a readable name (a2.l1_2 extends it; held by app.actions.ParcelableSnapshotMutableState). */
 public interface SnapshotState {
     Object getValue();
 

@@ -1,7 +1,6 @@
 package selection;
 
 import position.Offset;
-import o1.Handle;
 import app.actions.ParcelableSnapshotMutableState;
 
 /**
@@ -14,7 +13,7 @@ public class TextFieldSelectionManager extends z1.TextFieldSelectionManager {
         int toTransformed(int offset);
     }
 
-    /** The Handle being dragged (Handle), or null. */
+    /** The o1.Handle being dragged (o1.Handle), or null. */
     public final app.actions.MutableState draggingHandle =
             new ParcelableSnapshotMutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public editing.TextLayoutState layoutState;

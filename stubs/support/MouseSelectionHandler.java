@@ -1,11 +1,10 @@
 package support;
 
 import g4.TextFieldValue;
-import a0.MouseSelectionObserver;
 
 
 /**
- * Stand-in for TextFieldSelectionManager's support.MouseSelectionHandler (MouseSelectionObserver is R8's name in its chain).
+ * Stand-in for TextFieldSelectionManager's support.MouseSelectionHandler (a0.MouseSelectionObserver is R8's name in its chain).
  * updateSelection keeps the value's selection: this stand-in has no text layout to find offsets at a position in.
  */
 public class MouseSelectionHandler {

@@ -1,8 +1,6 @@
 package v7;
 
-import kotlinx.coroutines.Job;
-
-/** Join: kotlinx.coroutines.StandaloneCoroutine, the Job that launch returns. */
+/** Join: kotlinx.coroutines.StandaloneCoroutine, the kotlinx.coroutines.Job that launch returns. */
 public class StandaloneCoroutine extends y0_2 {
     public StandaloneCoroutine(kotlin.coroutines.CoroutineContext parentContext, boolean active) {
         super(parentContext, active);

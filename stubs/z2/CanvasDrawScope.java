@@ -1,12 +1,11 @@
 package z2;
 
-import q3.LayoutNodeDrawScope;
 import v0.DrawContext;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a DrawScope (every name) drawing on
  * drawParams.canvas at drawParams.size; P is its DrawContext. Chain: CanvasDrawScope &lt; ui.draw.CanvasDrawScope &lt;
- * app.drawing.CachedDrawScope. The window's LayoutNodeDrawScope (LayoutNodeDrawScope) is meant to extend this class, built with
+ * app.drawing.CachedDrawScope. The window's q3.LayoutNodeDrawScope (q3.LayoutNodeDrawScope) is meant to extend this class, built with
  * the 4-argument constructor (density, layout direction, the View's canvas, size of the layer) and O = this.
  */
 public class CanvasDrawScope implements DrawScope {

@@ -1,8 +1,6 @@
 package app.actions;
 
-import a2.State;
-
-/** Join: androidx.compose.runtime.State (animated and derived values); State extends it. */
+/** Join: androidx.compose.runtime.State (animated and derived values); a2.State extends it. */
 public interface AnimatedFloatState {
     Object getValue();
 }

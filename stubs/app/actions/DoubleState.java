@@ -1,8 +1,6 @@
 package app.actions;
 
-import a2.ParcelableSnapshotMutableDoubleState;
-
-/** Join: androidx.compose.runtime.MutableDoubleState (set = setDoubleValue); held by ParcelableSnapshotMutableDoubleState. */
+/** Join: androidx.compose.runtime.MutableDoubleState (set = setDoubleValue); held by a2.ParcelableSnapshotMutableDoubleState. */
 public interface DoubleState {
     void set(double value);
 }

@@ -1,8 +1,6 @@
 package app.actions;
 
-import a2.State;
-
-/** Join: androidx.compose.runtime.State (collectIsPressedAsState); State extends it. */
+/** Join: androidx.compose.runtime.State (collectIsPressedAsState); a2.State extends it. */
 public interface StateHolder {
     Object getValue();
 }

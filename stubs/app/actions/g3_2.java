@@ -1,8 +1,6 @@
 package app.actions;
 
-import a2.State;
-
-/** Join: androidx.compose.runtime.State (State resolved into this package); State extends it. */
+/** Join: androidx.compose.runtime.State (a2.State resolved into this package); a2.State extends it. */
 public interface g3_2 {
     Object getValue();
 }

@@ -1,8 +1,6 @@
 package app.compose;
 
-import k2.ComposableLambdaImpl;
-
-/** Join: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name, the last class of ComposableLambdaImpl's chain. */
+/** Join: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name, the last class of k2.ComposableLambdaImpl's chain. */
 public final class ComposableLambda extends app.lambdas.ComposableLambda {
     private ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
         super(impl);

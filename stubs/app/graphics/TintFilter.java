@@ -1,8 +1,6 @@
 package app.graphics;
 
-import x2.BlendModeColorFilter;
-
-/** Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint). Chain: &lt; BlendModeColorFilter. */
+/** Stand-in for androidx.compose.ui.graphics.BlendModeColorFilter (ColorFilter.tint). Chain: &lt; x2.BlendModeColorFilter. */
 public class TintFilter {
     public final int blendMode;
     public final long color;

@@ -1,10 +1,8 @@
 package app.input;
 
-import g4.TextFieldValue;
-
 /**
  * Join: a name of androidx.compose.ui.text.input.TextFieldValue, top of its class chain
- * (app.input.TextMeasurer <- app.text.TextMeasurer <- TextFieldValue <- ui.input.TextFieldValue <- textinput.TextMeasurer).
+ * (app.input.TextMeasurer <- app.text.TextMeasurer <- g4.TextFieldValue <- ui.input.TextFieldValue <- textinput.TextMeasurer).
  */
 public abstract class TextMeasurer {
     public final app.text.AnnotatedString2 annotatedText;

@@ -1,8 +1,6 @@
 package app.lambdas;
 
-import k2.ComposableLambdaImpl;
-
-/** Join: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name, a class in ComposableLambdaImpl's chain. */
+/** Join: androidx.compose.runtime.internal.ComposableLambdaImpl under a readable name, a class in k2.ComposableLambdaImpl's chain. */
 public class ComposableLambda extends ui.composable.ComposableLambda {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
         super(impl);

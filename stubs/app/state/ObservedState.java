@@ -1,8 +1,6 @@
 package app.state;
 
-import a2.State;
-
-/** Join: androidx.compose.runtime.State (type only); State extends it. */
+/** Join: androidx.compose.runtime.State (type only); a2.State extends it. */
 public interface ObservedState {
     Object getValue();
 }

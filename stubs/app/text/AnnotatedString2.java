@@ -2,11 +2,10 @@ package app.text;
 
 import java.util.ArrayList;
 import java.util.List;
-import g4.TextFieldValue;
 
 /**
  * Stand-in for androidx.compose.ui.text.AnnotatedString: the text (as {@code text}, and {@code P}, R8's field
- * name read through TextFieldValue) and its inline-content ranges (item = the inline content id).
+ * name read through g4.TextFieldValue) and its inline-content ranges (item = the inline content id).
  */
 public class AnnotatedString2 {
     public final String text;

@@ -1,10 +1,8 @@
 package app.text;
 
-import o1.TextFieldScrollerPosition;
-
 /**
  * Stand-in for androidx.compose.foundation.text.TextFieldScrollerPosition, top of its chain
- * (app.text.ScrollBounds <- TextFieldScrollerPosition <- app.field.TextPosition): the scroll offset and its maximum as float states.
+ * (app.text.ScrollBounds <- o1.TextFieldScrollerPosition <- app.field.TextPosition): the scroll offset and its maximum as float states.
  */
 public class ScrollBounds {
     /** A float snapshot state read as get()/h() and written as set(). */

@@ -1,11 +1,10 @@
 package ui.clip;
 
 import n4.Density;
-import u2.CacheDrawScope;
 
 /**
  * Stand-in for androidx.compose.ui.draw.CacheDrawScope: a Density over the cache params (owner). Chain:
- * ui.clip.DrawModifierScope &lt; CacheDrawScope &lt; app.draw.DrawCacheScope.
+ * ui.clip.DrawModifierScope &lt; u2.CacheDrawScope &lt; app.draw.DrawCacheScope.
  */
 public class DrawModifierScope implements Density {
     public final gfx.CacheParams owner;

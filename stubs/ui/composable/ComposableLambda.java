@@ -1,8 +1,6 @@
 package ui.composable;
 
-import k2.ComposableLambdaImpl;
-
-/** Join: androidx.compose.runtime.internal.ComposableLambda under a readable name (a Function2/Function3), a class in ComposableLambdaImpl's chain. */
+/** Join: androidx.compose.runtime.internal.ComposableLambda under a readable name (a Function2/Function3), a class in k2.ComposableLambdaImpl's chain. */
 public class ComposableLambda extends lambdas.ComposableLambda {
     protected ComposableLambda(androidx.compose.runtime.internal.ComposableLambda impl) {
         super(impl);

@@ -1,8 +1,6 @@
 package ui.field;
 
-import g4.TextFieldValue;
-
-/** Join: a name of androidx.compose.ui.text.input.TextFieldValue; TextFieldValue does the work (text.content = the text). */
+/** Join: a name of androidx.compose.ui.text.input.TextFieldValue; g4.TextFieldValue does the work (text.content = the text). */
 public interface FieldValue {
     app.text.AnnotatedString2 getText();
 }

@@ -1,8 +1,6 @@
 package ui.graphics;
 
-import x2.AndroidImageBitmap;
-
-/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: the bitmap; config() is ImageBitmapConfig's int. Chain: &lt; AndroidImageBitmap. */
+/** Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: the bitmap; config() is ImageBitmapConfig's int. Chain: &lt; x2.AndroidImageBitmap. */
 public class ImageBitmap {
     public final android.graphics.Bitmap bitmap;
 

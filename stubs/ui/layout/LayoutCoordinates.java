@@ -1,8 +1,6 @@
 package ui.layout;
 
-import q3.NodeCoordinator;
-
-/** Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (convert = localToWindow); a NodeCoordinator. */
+/** Stand-in name for androidx.compose.ui.layout.LayoutCoordinates (convert = localToWindow); a q3.NodeCoordinator. */
 public interface LayoutCoordinates {
     long convert(long local);
 }

@@ -17,7 +17,6 @@ import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import a0.MatcherMatchResult;
 
 /**
  * Join: R8's name for androidx.compose.runtime.Composer, the first class of the one adapter over the real
@@ -43,7 +42,7 @@ public class n0_2 implements androidx.compose.runtime.Composer {
     /** applyCoroutineContext, under the code's context names. */
     public b7.h_2 R;
     /** The applier slot of ComposerImpl (read, unused by the code). */
-    public MatcherMatchResult a_3;
+    public Object a_3;
     /** The current recompose scope (read, unused by the code). */
     public app.scopes.RecomposeScopeImpl owner;
 

@@ -6,7 +6,7 @@ import q3.NodeCoordinator;
 /** Stand-in for androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds: the bounds in the window. */
 public final class LayoutUtils {
     public static Rect boundsOf(NodeCoordinator coordinates) {
-        NodeCoordinator c = (NodeCoordinator) coordinates;
+        NodeCoordinator c = coordinates;
         long o = c.windowOffset();
         float x = NodeCoordinator.offsetX(o), y = NodeCoordinator.offsetY(o);
         return new w2.b_2(x, y, x + c.O, y + c.P);

@@ -4,6 +4,7 @@ import z2.DrawScope;
 import x2.BlendModeColorFilter;
 import w2.Size;
 import c3.Painter;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.vector.VectorPainter: e size state (boxed Size), f autoMirror
@@ -35,7 +36,7 @@ public class VectorPainter extends Painter {
         android.graphics.Canvas canvas = scope.nativeCanvas();
         int count = canvas.save();
         float w = geometry.OffsetMath.x(size);
-        if (Boolean.TRUE.equals(f.getValue()) && scope.getLayoutDirection() == n4.m_2.Rtl) {
+        if (Boolean.TRUE.equals(f.getValue()) && scope.getLayoutDirection() == LayoutDirection.Rtl) {
             canvas.translate(w, 0f);
             canvas.scale(-1f, 1f);
         }

@@ -1,13 +1,15 @@
 package gfx;
 
+import n4.LayoutDirection;
+
 /** Stand-in for androidx.compose.ui.draw.BuildDrawCacheParams: size (d / size), density, layout direction. */
 public final class CacheParams {
     public long size;
     public float density;
     public float fontScale;
-    public n4.m_2 layoutDirection;
+    public LayoutDirection layoutDirection;
 
-    public CacheParams(long size, float density, float fontScale, n4.m_2 layoutDirection) {
+    public CacheParams(long size, float density, float fontScale, LayoutDirection layoutDirection) {
         this.size = size;
         this.density = density;
         this.fontScale = fontScale;
@@ -22,7 +24,7 @@ public final class CacheParams {
         return size;
     }
 
-    public n4.m_2 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 }

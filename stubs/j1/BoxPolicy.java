@@ -7,6 +7,7 @@ import q2.BiasAlignment;
 import o3.Placeable;
 import o3.PlacementScope;
 import o3.Measurable;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: children stacked, each placed by its own
@@ -46,7 +47,7 @@ public final class BoxPolicy extends PolicyBase {
             }
         }
         int bw = w, bh = h;
-        n4.m_2 dir = scope.getLayoutDirection();
+        LayoutDirection dir = scope.getLayoutDirection();
         return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < n; i++) {
                 Placeable p = placeables[i];

@@ -5,6 +5,7 @@ import o3.MeasureScope;
 import o3.Placeable;
 import o3.PlacementScope;
 import o3.Measurable;
+import n4.LayoutDirection;
 
 /** Stand-in for androidx.compose.foundation.layout.PaddingElement: space around the content, in dp. */
 public final class PaddingElement implements q2.AnyModifier, q3.LayoutModifier {
@@ -24,7 +25,7 @@ public final class PaddingElement implements q2.AnyModifier, q3.LayoutModifier {
         int w = q3.Cons.clampW(c, p.O + s + e), h = q3.Cons.clampH(c, p.P + t + b);
         return scope.h(w, h, java.util.Collections.emptyMap(), placement -> {
             PlacementScope u = (PlacementScope) placement;
-            PlacementScope.g(u, p, u.layoutDirection == n4.m_2.Rtl ? e : s, t);
+            PlacementScope.g(u, p, u.layoutDirection == LayoutDirection.Rtl ? e : s, t);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -11,7 +11,7 @@ public abstract class PolicyBase implements o3.MeasurePolicy, app.layout.ViewMod
 
     @Override
     public MeasureResult measure(app.layout.MeasureScope scope, List measurables, long constraints) {
-        return (MeasureResult) g((MeasureScope) scope, measurables, constraints);
+        return g((MeasureScope) scope, measurables, constraints);
     }
 
     @Override

@@ -8,6 +8,7 @@ import o3.Placeable;
 import o3.PlacementScope;
 import o3.Measurable;
 import q2.BiasAlignmentVertical;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.foundation.layout.RowColumnMeasurePolicy: children in a line (a row or a column)
@@ -77,8 +78,8 @@ public abstract class RowColumnPolicy extends PolicyBase {
         if (bounded) mainSize = Math.min(mainSize, mainMax);
         int[] sizes = new int[n], positions = new int[n];
         for (int i = 0; i < n; i++) sizes[i] = row ? placeables[i].O : placeables[i].P;
-        n4.m_2 dir = scope.getLayoutDirection();
-        arr.arrange(mainSize, sizes, row && dir == n4.m_2.Rtl, density, positions);
+        LayoutDirection dir = scope.getLayoutDirection();
+        arr.arrange(mainSize, sizes, row && dir == LayoutDirection.Rtl, density, positions);
         int finalCross = crossSize, finalMain = mainSize;
         return scope.h(row ? mainSize : crossSize, row ? crossSize : mainSize, java.util.Collections.emptyMap(), placement -> {
             for (int i = 0; i < placeables.length; i++) {

@@ -1,5 +1,7 @@
 package j1;
 
+import n4.LayoutDirection;
+
 /**
  * Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned: children space apart,
  * the group placed by alignment (a Function2 of the free size and the LayoutDirection giving the offset), or at
@@ -17,7 +19,7 @@ public class SpacedAligned extends ArrangementImpl {
 
     @Override
     protected int alignGroup(int free, boolean rtl) {
-        return alignment == null ? 0 : (Integer) alignment.d(free, rtl ? n4.m_2.Rtl : n4.m_2.Ltr);
+        return alignment == null ? 0 : (Integer) alignment.d(free, rtl ? LayoutDirection.Rtl : LayoutDirection.Ltr);
     }
 
     @Override

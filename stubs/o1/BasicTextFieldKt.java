@@ -1,7 +1,7 @@
 package o1;
 
 import kotlin.jvm.functions.Function1;
-import g4.PasswordVisualTransformation;
+import g4.VisualTransformation;
 import g4.TextFieldValue;
 
 /**
@@ -16,7 +16,7 @@ public final class BasicTextFieldKt {
      */
     public static void a(TextFieldValue value, Function1 onValueChange, Object modifier, boolean readOnly, Object style,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            PasswordVisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            VisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, a2.n0_2 composer, int changed, int changed1, int defaults) {
         androidx.compose.foundation.text.CoreTextField.compose(value.a.text, text -> {
             int end = text.length();
@@ -36,7 +36,7 @@ public final class BasicTextFieldKt {
 
     public static void b(String value, Function1 onValueChange, Object modifier, boolean readOnly, Object style,
             KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
-            PasswordVisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
+            VisualTransformation visualTransformation, Function1 onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, a2.n0_2 composer, int changed) {
         androidx.compose.foundation.text.CoreTextField.compose(value, text -> {
             if (!text.equals(value)) onValueChange.invoke(text);

@@ -1,7 +1,7 @@
 package o1;
 
 import androidx.compose.foundation.text.modifiers.TextStringSimpleElement;
-import g4.PasswordVisualTransformation;
+import g4.VisualTransformation;
 import b4.TextStyle;
 import q2.Modifier;
 
@@ -52,7 +52,7 @@ public final class v_2 {
 
 
     /** getCursorRectInScroller, with no cursor rect known (Rect.Zero): a 2 px cursor at the start edge. */
-    public static w2.b_2 j(Object density, int cursorOffset, PasswordVisualTransformation transformation, Object textLayoutResult,
+    public static w2.b_2 j(Object density, int cursorOffset, VisualTransformation transformation, Object textLayoutResult,
             boolean rtl, int width) {
         float thickness = 2f;
         return new w2.b_2(rtl ? width - thickness : 0f, 0f, rtl ? width : thickness, 0f);

@@ -1,14 +1,15 @@
 package o3;
 
 import n4.Density;
+import n4.LayoutDirection;
 
 /** Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (g = place, k = placeRelative). */
 public class PlacementScope implements Density {
     public final Density density;
-    public final n4.m_2 layoutDirection;
+    public final LayoutDirection layoutDirection;
     public final int parentWidth;
 
-    public PlacementScope(Density density, n4.m_2 layoutDirection, int parentWidth) {
+    public PlacementScope(Density density, LayoutDirection layoutDirection, int parentWidth) {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.parentWidth = parentWidth;
@@ -24,7 +25,7 @@ public class PlacementScope implements Density {
         return density.getFontScale();
     }
 
-    public n4.m_2 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 
@@ -33,7 +34,7 @@ public class PlacementScope implements Density {
     }
 
     public static void k(PlacementScope scope, Placeable placeable, int x, int y) {
-        if (scope.layoutDirection == n4.m_2.Rtl) x = scope.parentWidth - placeable.O - x;
+        if (scope.layoutDirection == LayoutDirection.Rtl) x = scope.parentWidth - placeable.O - x;
         placeable.placeAt(x, y);
     }
 }

@@ -1,5 +1,7 @@
 package q2;
 
+import n4.LayoutDirection;
+
 /** Stand-in for androidx.compose.ui.BiasAlignment: -1 is start/top, 0 center, 1 end/bottom. */
 public final class BiasAlignment {
     public final float horizontalBias;
@@ -11,9 +13,9 @@ public final class BiasAlignment {
     }
 
     /** The IntOffset (x high, y low) of a box of size w x h in a space sw x sh. */
-    public long align(int w, int h, int sw, int sh, n4.m_2 layoutDirection) {
+    public long align(int w, int h, int sw, int sh, LayoutDirection layoutDirection) {
         float cx = (sw - w) / 2f, cy = (sh - h) / 2f;
-        float bias = layoutDirection == n4.m_2.Rtl ? -horizontalBias : horizontalBias;
+        float bias = layoutDirection == LayoutDirection.Rtl ? -horizontalBias : horizontalBias;
         int x = Math.round(cx * (1 + bias)), y = Math.round(cy * (1 + verticalBias));
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }

@@ -1,5 +1,7 @@
 package q2;
 
+import n4.LayoutDirection;
+
 /** Stand-in for androidx.compose.ui.BiasAlignment.Horizontal: -1 start, 0 center, 1 end. */
 public final class BiasAlignmentHorizontal {
     public final float a;
@@ -8,8 +10,8 @@ public final class BiasAlignmentHorizontal {
         this.a = bias;
     }
 
-    public int align(int size, int space, n4.m_2 layoutDirection) {
-        float bias = layoutDirection == n4.m_2.Rtl ? -a : a;
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float bias = layoutDirection == LayoutDirection.Rtl ? -a : a;
         return Math.round((space - size) / 2f * (1 + bias));
     }
 

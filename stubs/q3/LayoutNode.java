@@ -238,7 +238,7 @@ public class LayoutNode {
         for (LayoutNode c : children) measurables.add(c.outer);
         Object p = measurePolicy;
         if (p instanceof MeasurePolicy) return ((MeasurePolicy) p).g(scope, measurables, constraints);
-        if (p instanceof app.layout.ViewModelRef) return (MeasureResult) ((app.layout.ViewModelRef) p).measure(scope, measurables, constraints);
+        if (p instanceof app.layout.ViewModelRef) return ((app.layout.ViewModelRef) p).measure(scope, measurables, constraints);
         throw new IllegalStateException("no measure policy on " + this);
     }
 

@@ -3,6 +3,7 @@ package q3;
 import java.util.Map;
 import o3.MeasureResult;
 import o3.MeasureScope;
+import n4.LayoutDirection;
 
 /**
  * The measure scope the window hands to measure policies and layout modifiers (MeasureScope under all its names):
@@ -11,9 +12,9 @@ import o3.MeasureScope;
 public class Scope implements MeasureScope, app.layout.MeasureScope {
     public final float density;
     public final float fontScale;
-    public final n4.m_2 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public Scope(float density, float fontScale, n4.m_2 layoutDirection) {
+    public Scope(float density, float fontScale, LayoutDirection layoutDirection) {
         this.density = density;
         this.fontScale = fontScale;
         this.layoutDirection = layoutDirection;
@@ -30,7 +31,7 @@ public class Scope implements MeasureScope, app.layout.MeasureScope {
     }
 
     @Override
-    public n4.m_2 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return layoutDirection;
     }
 

@@ -1,9 +1,11 @@
 package units;
 
-/** Stand-in for androidx.compose.ui.unit.LayoutDirection constants (values of n4.m_2). */
+import n4.LayoutDirection;
+
+/** Stand-in for androidx.compose.ui.unit.LayoutDirection constants (values of LayoutDirection). */
 public final class LayoutDir {
-    public static final n4.m_2 Ltr = n4.m_2.Ltr;
-    public static final n4.m_2 Rtl = n4.m_2.Rtl;
+    public static final LayoutDirection Ltr = LayoutDirection.Ltr;
+    public static final LayoutDirection Rtl = LayoutDirection.Rtl;
 
     private LayoutDir() {
     }

@@ -18,7 +18,7 @@ public class DrawContext {
     }
 
     public final ui.graphics.AndroidCanvas a() {
-        return (ui.graphics.AndroidCanvas) params.canvas;
+        return params.canvas;
     }
 
     public final ui.graphics.AndroidCanvas canvas() {

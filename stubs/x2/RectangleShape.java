@@ -1,6 +1,7 @@
 package x2;
 
 import n4.Density;
+import n4.LayoutDirection;
 
 /** Stand-in for androidx.compose.ui.graphics.RectangleShape: the rectangle outline of the size. */
 public final class RectangleShape implements gfx.AnyShape {
@@ -10,7 +11,7 @@ public final class RectangleShape implements gfx.AnyShape {
     }
 
     @Override
-    public w_2 a(long size, n4.m_2 layoutDirection, Density density) {
+    public w_2 a(long size, LayoutDirection layoutDirection, Density density) {
         return new app.graphics.RectOutline(new w2.b_2(0f, 0f, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size)));
     }
 

@@ -1,6 +1,7 @@
 package x2;
 
 import n4.Density;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.Shape (a = createOutline), the root of the Shape names: each other
@@ -8,10 +9,10 @@ import n4.Density;
  * shape implements them all through gfx.AnyShape.
  */
 public interface Shape {
-    w_2 a(long size, n4.m_2 layoutDirection, Density density);
+    w_2 a(long size, LayoutDirection layoutDirection, Density density);
 
     /** createOutline under the border code's name. */
-    default w_2 outlineFor(long size, n4.m_2 layoutDirection, Density density) {
+    default w_2 outlineFor(long size, LayoutDirection layoutDirection, Density density) {
         return a(size, layoutDirection, density);
     }
 }

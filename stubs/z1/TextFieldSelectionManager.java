@@ -1,6 +1,6 @@
 package z1;
 
-import g4.PasswordVisualTransformation;
+import g4.VisualTransformation;
 import g4.TextFieldValue;
 import o1.LegacyTextFieldState;
 import o1.HandleState;
@@ -16,7 +16,7 @@ public class TextFieldSelectionManager extends selection.FieldSelectionControlle
     public kotlin.jvm.functions.Function1 onValueChange = v -> kotlin.Unit.INSTANCE;
     public boolean enabled = true;
     public boolean editable = true;
-    public PasswordVisualTransformation f;
+    public VisualTransformation f;
     public LegacyTextFieldState d;
     public Object h;
     public HandleState handleState = HandleState.None;

@@ -1,6 +1,7 @@
 package z2;
 
 import v0.DrawContext;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a DrawScope (every name) drawing on
@@ -13,10 +14,10 @@ public class CanvasDrawScope implements DrawScope {
     public final DrawContext P;
 
     public CanvasDrawScope() {
-        this(new n4.DensityImpl(1f, 1f), n4.m_2.Ltr, null, 0L);
+        this(new n4.DensityImpl(1f, 1f), LayoutDirection.Ltr, null, 0L);
     }
 
-    public CanvasDrawScope(ui.unit.Density density, n4.m_2 layoutDirection, android.graphics.Canvas canvas, long size) {
+    public CanvasDrawScope(ui.unit.Density density, LayoutDirection layoutDirection, android.graphics.Canvas canvas, long size) {
         this.drawParams = new ui.draw.DrawParams(density, layoutDirection,
                 canvas == null ? null : new ui.graphics.AndroidCanvas(canvas), size);
         this.P = new DrawContext(drawParams);
@@ -38,7 +39,7 @@ public class CanvasDrawScope implements DrawScope {
     }
 
     @Override
-    public n4.m_2 getLayoutDirection() {
-        return (n4.m_2) drawParams.layoutDirection;
+    public LayoutDirection getLayoutDirection() {
+        return drawParams.layoutDirection;
     }
 }

@@ -9,6 +9,7 @@ import x2.Brush;
 import n4.Density;
 import v0.DrawContext;
 import w2.Size;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope, extending its other names and Density:
@@ -19,7 +20,7 @@ import w2.Size;
 public interface DrawScope extends Density, ui.draw.DrawScope, app.drawing.DrawingScope {
     DrawContext B();
 
-    n4.m_2 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     @Override
     default float toPx(float dp) {

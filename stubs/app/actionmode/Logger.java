@@ -2,6 +2,7 @@ package app.actionmode;
 
 import n4.IntRect;
 import r4.PopupPositionProvider;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.foundation's ContextMenuPopupPositionProvider: the menu opens at a position
@@ -15,7 +16,7 @@ public final class Logger implements PopupPositionProvider {
     }
 
     @Override
-    public long i(IntRect anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
+    public long i(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         long local = (Long) localPosition.invoke();
         int x = axis(anchorBounds.a + (int) (local >> 32), (int) (popupContentSize >> 32), (int) (windowSize >> 32));
         int y = axis(anchorBounds.b + (int) local, (int) popupContentSize, (int) windowSize);

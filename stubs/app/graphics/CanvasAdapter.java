@@ -8,6 +8,6 @@ public final class CanvasAdapter {
     }
 
     public static android.graphics.Canvas nativeCanvas(AndroidCanvas canvas) {
-        return ((ui.graphics.AndroidCanvas) canvas).nativeCanvas;
+        return canvas.nativeCanvas;
     }
 }

@@ -10,6 +10,6 @@ public interface ViewModelRef extends MeasurePolicy {
 
     @Override
     default MeasureResult g(o3.MeasureScope scope, List measurables, long constraints) {
-        return (MeasureResult) measure((MeasureScope) scope, measurables, constraints);
+        return measure((MeasureScope) scope, measurables, constraints);
     }
 }

@@ -15,7 +15,7 @@ public final class VaultSwitchKt {
     public static void vaultSwitchRow(boolean isStartHandle, Direction direction, TextFieldSelectionManager manager, a2.n0_2 composer, int changed) {
         long selection = manager.currentValue().b;
         boolean crossed = (int) (selection >> 32) > (int) selection;
-        ButtonKt.DirectionalBox(() -> manager.handlePosition(isStartHandle), isStartHandle, (ui.text.style.Direction) direction, crossed,
+        ButtonKt.DirectionalBox(() -> manager.handlePosition(isStartHandle), isStartHandle, direction, crossed,
                 0x7FC000007FC00000L, Float.NaN, ui.modifier.EmptyModifier.INSTANCE, (app.actions.Composer) composer, 0);
     }
 }

@@ -3,6 +3,7 @@ package ui.frame;
 import q2.BiasAlignment;
 import n4.IntRect;
 import r4.PopupPositionProvider;
+import n4.LayoutDirection;
 
 
 /**
@@ -20,13 +21,13 @@ public final class HandlePositionProvider implements PopupPositionProvider {
     }
 
     @Override
-    public long i(IntRect anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
+    public long i(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         long position = offsetProvider.position();
         if (position == 0x7FC000007FC00000L) position = previous;
         previous = position;
         int x = Math.round(Float.intBitsToFloat((int) (position >> 32)));
         int y = Math.round(Float.intBitsToFloat((int) position));
-        long offset = ((BiasAlignment) alignment).align((int) (popupContentSize >> 32), (int) popupContentSize, 0, 0, layoutDirection);
+        long offset = alignment.align((int) (popupContentSize >> 32), (int) popupContentSize, 0, 0, layoutDirection);
         return ((long) (anchorBounds.a + x + (int) (offset >> 32)) << 32) | ((anchorBounds.b + y + (int) offset) & 0xFFFFFFFFL);
     }
 }

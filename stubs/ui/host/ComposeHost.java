@@ -55,6 +55,7 @@ import o3.PlacementScope;
 import o3.Measurable;
 import app.actions.ParcelableSnapshotMutableState;
 import r3.Clipboard;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.ui.platform.AndroidComposeView / ComposeView: the Android View that hosts a
@@ -100,7 +101,7 @@ public class ComposeHost extends View {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         Configuration config = context.getResources().getConfiguration();
         scope = new q3.Scope(metrics.density, config.fontScale,
-                config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? n4.m_2.Rtl : n4.m_2.Ltr);
+                config.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr);
         root.setMeasurePolicy(new RootPolicy());
         root.attach(this);
         clock = new BroadcastFrameClock(() -> {

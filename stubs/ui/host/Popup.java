@@ -16,6 +16,7 @@ import q3.NodeCoordinator;
 import j1.BoxKt;
 import n4.IntRect;
 import r4.PopupPositionProvider;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.ui.window.AndroidPopup_androidKt's Popup and its PopupLayout: the content is
@@ -97,7 +98,7 @@ public final class Popup implements RememberObserver {
         }
         long window = ((long) windowWidth << 32) | (windowHeight & 0xFFFFFFFFL);
         long size = ((long) root.outer.O << 32) | (root.outer.P & 0xFFFFFFFFL);
-        n4.m_2 dir = host.scope.getLayoutDirection();
+        LayoutDirection dir = host.scope.getLayoutDirection();
         long at;
         if (positionProvider instanceof PopupPositionProvider) at = ((PopupPositionProvider) positionProvider).i(bounds, window, dir, size);
         else at = ((androidx.compose.ui.window.PopupPositionProvider) positionProvider).calculatePosition(bounds, window, dir, size);

@@ -2,6 +2,7 @@ package ui.style;
 
 import x2.RectangleShape;
 import n4.Density;
+import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.foundation.shape.RoundedCornerShape with one corner size for all corners, in dp
@@ -17,7 +18,7 @@ public class RoundedCornerShape implements gfx.AnyShape {
     }
 
     @Override
-    public x2.w_2 a(long size, n4.m_2 layoutDirection, Density density) {
+    public x2.w_2 a(long size, LayoutDirection layoutDirection, Density density) {
         float w = Float.intBitsToFloat((int) (size >> 32));
         float h = Float.intBitsToFloat((int) size);
         float min = Math.min(w, h);

@@ -30,6 +30,6 @@ public final class VaultBody implements l7.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return new VaultContent(this.vaultState, this.viewModel, (HostActivity) this.navigation, (ClockworkColors) this.strings, (MutableState) this.visibleState).invoke(obj, obj2);
+        return new VaultContent(this.vaultState, this.viewModel, this.navigation, (ClockworkColors) this.strings, (MutableState) this.visibleState).invoke(obj, obj2);
     }
 }

@@ -147,7 +147,7 @@ public final class MultiTask implements Function0<Object> {
                 richtext.AnnotatedRange annotatedRange = (richtext.AnnotatedRange) obj;
                 UriHandler textSinkQ = (UriHandler) obj2;
                 LinkAnnotationHolder linkAnnotationHolder = (LinkAnnotationHolder) annotatedRange.item;
-                // Only TextSpanValue items are opened. An IllegalArgumentException from the sink
+                // Only LinkAnnotationUrl items are opened. An IllegalArgumentException from the sink
                 // is swallowed, so a bad value does nothing.
                 if (linkAnnotationHolder instanceof LinkAnnotationUrl) {
                     try {
@@ -452,7 +452,7 @@ public final class MultiTask implements Function0<Object> {
     public MultiTask(CoroutineScope scope, Function1 block) {
         this.classId = 17;
         this.first = scope;
-        // A block that is not a Continuation2 throws ClassCastException here, at construction.
+        // A block that is not a Continuation throws ClassCastException here, at construction.
         this.second = (Continuation) block;
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import l7.c_2;
 import o3.MeasureScope;
-import g4.PasswordVisualTransformation;
+import g4.VisualTransformation;
 import o3.Placeable;
 import o3.PlacementScope;
 import j1.RowMeasurePolicy;
@@ -101,7 +101,7 @@ public final class StateDerivationLambda implements c_2 {
                PlacementScope placementScope = (PlacementScope) p1;
                int cursorOffset = fieldState.b;
                TextFieldScrollerPosition textPosition = fieldState.a;
-               PasswordVisualTransformation transformation = fieldState.c;
+               VisualTransformation transformation = fieldState.c;
                TextLayoutResultProxy layoutResult = (TextLayoutResultProxy) fieldState.d.a();
                // A missing layout result is passed on as null rather than skipping the step. The
                // Rtl flag follows the scope's layout direction.

@@ -127,11 +127,11 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 1: {
-                CameraX useCaseSession = (CameraX)first;
+                CameraX cameraX = (CameraX)first;
                 CompletionCallback callback = (CompletionCallback)second;
                 // All four capture collections and the count are reset under one lock, so a reader
                 // holding that lock never sees a half-cleared state.
-                CaptureSession captureSession = useCaseSession.captureSession;
+                CaptureSession captureSession = cameraX.captureSession;
                 CaptureState captureState = captureSession.captureState;
                 synchronized (captureState.lock) {
                     captureState.pending.clear();
@@ -141,8 +141,8 @@ public final class DispatchTask implements Runnable {
                     captureState.count = 0;
                 }
                 captureSession.registry.reset();
-                if (useCaseSession.handlerThread != null) {
-                    Executor executor = useCaseSession.executor;
+                if (cameraX.handlerThread != null) {
+                    Executor executor = cameraX.executor;
                     // The executor is shut down under its own lock, and only if it is still
                     // running, so a repeated teardown does not call shutdown twice.
                     if (executor instanceof CameraExecutor) {
@@ -153,7 +153,7 @@ public final class DispatchTask implements Runnable {
                             }
                         }
                     }
-                    useCaseSession.handlerThread.quit();
+                    cameraX.handlerThread.quit();
                 }
                 // The callback completes last, so whoever waits on it sees the capture state
                 // cleared and the handler thread asked to quit.
@@ -178,8 +178,8 @@ public final class DispatchTask implements Runnable {
             }
             case 4: {
                 CamListener listener = (CamListener)first;
-                SurfaceRequest outputConfig = (SurfaceRequest)second;
-                listener.onOutputRequested(outputConfig);
+                SurfaceRequest surfaceRequest = (SurfaceRequest)second;
+                listener.onOutputRequested(surfaceRequest);
                 return;
             }
             case 5: {
@@ -321,35 +321,35 @@ public final class DispatchTask implements Runnable {
                 return;
             }
             case 14: {
-                SerialExecutor localeKey = (SerialExecutor)first;
+                SerialExecutor serialExecutor = (SerialExecutor)first;
                 Runnable runnable = (Runnable)second;
                 // A null key throws here, before the runnable runs.
-                localeKey.getClass();
+                serialExecutor.getClass();
                 try {
                     runnable.run();
                 } finally {
                     // The next item is scheduled even when the runnable throws, so one failure
                     // does not stall the queue.
-                    localeKey.scheduleNext();
+                    serialExecutor.scheduleNext();
                 }
                 return;
             }
             case 15: {
                 DefaultSurfaceProcessor output = (DefaultSurfaceProcessor)first;
-                SurfaceOutput request = (SurfaceOutput)second;
+                SurfaceOutput surfaceOutput = (SurfaceOutput)second;
                 CameraId cameraId = output.glExecutor;
-                SurfaceProvider provider = new SurfaceProvider(1, output, request);
+                SurfaceProvider provider = new SurfaceProvider(1, output, surfaceOutput);
                 // The provider passed here receives the request's callbacks on the GL executor.
                 // The surface is registered with the renderer before it is recorded against its
                 // request.
-                Surface surface = request.getSurface(cameraId, provider);
+                Surface surface = surfaceOutput.getSurface(cameraId, provider);
                 output.renderer.registerOutputSurface(surface);
-                output.outputSurfaces.put(request, surface);
+                output.outputSurfaces.put(surfaceOutput, surface);
                 return;
             }
             case 16: {
                 DefaultSurfaceProcessor output = (DefaultSurfaceProcessor)first;
-                SurfaceRequest outputConfig = (SurfaceRequest)second;
+                SurfaceRequest surfaceRequest = (SurfaceRequest)second;
                 // The input count goes up before the GL checks. If either check throws, the count
                 // stays raised.
                 output.inputCount++;
@@ -359,32 +359,32 @@ public final class DispatchTask implements Runnable {
                 GlChecks.checkInitialized(renderer.initialized, true);
                 GlChecks.checkGlThread(renderer.glThread);
                 SurfaceTexture surfaceTexture = new SurfaceTexture(renderer.textureId);
-                Size size = outputConfig.size;
+                Size size = surfaceRequest.size;
                 // The buffer size is set to the requested size so that producer frames match it.
                 // For example, 1920x1080 gives 1920x1080 buffers.
                 surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface = new Surface(surfaceTexture);
                 CameraId executor = output.glExecutor;
-                outputConfig.setInfoListener(executor, new OutputTask(5, output, outputConfig));
-                SurfaceFrameListener frameListener = new SurfaceFrameListener(output, outputConfig, surfaceTexture, surface);
-                outputConfig.provideSurface(surface, executor, frameListener);
+                surfaceRequest.setInfoListener(executor, new OutputTask(5, output, surfaceRequest));
+                SurfaceFrameListener frameListener = new SurfaceFrameListener(output, surfaceRequest, surfaceTexture, surface);
+                surfaceRequest.provideSurface(surface, executor, frameListener);
                 // The frame listener is attached last, once the surface has been handed out.
                 // Callbacks arrive on the output's GL handler.
                 surfaceTexture.setOnFrameAvailableListener(output, output.glHandler);
                 return;
             }
             case 17: {
-                SurfaceOutput request = (SurfaceOutput)first;
-                ((Consumer)((AtomicReference)second).get()).accept(new SurfaceEvent(request));
+                SurfaceOutput surfaceOutput = (SurfaceOutput)first;
+                ((Consumer)((AtomicReference)second).get()).accept(new SurfaceEvent(surfaceOutput));
                 return;
             }
             case 18: {
                 DualSurfaceProcessor output = (DualSurfaceProcessor)first;
-                SurfaceRequest outputConfig = (SurfaceRequest)second;
+                SurfaceRequest surfaceRequest = (SurfaceRequest)second;
                 output.inputCount++;
                 DualOpenGlRenderer renderer = output.renderer;
-                Size size = outputConfig.size;
-                boolean e = outputConfig.primary;
+                Size size = surfaceRequest.size;
+                boolean e = surfaceRequest.primary;
                 GlChecks.checkInitialized(renderer.initialized, true);
                 GlChecks.checkGlThread(renderer.glThread);
                 // primary picks which of the renderer's two texture ids backs this input.
@@ -393,7 +393,7 @@ public final class DispatchTask implements Runnable {
                 surfaceTexture.setDefaultBufferSize(size.getWidth(), size.getHeight());
                 Surface surface = new Surface(surfaceTexture);
                 TextureFrameListener frameListener = new TextureFrameListener(output, surfaceTexture, surface);
-                outputConfig.provideSurface(surface, output.glExecutor, frameListener);
+                surfaceRequest.provideSurface(surface, output.glExecutor, frameListener);
                 // Only the secondary texture gets a frame-available listener here. The primary
                 // texture is just stored.
                 if (e) {
@@ -407,12 +407,12 @@ public final class DispatchTask implements Runnable {
             }
             case 19: {
                 DualSurfaceProcessor output = (DualSurfaceProcessor)first;
-                SurfaceOutput request = (SurfaceOutput)second;
+                SurfaceOutput surfaceOutput = (SurfaceOutput)second;
                 CameraId executor = output.glExecutor;
-                SurfaceProvider provider = new SurfaceProvider(2, output, request);
-                Surface surface = request.getSurface(executor, provider);
+                SurfaceProvider provider = new SurfaceProvider(2, output, surfaceOutput);
+                Surface surface = surfaceOutput.getSurface(executor, provider);
                 output.renderer.registerOutputSurface(surface);
-                output.outputSurfaces.put(request, surface);
+                output.outputSurfaces.put(surfaceOutput, surface);
                 return;
             }
             case 20: {

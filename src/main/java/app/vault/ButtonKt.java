@@ -113,9 +113,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.core.Animatable;
 import j1.ArrangementImpl;
 import platform.ViewConfiguration;
-import n4.m_2;
 import q2.BiasAlignment;
 import k2.ComposableLambdaImpl;
+import n4.LayoutDirection;
 
 public abstract class ButtonKt {
 
@@ -670,7 +670,7 @@ public abstract class ButtonKt {
         }
         ComposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new VaultPasswordLambda(value, l7.c_2.of(onValueChange), (LockMode) vaultState, z, l7.a_2.of(action), i);
+            endRestartGroup.block = new VaultPasswordLambda(value, l7.c_2.of(onValueChange), vaultState, z, l7.a_2.of(action), i);
         }
     }
 
@@ -745,7 +745,7 @@ public abstract class ButtonKt {
             Modifier handleModifier = SemanticsKt.semantics(modifier, (Function1) rememberedValue);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocals.LocalViewConfiguration);
             j2 = j;
-            // Only the boxScope flags are forwarded. BiasAlignment and content are compared by Popup
+            // Only the boxScope flags are forwarded. Alignment and content are compared by Popup
             // through their own identity.
             ThemedContainer(boxScope, alignment, ComposableLambdaFactory.composableLambda(1365123137, new ContainerLambda(viewConfiguration, j2, z3, handleModifier, boxScope), composer), composer, i4 | 384);
         } else {
@@ -782,7 +782,7 @@ public abstract class ButtonKt {
             if (vaultState != LockMode.Open) {
                 ComposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 0);
+                    endRestartGroup.block = new VaultActionDispatcher(vaultController, vaultState, i, 0);
                 }
                 return;
             }
@@ -829,7 +829,7 @@ public abstract class ButtonKt {
         }
         ComposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 1);
+            endRestartGroup2.block = new VaultActionDispatcher(vaultController, vaultState, i, 1);
         }
     }
 
@@ -842,7 +842,7 @@ public abstract class ButtonKt {
             if (vaultState == LockMode.Off) {
                 ComposeScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
-                    endRestartGroup.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 2);
+                    endRestartGroup.block = new VaultActionDispatcher(vaultController, vaultState, i, 2);
                 }
                 return;
             }
@@ -872,7 +872,7 @@ public abstract class ButtonKt {
         }
         ComposeScope endRestartGroup2 = composer.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.block = new VaultActionDispatcher(vaultController, (LockMode) vaultState, i, 3);
+            endRestartGroup2.block = new VaultActionDispatcher(vaultController, vaultState, i, 3);
         }
     }
 
@@ -1160,7 +1160,7 @@ public abstract class ButtonKt {
             SharedCache.shadowDrawScope = drawScope;
         }
         DrawParams params = drawScope.drawParams;
-        m_2 layoutDirection = scope.owner.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.owner.getLayoutDirection();
         Bitmap androidBitmap = bitmap.bitmap;
         float width = androidBitmap.getWidth();
         float height = androidBitmap.getHeight();
@@ -1168,7 +1168,7 @@ public abstract class ButtonKt {
         // Keep the shared scope's four params so they can be put back after drawing. Without that,
         // the shared scope would keep pointing at this density, direction and canvas.
         Density previousDensity = params.density;
-        m_2 previousDirection = params.layoutDirection;
+        LayoutDirection previousDirection = params.layoutDirection;
         AndroidCanvas previousCanvas = params.canvas;
         long previousSize = params.size;
         params.density = scope;

@@ -939,7 +939,7 @@ public abstract class ImportScreenKt {
         a2.h2_2 scope = composer.s();
         if (scope != null) {
             scope.d = new ContentFunction(value, onValueChange, onDemo, status, onScan, onScanStatus, controller, expanded,
-                    onExpandedChange, (ScrollState) scroll, topInset, bottomInset, changed);
+                    onExpandedChange, scroll, topInset, bottomInset, changed);
         }
     }
 

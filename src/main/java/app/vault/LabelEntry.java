@@ -21,7 +21,7 @@ public final class LabelEntry implements l7.c_2 {
     public final Object h(Object p1) {
         DrawScope draw = (DrawScope) p1;
         float unit = ButtonKt.getCornerSizeDp(draw);
-        float scale = ((Number) ((androidx.compose.animation.core.Animatable) this.authHandle).getValue()).floatValue();
+        float scale = ((Number) this.authHandle.getValue()).floatValue();
         DrawScope.U(draw, this.color, 9.0F * unit * scale, draw.V(), new z2.g_2(2.0F * unit, 0.0F, 0, 0, 30), 104);
         return Unit.INSTANCE;
     }

@@ -100,13 +100,13 @@ public abstract class LicensesScreen {
     /**
      * Scrollable column holding two info cards followed by VersionInfo.
      */
-    public static final void ScrollableContent(final app.vault.VaultController lang, final ScrollState scroll, final float topPadding, float bottomPadding, Modifier modifier, a2.n0_2 composer, final int changed) {
+    public static final void ScrollableContent(final VaultController controller, final ScrollState scroll, final float topPadding, float bottomPadding, Modifier modifier, a2.n0_2 composer, final int changed) {
         Modifier resultModifier;
         Intrinsics.checkNotNullParameter(scroll, "scroll");
         composer.Y(-1395941081);
         // 24576 (8192 + 16384) is always ORed into modifier's slot, so modifier never affects the
         // 9363 check below. 9362 is that mask without bit 0.
-        int $changed = changed | (composer.g(lang) ? 4 : 2) | (composer.g(scroll) ? 32 : 16) | (composer.d(topPadding) ? 256 : 128) | (composer.d(bottomPadding) ? 2048 : 1024) | 24576;
+        int $changed = changed | (composer.g(controller) ? 4 : 2) | (composer.g(scroll) ? 32 : 16) | (composer.d(topPadding) ? 256 : 128) | (composer.d(bottomPadding) ? 2048 : 1024) | 24576;
         if (!composer.P($changed & 1, ($changed & 9363) != 9362)) {
             composer.S();
             resultModifier = modifier;
@@ -142,7 +142,7 @@ public abstract class LicensesScreen {
             Modifier firstCardModifier = Controls.entranceModifier(0, composer, fillWidth);
             j1.w0_2 cardPadding = Controls.cardPadding;
             Controls.card(firstCardModifier, cardPadding, k2.k_2.d(1866778938, new a2.m_2(17, context), composer), composer, 384, 0);
-            Controls.card(Controls.entranceModifier(1, composer, fillWidth), cardPadding, k2.k_2.d(201219427, new a2.p0_2(10, lang, context), composer), composer, 384, 0);
+            Controls.card(Controls.entranceModifier(1, composer, fillWidth), cardPadding, k2.k_2.d(201219427, new a2.p0_2(10, controller, context), composer), composer, 384, 0);
             VersionInfo(composer, 0);
             composer.q(true);
             resultModifier = q2.m_2.a;
@@ -151,7 +151,7 @@ public abstract class LicensesScreen {
         if (composeScope != null) {
             // Stores resultModifier, which is q2.m_2.a after a full run rather than the modifier
             // passed in.
-            composeScope.d = new ScrollableContentState((VaultController) lang, (ScrollState) scroll, topPadding, bottomPadding, (ui.UiModifier) resultModifier, changed);
+            composeScope.d = new ScrollableContentState(controller, scroll, topPadding, bottomPadding, (ui.UiModifier) resultModifier, changed);
         }
     }
 }

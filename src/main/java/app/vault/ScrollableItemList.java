@@ -21,7 +21,6 @@ import q2.ComposedModifierKt;
 import a2.State;
 import n1.RoundedCornerShape;
 import e1.ScrollState;
-import a0.MatcherMatchResult;
 import q2.Modifier;
 
 /**
@@ -64,7 +63,7 @@ public final class ScrollableItemList implements l7.e_2 {
         // The body runs unless the two low bits equal 2; bit 0 is passed on separately.
         boolean shouldRun = (flagValue & 3) != 2;
         int forceBit = flagValue & 1;
-        MatcherMatchResult applier = composerImpl.a_3;
+        Object applier = composerImpl.a_3;
         if (composerImpl.P(forceBit, shouldRun)) {
             q2.m_2 base = q2.m_2.a;
             float progress = this.elevation;

@@ -6,6 +6,7 @@ import q3.LayoutNodeDrawScope;
 import x2.Shape;
 import z2.CanvasDrawScope;
 import t.DrawTransform;
+import n4.LayoutDirection;
 
 public final class ShadowDrawer implements l7.c_2 {
     public final float radius;
@@ -35,7 +36,7 @@ public final class ShadowDrawer implements l7.c_2 {
         long widthBits = Float.floatToRawIntBits(width + grow);
         // packed size: width in the high 32 bits, height in the low 32 bits
         long size = Float.floatToRawIntBits(height) & 0xffffffffL | widthBits << 32;
-        n4.m_2 layoutDirection = scope.getLayoutDirection();
+        LayoutDirection layoutDirection = scope.getLayoutDirection();
         x2.w_2 outline = this.shape.a(size, layoutDirection, scope);
         // The drawing is shifted by -inset on both axes so the enlarged outline is centred over
         // the content.

@@ -3,6 +3,7 @@ package app.vault;
 import kotlin.jvm.internal.Intrinsics;
 import n4.IntRect;
 import r4.PopupPositionProvider;
+import n4.LayoutDirection;
 
 // Places the popup below the anchor, or above it when it would pass the window's bottom and there is
 // room above; x starts at the anchor's left and is kept inside the window.
@@ -15,7 +16,7 @@ public final class SheetPositionProvider implements PopupPositionProvider {
     }
 
     @Override
-    public final long i(IntRect anchorBounds, long windowSize, n4.m_2 layoutDirection, long popupContentSize) {
+    public final long i(IntRect anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize) {
         Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
         Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 

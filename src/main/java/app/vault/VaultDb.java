@@ -2,7 +2,7 @@ package app.vault;
 
 import app.crypto.VaultCrypto;
 
-/** LockMode crypto constants. */
+/** Vault crypto constants. */
 public final class VaultDb {
     public static final int DEFAULT_HMAC_ITERATIONS = VaultCrypto.ITERATIONS;
 

@@ -34,7 +34,7 @@ public final class VaultStatusCardContent implements l7.e_2 {
 
     @Override
     public final Object d(Object obj, Object obj2) {
-        return new VaultScreen(this.title, this.expanded, this.onExpandedChange, this.stateColor, (LockMode) this.vaultState, this.vaultController,
+        return new VaultScreen(this.title, this.expanded, this.onExpandedChange, this.stateColor, this.vaultState, this.vaultController,
                 this.activity, this.colors, (runtime.MutableCell) this.passwordState).invoke(obj, obj2);
     }
 }

@@ -13,6 +13,7 @@ import o3.MeasureResult;
 import o3.MeasureScope;
 import q3.ModifierNodeElement;
 import g4.PasswordVisualTransformation;
+import g4.VisualTransformation;
 import b4.TextStyle;
 import o3.Placeable;
 import o3.PlacementScope;
@@ -146,7 +147,7 @@ public final class CoreTextField {
     @SuppressWarnings("unchecked")
     public static void compose(String text, Function1<String, Object> onTextChange, Object modifier, boolean readOnly,
             Object style, KeyboardOptions options, KeyboardActions actions, boolean singleLine, int maxLines, int minLines,
-            PasswordVisualTransformation transformation, Object interactionSource, Object decorationBox, a2.n0_2 composer) {
+            VisualTransformation transformation, Object interactionSource, Object decorationBox, a2.n0_2 composer) {
         composer.startReplaceGroup(-1401392386);
         Object slot = composer.rememberedValue();
         if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {

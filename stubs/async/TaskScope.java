@@ -1,5 +1,5 @@
 package async;
 
-/** Join: kotlinx.coroutines.CoroutineScope under a readable name (same as kotlinx.coroutines.CoroutineScope, v7.t_2). */
+/** Join: kotlinx.coroutines.CoroutineScope under a readable name (it extends v7.t_2). */
 public interface TaskScope extends v7.t_2 {
 }

@@ -4,7 +4,6 @@ import text.font.FontListFontFamily;
 import text.font.FontWeight;
 import m4.LineHeightStyle;
 
-
 /**
  * Stand-in for androidx.compose.ui.text.TextStyle (constructor and copy$default trimmed to the
  * parameters the app passes; the mask keeps the real parameter bit positions). Every other TextStyle name is

@@ -6,7 +6,7 @@ import app.tasks.UseCase;
 
 /**
  * Stand-in for androidx.camera.core.Preview: while active, asks its surface provider for a surface
- * (an OutputConfig) and closes that request when it stops.
+ * (an app.tasks.SurfaceRequest) and closes that request when it stops.
  */
 public final class ViewfinderUseCase extends UseCase {
     public static final Executor CAPTURE_MODE = command -> new android.os.Handler(android.os.Looper.getMainLooper()).post(command);

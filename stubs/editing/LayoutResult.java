@@ -3,7 +3,7 @@ package editing;
 import richtext.TextLayoutResult;
 import o1.TextLayoutResultProxy;
 
-/** Join: a name of androidx.compose.foundation.text.TextLayoutResultProxy, in TextLayoutResultProxy's chain (layout = the TextLayoutResult). */
+/** Join: a name of androidx.compose.foundation.text.TextLayoutResultProxy, in o1.TextLayoutResultProxy's chain (layout = the TextLayoutResult). */
 public class LayoutResult extends TextLayoutResultProxy {
     public final TextLayoutResult layout;
     /** Offset of the inner text field within the decoration box. */

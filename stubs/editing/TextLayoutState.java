@@ -2,7 +2,7 @@ package editing;
 
 import o1.LegacyTextFieldState;
 
-/** Join: a name of androidx.compose.foundation.text.LegacyTextFieldState, in LegacyTextFieldState's chain (source = its TextDelegate). */
+/** Join: a name of androidx.compose.foundation.text.LegacyTextFieldState, in o1.LegacyTextFieldState's chain (source = its TextDelegate). */
 public class TextLayoutState extends LegacyTextFieldState {
     /** Stand-in for androidx.compose.foundation.text.TextDelegate: the text it lays out. */
     public static class Source {

@@ -1,6 +1,6 @@
 package g1;
 
-/** Join: R8's name of androidx.compose.foundation.gestures.ScrollableNode (A0 = getCoroutineScope). */
+/** Join: androidx.compose.foundation.gestures.ScrollableNode (A0 = getCoroutineScope). */
 public class ScrollableNode extends gestures.ScrollNode {
     public ScrollableNode(app.foundation.ScrollConsumer state, boolean horizontal) {
         super(state, horizontal);

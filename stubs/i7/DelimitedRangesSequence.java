@@ -4,8 +4,8 @@ import java.util.Iterator;
 import d2.DelimitedRangesIterator;
 
 /**
- * Stand-in for kotlin.text.DelimitedRangesSequence (split's ranges; startIndex 0, no limit) under
- * R8's name. getNextMatch is a Function2 (input, searchIndex) -> Pair(index, length) or null.
+ * Stand-in for kotlin.text.DelimitedRangesSequence (split's ranges; startIndex 0, no limit).
+ * getNextMatch is a Function2 (input, searchIndex) -> Pair(index, length) or null.
  */
 public final class DelimitedRangesSequence implements kotlin.sequences.Sequence<r7.d_2> {
     public final CharSequence input;

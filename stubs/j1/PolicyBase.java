@@ -6,7 +6,7 @@ import o3.MeasureResult;
 import o3.MeasureScope;
 
 /** The Box, Row and Column measure policies under every MeasurePolicy name the code gives them (g = measure). */
-public abstract class PolicyBase implements o3.MeasurePolicy, app.layout.ViewModelRef,
+public abstract class PolicyBase implements MeasurePolicy, app.layout.ViewModelRef,
         app.viewmodel.ViewModelRef {
 
     @Override

@@ -2,7 +2,7 @@ package j1;
 
 import layout.PaddingValuesImpl;
 
-/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (R8 name j1.w0_2; the fields are in PaddingValuesImpl). */
+/** Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (the fields are in layout.PaddingValuesImpl). */
 public class w0_2 extends PaddingValuesImpl {
     public w0_2(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);

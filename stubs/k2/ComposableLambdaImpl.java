@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * (the other composable-lambda names are its subclasses). Invoking it runs the real
  * lambda with the real composer; the app's block is run with the composer adapter (adaptBlock).
  */
-public class ComposableLambdaImpl implements Function2<Object,Object,Object>, lambdas.ComposableBlock, l7.e_2, l7.f_2,
+public class ComposableLambdaImpl implements Function2<Object, Object, Object>, lambdas.ComposableBlock, l7.e_2, l7.f_2,
         Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda impl;
 

@@ -3,7 +3,7 @@ package layout;
 import j1.Arrangement;
 import j1.SpacedAligned;
 
-/** Stand-in name for androidx.compose.foundation.layout.Arrangement (Arrangement). */
+/** Stand-in name for androidx.compose.foundation.layout.Arrangement (j1.Arrangement). */
 public final class ArrangementFactory {
     public static final j1.ArrangementImpl defaultArrangement = Arrangement.a;
     public static final j1.ArrangementImpl Horizontal = Arrangement.a;

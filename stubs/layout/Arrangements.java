@@ -3,7 +3,7 @@ package layout;
 import j1.Arrangement;
 import j1.SpacedAligned;
 
-/** Stand-in name for androidx.compose.foundation.layout.Arrangement (Arrangement). */
+/** Stand-in name for androidx.compose.foundation.layout.Arrangement (j1.Arrangement). */
 public final class Arrangements {
     public static final j1.ArrangementImpl top = Arrangement.a;
     public static final j1.ArrangementImpl start = Arrangement.a;

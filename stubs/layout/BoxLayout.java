@@ -2,7 +2,7 @@ package layout;
 
 import j1.BoxKt;
 
-/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in BoxKt). */
+/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.BoxKt). */
 public final class BoxLayout {
     public static j1.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.d(alignment, propagateMinConstraints);

@@ -3,7 +3,7 @@ package layout;
 import j1.BoxKt;
 import q2.Modifier;
 
-/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in BoxKt). */
+/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.BoxKt). */
 public final class PainterComposable {
     public static j1.BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return BoxKt.d(alignment, propagateMinConstraints);

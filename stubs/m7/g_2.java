@@ -7,7 +7,7 @@ public interface g_2 extends kotlin.jvm.internal.FunctionAdapter {
     Function a();
 
     @Override
-    default kotlin.Function<?> getFunctionDelegate() {
+    default Function<?> getFunctionDelegate() {
         return a();
     }
 }

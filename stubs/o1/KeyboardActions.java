@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for androidx.compose.foundation.text.KeyboardActions (trimmed to onGo and onSearch; a set
- * mask bit, 1 onGo, 4 onSearch, leaves that action null). Each action takes the KeyboardActionScope (KeyboardActionScope).
+ * mask bit, 1 onGo, 4 onSearch, leaves that action null). Each action takes the KeyboardActionScope (o1.KeyboardActionScope).
  */
 public class KeyboardActions {
     public final Function1 onGo;

@@ -2,7 +2,6 @@ package o1;
 
 import q3.NodeCoordinator;
 
-
 /** Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (d = getLayoutResult). */
 public class LegacyTextFieldState {
     public NodeCoordinator layoutCoordinates;

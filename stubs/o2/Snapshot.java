@@ -1,5 +1,5 @@
 package o2;
 
-/** Join: R8's name for androidx.compose.runtime.snapshots.Snapshot as an apply observer's second argument (type only). */
+/** Join: androidx.compose.runtime.snapshots.Snapshot as an apply observer's second argument (type only). */
 public interface Snapshot {
 }

@@ -25,7 +25,7 @@ public final class NodeFns {
         }
     }
 
-    public static final class Setter implements Function2<Object,Object,Object> {
+    public static final class Setter implements Function2<Object, Object, Object> {
         final int kind;
 
         Setter(int kind) {
@@ -46,7 +46,7 @@ public final class NodeFns {
     }
 
     /** ApplyOnDeferredCompositeKeyHash: nothing to do here, the hash is set by SetCompositeKeyHash. */
-    public static final class Init implements kotlin.jvm.functions.Function1<Object,Object>,
+    public static final class Init implements kotlin.jvm.functions.Function1<Object, Object>,
             nodes.NodeApplier {
         /** nodes.NodeApplier is also the Function0 type: as CONSTRUCTOR. */
         @Override

@@ -3,7 +3,6 @@ package q3;
 import o3.MeasureResult;
 import o3.PlacementScope;
 
-
 /** Stand-in for the MeasureResult that MeasureScope.layout makes: a size and the block that places the children. */
 public final class Result implements MeasureResult {
     public final int width;

@@ -18,7 +18,7 @@ import q2.Modifier;
 /**
  * Stand-in for androidx.compose.ui.layout.SubcomposeLayout (as BoxWithConstraints uses it): a layout node whose
  * children are composed while it is measured, from the constraints. The measure policy is a Function2 of the
- * SubcomposeMeasureScope (a Scope that can compose) and the boxed Constraints (Constraints).
+ * SubcomposeMeasureScope (a Scope that can compose) and the boxed Constraints (app.holders.Constraints).
  */
 public final class Subcompose implements RememberObserver {
     LayoutNode node;

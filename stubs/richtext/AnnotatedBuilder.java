@@ -11,6 +11,6 @@ public final class AnnotatedBuilder {
     public final List<AnnotatedStringRange> inlines = new ArrayList<>();
 
     public AnnotatedString2 build() {
-        return new app.text.AnnotatedString2(text.toString(), new ArrayList<>(inlines));
+        return new AnnotatedString2(text.toString(), new ArrayList<>(inlines));
     }
 }

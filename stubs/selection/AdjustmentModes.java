@@ -2,7 +2,7 @@ package selection;
 
 import z1.SelectionAdjustment;
 
-/** Join: SelectionAdjustment (SelectionAdjustment) by click count: one click None, two Word, three Paragraph. */
+/** Join: SelectionAdjustment (z1.SelectionAdjustment) by click count: one click None, two Word, three Paragraph. */
 public final class AdjustmentModes {
     public static final Object SINGLE = SelectionAdjustment.None;
     public static final Object DOUBLE = SelectionAdjustment.Word;

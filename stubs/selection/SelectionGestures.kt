@@ -36,7 +36,7 @@ private suspend fun EventAwaitScope.awaitRelease(): Boolean {
     }
 }
 
-/** mouseSelection of a text field's MouseSelectionHandler. */
+/** mouseSelection of a text field's MouseSelectionObserver. */
 suspend fun EventAwaitScope.mouseSelection(observer: MouseSelectionHandler?, clicks: ClicksCounter, down: PointerEventData) {
     val handler = observer as support.MouseSelectionHandler
     val manager = handler.manager as FieldSelectionController

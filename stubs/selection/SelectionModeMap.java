@@ -2,7 +2,7 @@ package selection;
 
 import o1.Handle;
 
-/** R8's when-mapping of androidx.compose.foundation.text.Handle (Handle) in the magnifier centre: Cursor 1, SelectionStart 2, SelectionEnd 3. */
+/** R8's when-mapping of androidx.compose.foundation.text.Handle (o1.Handle) in the magnifier centre: Cursor 1, SelectionStart 2, SelectionEnd 3. */
 public final class SelectionModeMap {
     public static final int[] $EnumSwitchMapping$0;
 

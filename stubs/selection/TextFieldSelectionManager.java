@@ -13,7 +13,7 @@ public class TextFieldSelectionManager extends z1.TextFieldSelectionManager {
         int toTransformed(int offset);
     }
 
-    /** The o1.Handle being dragged (o1.Handle), or null. */
+    /** The Handle being dragged (o1.Handle), or null. */
     public final app.actions.MutableState draggingHandle =
             new ParcelableSnapshotMutableState(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     public editing.TextLayoutState layoutState;

@@ -2,9 +2,8 @@ package support;
 
 import g4.TextFieldValue;
 
-
 /**
- * Stand-in for TextFieldSelectionManager's support.MouseSelectionHandler (a0.MouseSelectionObserver is R8's name in its chain).
+ * Stand-in for TextFieldSelectionManager's MouseSelectionObserver (a0.MouseSelectionObserver extends it).
  * updateSelection keeps the value's selection: this stand-in has no text layout to find offsets at a position in.
  */
 public class MouseSelectionHandler {

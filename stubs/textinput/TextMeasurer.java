@@ -1,10 +1,8 @@
 package textinput;
 
-import g4.TextFieldValue;
-
 /**
- * Join: a name of androidx.compose.ui.text.input.TextFieldValue, in TextFieldValue's chain: annotatedString = the text,
- * selection = the packed TextRange (b), composition = null (TextFieldValue keeps none).
+ * Join: a name of androidx.compose.ui.text.input.TextFieldValue, in g4.TextFieldValue's chain: annotatedString = the text,
+ * selection = the packed TextRange (b), composition = null (g4.TextFieldValue keeps none).
  */
 public class TextMeasurer extends ui.input.TextFieldValue {
     public final richtext.AnnotatedString annotatedString;

@@ -1,6 +1,6 @@
 package v7;
 
-/** Join: R8's name for kotlinx.coroutines.Job.Key (P stands for the library key). */
+/** Join: kotlinx.coroutines.Job.Key (P stands for the library key). */
 public final class JobKey {
     public static final b7.CoroutineContextKey P = new b7.CoroutineContextKey() {
         @Override

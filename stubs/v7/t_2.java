@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /** Join: R8's name for kotlinx.coroutines.CoroutineScope. */
 public interface t_2 extends CoroutineScope {
     /** The scope under the code's names: itself, or a view over a library scope. */
-    static t_2 of(kotlinx.coroutines.CoroutineScope scope) {
+    static t_2 of(CoroutineScope scope) {
         return scope instanceof t_2 ? (t_2) scope : new View(scope.getCoroutineContext());
     }
 

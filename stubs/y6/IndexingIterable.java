@@ -2,7 +2,7 @@ package y6;
 
 import m7.IndexingIterator;
 
-/** Stand-in for kotlin.collections.IndexingIterable (withIndex()): iterates IndexedValue (IndexedValue) through IndexingIterator. */
+/** Stand-in for kotlin.collections.IndexingIterable (withIndex()): iterates IndexedValue (y6.IndexedValue) through m7.IndexingIterator. */
 public final class IndexingIterable implements Iterable<Object> {
     private final kotlin.jvm.functions.Function0<?> iteratorFactory;
 

@@ -5,7 +5,6 @@ import g4.TextFieldValue;
 import o1.LegacyTextFieldState;
 import o1.HandleState;
 
-
 /**
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: n = value,
  * k = enabled, c = onValueChange, q = setHandleState, e = createTextFieldValue; f = visualTransformation,

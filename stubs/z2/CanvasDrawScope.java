@@ -5,8 +5,8 @@ import n4.LayoutDirection;
 
 /**
  * Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: a DrawScope (every name) drawing on
- * drawParams.canvas at drawParams.size; P is its DrawContext. Chain: CanvasDrawScope &lt; ui.draw.CanvasDrawScope &lt;
- * app.drawing.CachedDrawScope. The window's q3.LayoutNodeDrawScope (q3.LayoutNodeDrawScope) is meant to extend this class, built with
+ * drawParams.canvas at drawParams.size; P is its DrawContext. Chain: z2.CanvasDrawScope &lt; ui.draw.CanvasDrawScope &lt;
+ * app.drawing.CachedDrawScope. The window's q3.LayoutNodeDrawScope is meant to extend this class, built with
  * the 4-argument constructor (density, layout direction, the View's canvas, size of the layer) and O = this.
  */
 public class CanvasDrawScope implements DrawScope {

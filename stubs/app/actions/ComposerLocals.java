@@ -9,14 +9,14 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Join: two things under one name. Its statics are R8's grab-bag of androidx.compose.runtime helpers
  * (Updater.set/init, updateChangedFlags, LaunchedEffect, DisposableEffect, mutableStateOf,
  * createCompositionCoroutineScope, derivedStateOf) and call a2.s_2. Its objects are the current
- * CompositionLocalMap as the composer returns it (the code types that value by this name, by
- * app.actions.Composer and by the local-map names): a view over the real map, which also serves as the
+ * CompositionLocalMap as the composer returns it (the code types that value by this name and by
+ * app.actions.Composer): a view over the real map, which also serves as the
  * CompositionLocalAccessorScope the code casts to app.actions.Composer (accessor).
  */
-public class ComposerLocals extends Composer implements androidx.compose.runtime.CompositionLocalMap {
-    public final androidx.compose.runtime.CompositionLocalMap locals;
+public class ComposerLocals extends Composer implements CompositionLocalMap {
+    public final CompositionLocalMap locals;
 
-    public ComposerLocals(androidx.compose.runtime.CompositionLocalMap locals) {
+    public ComposerLocals(CompositionLocalMap locals) {
         super(null);
         this.locals = locals;
     }

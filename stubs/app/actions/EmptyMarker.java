@@ -6,7 +6,7 @@ package app.actions;
  */
 public abstract class EmptyMarker {
     public static EmptyMarker EMPTY;
-    public static java.lang.Object VALUE;
+    public static Object VALUE;
     public static final androidx.compose.runtime.SnapshotMutationPolicy<Object> INSTANCE = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
 
     static {

@@ -1,9 +1,8 @@
 package app.drawing;
 
 import v0.DrawContext;
-import z2.CanvasDrawScope;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (border cache's names). Same chain as CanvasDrawScope. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope (border cache's names). Same chain as z2.CanvasDrawScope. */
 public class CachedDrawScope extends ui.draw.CanvasDrawScope {
     public final DrawContext canvasContext;
 

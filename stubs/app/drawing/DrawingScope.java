@@ -4,7 +4,7 @@ import x2.Brush;
 import z2.DrawScope;
 import v0.DrawContext;
 
-/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (names the border code uses); implemented through DrawScope. */
+/** Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (names the border code uses); implemented through z2.DrawScope. */
 public interface DrawingScope {
     DrawContext drawContext();
 

@@ -2,7 +2,6 @@ package app.fonts;
 
 import text.font.FontListFontFamily;
 
-
 /** Stand-in for androidx.compose.ui.text.font.TypefaceRequest. */
 public final class FontRequest {
     public final FontListFontFamily fontFamily;

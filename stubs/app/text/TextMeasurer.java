@@ -2,7 +2,7 @@ package app.text;
 
 /**
  * Stand-in for androidx.compose.ui.text.input.TextFieldValue, under the name the import screen's restart block
- * (ContentFunction) keeps it by; its R8 name g4.TextFieldValue, which the code constructs, extends it. a = annotated text,
+ * (ContentFunction) keeps it by; g4.TextFieldValue, which the code constructs, extends it. a = annotated text,
  * b = selection as a packed TextRange; composition dropped. The constructor is TextFieldValue$default: mask bit 2 =
  * default selection.
  */

@@ -2,7 +2,7 @@ package app.ui;
 
 import q2.ComposedModifierKt;
 
-/** Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier; the work is in ComposedModifierKt). */
+/** Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier; the work is in q2.ComposedModifierKt). */
 public final class ModifierFactory {
     public static q2.AnyModifier materialize(Object composer, app.ui.Modifier modifier) {
         return q2.m_2.a.then(ComposedModifierKt.c(composer, (q2.Modifier) modifier));

@@ -3,7 +3,6 @@ package text.style;
 import text.font.FontListFontFamily;
 import text.font.FontWeight;
 
-
 /** Stand-in for androidx.compose.ui.text.SpanStyle (font attributes only; app.text.LinkSpanStyle extends it). */
 public class SpanStyle {
     /** A boxed FontStyle or FontSynthesis value. */

@@ -3,7 +3,6 @@ package text.style;
 import text.font.FontListFontFamily;
 import text.font.FontWeight;
 
-
 /** Join: a name of androidx.compose.ui.text.TextStyle; b4.TextStyle does the work (copyWith = copy$default). */
 public interface TextStyle {
     static TextStyle copyWith(TextStyle s, long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily,

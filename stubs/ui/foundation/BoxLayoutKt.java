@@ -3,7 +3,7 @@ package ui.foundation;
 import j1.BoxKt;
 import q2.Modifier;
 
-/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in BoxKt). */
+/** Stand-in name for androidx.compose.foundation.layout.BoxKt (the work is in j1.BoxKt). */
 public final class BoxLayoutKt {
     public static void Box(int changed, Object composer, Modifier modifier) {
         BoxKt.a(changed, composer, modifier);

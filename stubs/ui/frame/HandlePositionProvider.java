@@ -5,7 +5,6 @@ import n4.IntRect;
 import r4.PopupPositionProvider;
 import n4.LayoutDirection;
 
-
 /**
  * Stand-in for androidx.compose.foundation.text.selection.HandlePositionProvider: puts a selection handle's popup at
  * the provider's offset in the anchor, aligned by the alignment (the last known offset while it is unspecified).

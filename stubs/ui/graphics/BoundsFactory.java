@@ -2,7 +2,7 @@ package ui.graphics;
 
 import x2.AndroidImageBitmap;
 
-/** Stand-in for R8-merged androidx.compose.ui.graphics statics: RectangleShape, ImageBitmap(w, h, config), ui.graphics.AndroidCanvas(image), Color(Long). */
+/** Stand-in for R8-merged androidx.compose.ui.graphics statics: RectangleShape, ImageBitmap(w, h, config), Canvas(image), Color(Long). */
 public final class BoundsFactory {
     public static final x2.RectangleShape RectangleShape = x2.RectangleShape.INSTANCE;
 

@@ -2,7 +2,6 @@ package ui.host;
 
 import app.actions.StaticProvidableCompositionLocal;
 
-
 /**
  * The composition locals of Compose UI (AndroidCompositionLocals, CompositionLocals, LocalLifecycleOwner), real
  * static ProvidableCompositionLocals (StaticProvidableCompositionLocal); the window provides their values. Every name the code

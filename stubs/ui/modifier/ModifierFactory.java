@@ -3,7 +3,7 @@ package ui.modifier;
 import q2.BiasAlignment;
 import q2.ComposedModifierKt;
 
-/** Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier; the work is in ComposedModifierKt). */
+/** Stand-in name for androidx.compose.ui.ComposedModifierKt (materializeModifier; the work is in q2.ComposedModifierKt). */
 public final class ModifierFactory {
     public static final BiasAlignment TopEnd = q2.b_2.TopEnd;
     public static final BiasAlignment TopStart = q2.b_2.O;

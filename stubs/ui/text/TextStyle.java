@@ -3,7 +3,6 @@ package ui.text;
 import text.font.FontListFontFamily;
 import text.font.FontWeight;
 
-
 /** Join: a name of androidx.compose.ui.text.TextStyle; b4.TextStyle does the work (copy = copy$default). */
 public interface TextStyle {
     static TextStyle copy(TextStyle s, long color, long fontSize, FontWeight fontWeight, FontListFontFamily fontFamily,

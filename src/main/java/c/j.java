@@ -45,7 +45,7 @@ public class j implements l7.c_2, Function<Object> {
                 if (state.error != 0) {
                     ((kotlin.jvm.functions.Function1) a).invoke(state.error == 1 || state.error == 2 ? b : c);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new UnsupportedOperationException("c.j case " + id);

@@ -10,7 +10,7 @@ import app.actions.MutableIntState;
 public final class CardContent implements l7.f_2 {
     public final app.vault.StripCountdownLambda body;
 
-    public CardContent(String nextCode, int seconds, boolean narrow, String title, String subtitle, String tag, String code, double progress, int period, boolean expiring, kotlin.jvm.functions.Function0 onCopy, Object copied, Object copyCount) {
+    public CardContent(String nextCode, int seconds, boolean narrow, String title, String subtitle, String tag, String code, double progress, int period, boolean expiring, Function0 onCopy, Object copied, Object copyCount) {
         this.body = new app.vault.StripCountdownLambda(nextCode, seconds, narrow, title, subtitle, tag, code, progress, period, expiring,
                 onCopy, (app.actions.MutableState) copied, (MutableIntState) copyCount);
     }

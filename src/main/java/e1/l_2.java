@@ -19,7 +19,7 @@ public final class l_2 implements androidx.compose.ui.input.pointer.PointerInput
     }
 
     @Override
-    public Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
+    public Object invoke(pointer.PointerInputScope scope, kotlin.coroutines.Continuation<? super Unit> completion) {
         return new TouchLoop(this, scope, completion).q(Unit.INSTANCE);
     }
 

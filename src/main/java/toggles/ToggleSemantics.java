@@ -3,7 +3,6 @@ package toggles;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-
 /** The vault screen's lock switch action: reports the switch flipped. */
 public final class ToggleSemantics implements l7.a_2 {
     public final Function1 callback;

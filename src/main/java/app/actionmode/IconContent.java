@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Restart block for IconRenderer.renderIcon. Kind 0 is set after a drawable failed to load and
  * kind 1 after a normal pass; both re-run the same call.
  */
-public final class IconContent implements Function2<Object,Object,Object> {
+public final class IconContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final IconRenderer renderer;
     public final Icon icon;

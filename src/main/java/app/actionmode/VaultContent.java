@@ -80,7 +80,7 @@ import q2.BiasAlignmentHorizontal;
  * The five slots hold different types for each kind and are cast in invoke, so a constructor call
  * that does not match its kind fails there with ClassCastException.
  */
-public final class VaultContent implements Function2<Object,Object,Object> {
+public final class VaultContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -157,7 +157,7 @@ public final class StringResources {
 
     /** kotlin.LazyKt.lazy (R8 placed it here). */
     public static Lazy createLazy(Function0 initializer) {
-        kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
+        Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
         return new Lazy() {
             @Override
             public Object getValue() {

@@ -11,7 +11,7 @@ import d7.SuspendLambda;
  * The search column's effect keyed on showing: when the column shows, its field takes the focus and the
  * keyboard opens; when it goes, the keyboard closes.
  */
-public final class LaunchedEffectFn extends SuspendLambda implements l7.e_2, Function2<Object,Object,Object> {
+public final class LaunchedEffectFn extends SuspendLambda implements l7.e_2, Function2<Object, Object, Object> {
     public final boolean showing;
     public final FocusRequester focusRequester;
     public final SoftwareKeyboardController keyboard;

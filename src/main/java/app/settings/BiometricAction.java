@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /** The biometric switch of the vault settings (merged lambda id 4): on enrols the open vault's key, off removes biometric unlock. */
-public final class BiometricAction implements Function1<Object,Object> {
+public final class BiometricAction implements Function1<Object, Object> {
     public final VaultController controller;
     public final Activity activity;
     public final String label;

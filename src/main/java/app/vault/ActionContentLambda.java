@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Draws the strip again with captured arguments. Kind 0 calls stripExpanded; any other kind calls
  * stripCompact.
  */
-public final class ActionContentLambda implements Function2<Object,Object,Object> {
+public final class ActionContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final String firstLabel;
     public final String secondLabel;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Function reference to handleScan taking the scanned string. Both kinds store the same fields and
  * make the same call.
  */
-public final class AppendInputRef extends FunctionReference implements Function1<Object,Object>, l7.c_2 {
+public final class AppendInputRef extends FunctionReference implements Function1<Object, Object>, l7.c_2 {
     public final int kind;
     public final Context context;
     public final MutableState resultState;

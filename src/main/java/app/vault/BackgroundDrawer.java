@@ -9,7 +9,7 @@ import z2.DrawScope;
  * Draw lambda of CompatUtils.surfaceBackground: the wordmark's "O" glyph, a ring in the ground
  * colour filling the canvas; with a signal colour, an index hand from the centre to twelve o'clock.
  */
-public final class BackgroundDrawer implements Function1<Object,Object> {
+public final class BackgroundDrawer implements Function1<Object, Object> {
     public final long ground;
     public final ColorConstants signal;
 

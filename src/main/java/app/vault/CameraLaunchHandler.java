@@ -42,7 +42,7 @@ import kotlin.Unit;
  * Mode 0 imports a picked document once; mode 1 starts the camera for a
  * DisposableEffect and returns the action that releases it.
  */
-public final class CameraLaunchHandler implements Function1<Object,Object> {
+public final class CameraLaunchHandler implements Function1<Object, Object> {
     /**
      * Fixed by the constructor: 0 for document import, 1 for the camera. The shared fields hold
      * different types in each mode.

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import e1.ScrollState;
 
-public final class ContentFunction implements Function2<Object,Object,Object> {
+public final class ContentFunction implements Function2<Object, Object, Object> {
     public final TextMeasurer style;
     public final Function1 onValueChange;
     public final Function0 visual;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 /** Semantics block: registers Collapse or Expand, by the expanded flag, to run the toggle. */
-public final class ExpandCollapseSemantics implements Function1<Object,Object> {
+public final class ExpandCollapseSemantics implements Function1<Object, Object> {
     public final boolean expanded;
     public final Function0 onToggle;
 

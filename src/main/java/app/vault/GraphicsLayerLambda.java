@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Fades the layer by scale. When rounded, it also adds a shadow and shrinks to between 80% and
  * 100% size.
  */
-public final class GraphicsLayerLambda implements Function1<Object,Object> {
+public final class GraphicsLayerLambda implements Function1<Object, Object> {
     public final float scale;
     public final boolean rounded;
     public final float elevation;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * A language of the app: its tag (a) and its name in that language (value). R8 merged under this
  * name the semantics lambda that gives the language field its content description (value).
  */
-public class LanguageTag implements Function1<Object,Object> {
+public class LanguageTag implements Function1<Object, Object> {
     public final String a;
     public final String value;
     public final int id;

@@ -28,7 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Column content with a search field, a clear button shown only for non-empty text, and a choice
  * row. An effect reacts when showing changes.
  */
-public final class MainScreenLambda implements Function2<Object,Object,Object> {
+public final class MainScreenLambda implements Function2<Object, Object, Object> {
     public final boolean showing;
     public final Function0 onDismiss;
     public final TextMeasurer uiState;

@@ -23,7 +23,7 @@ import app.actions.MutableIntState;
  * Four unrelated callbacks. Kind decides how first, second and the argument are cast, so each kind
  * must be built with matching types.
  */
-public final class OffsetLabelLambda implements Function1<Object,Object>, l7.c_2 {
+public final class OffsetLabelLambda implements Function1<Object, Object>, l7.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

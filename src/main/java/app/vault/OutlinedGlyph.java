@@ -12,7 +12,7 @@ import kotlin.Unit;
  * passes only the primary.
  * It is the wordmark's inline O glyph content (CompatUtils.Wordmark): kind 0 "wordmark-o-index", 1 "wordmark-o".
  */
-public final class OutlinedGlyph implements Function3<Object,Object,Object,Object> {
+public final class OutlinedGlyph implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final ClockworkColors item;
 

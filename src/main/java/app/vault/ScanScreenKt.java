@@ -105,7 +105,7 @@ public abstract class ScanScreenKt {
             // Remembered slots are read back in call order. These reads must not be reordered,
             // added or made conditional, or every later slot shifts.
             Object scopeSlot = composer.rememberedValue();
-            java.lang.Object empty = EmptyMarker.VALUE;
+            Object empty = EmptyMarker.VALUE;
             // The empty marker means first composition. The value created here is kept for all
             // later passes.
             if (scopeSlot == empty) {
@@ -320,7 +320,7 @@ public abstract class ScanScreenKt {
             String busyText = StringResources.stringResource("scan.camera.busy", null, composer, 2);
             String failedText = StringResources.stringResource("scan.camera.failed", null, composer, 2);
             Object previewSlot = composer.rememberedValue();
-            java.lang.Object empty = EmptyMarker.VALUE;
+            Object empty = EmptyMarker.VALUE;
             // The surface is created and configured once. Later passes reuse the same instance,
             // even if the context changes.
             if (previewSlot == empty) {

@@ -8,7 +8,7 @@ import kotlin.Unit;
  * index picks the setting to update: 0 sets the first field from a Long, 1 the second and any
  * other index the fourth, both from a Boolean. Every case saves the whole config at once.
  */
-public final class ScanStateHandler implements Function1<Object,Object>, l7.c_2 {
+public final class ScanStateHandler implements Function1<Object, Object>, l7.c_2 {
     public final int index;
     public final VaultController scanner;
 

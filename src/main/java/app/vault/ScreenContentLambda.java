@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Calls codeCard again with the captured arguments when this scope restarts after being
  * invalidated.
  */
-public final class ScreenContentLambda implements Function2<Object,Object,Object> {
+public final class ScreenContentLambda implements Function2<Object, Object, Object> {
     public final String firstText;
     public final String secondText;
     public final String thirdText;

@@ -9,7 +9,7 @@ import app.actions.MutableIntState;
  * Stores one half of a packed pair. Kinds 0 and 1 take the low 32 bits; any other kind takes the
  * high 32 bits.
  */
-public final class ScrollToIndexLambda implements Function1<Object,Object> {
+public final class ScrollToIndexLambda implements Function1<Object, Object> {
     public final int kind;
     public final MutableIntState target;
 

@@ -11,7 +11,7 @@ import e1.ScrollState;
  * Runs LicensesScreen.ScrollableContent with the captured controller, insets, paddings and
  * modifier whenever this block is invoked.
  */
-public final class ScrollableContentState implements Function2<Object,Object,Object> {
+public final class ScrollableContentState implements Function2<Object, Object, Object> {
     public final VaultController scanner;
     public final ScrollState insets;
     public final float horizontalPadding;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Publishes the stored value as the Selected semantics property. A null receiver is rejected before
  * anything is set.
  */
-public final class SelectedSemantics implements Function1<Object,Object> {
+public final class SelectedSemantics implements Function1<Object, Object> {
     public final boolean checked;
 
     public SelectedSemantics(boolean z) {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Sets the content description. Every kind does exactly the same, so kind only tells instances
  * apart.
  */
-public final class SemanticsLambda implements Function1<Object,Object> {
+public final class SemanticsLambda implements Function1<Object, Object> {
     public final int kind;
     public final String description;
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Three shared slot lambdas taking a color. Kind 0 is primary and 1 is secondary; any other kind
  * is tertiary.
  */
-public final class SlotLambda implements Function3<Object,Object,Object,Object> {
+public final class SlotLambda implements Function3<Object, Object, Object, Object> {
     public static final SlotLambda PRIMARY = new SlotLambda(0);
     public static final SlotLambda SECONDARY = new SlotLambda(1);
     public static final SlotLambda TERTIARY = new SlotLambda(2);

@@ -22,7 +22,7 @@ import app.actions.MutableIntState;
  * Box-with-constraints content. It sizes the strip text from the available width, then draws the
  * expanded or compact strip with the captured values.
  */
-public final class StripCountdownLambda implements Function3<Object,Object,Object,Object> {
+public final class StripCountdownLambda implements Function3<Object, Object, Object, Object> {
     public final String time;
     public final int seconds;
     public final boolean expanded;

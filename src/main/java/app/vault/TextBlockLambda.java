@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Calls countdownText again with the captured arguments when this scope restarts.
  */
-public final class TextBlockLambda implements Function2<Object,Object,Object> {
+public final class TextBlockLambda implements Function2<Object, Object, Object> {
     public final String label;
     public final long duration;
     public final Modifier modifier;

@@ -11,7 +11,7 @@ import kotlin.Unit;
 /**
  * Calls toggleButton again with the captured arguments when this scope restarts.
  */
-public final class ToggleContentLambda implements Function2<Object,Object,Object> {
+public final class ToggleContentLambda implements Function2<Object, Object, Object> {
     public final boolean active;
     public final int count;
     public final Function0 onClick;

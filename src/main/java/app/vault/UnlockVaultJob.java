@@ -2,7 +2,6 @@ package app.vault;
 
 import kotlin.jvm.functions.Function1;
 
-
 /** The submit (seal or unseal) coroutine VaultController.unlock launches; its body is UnlockVaultJob() in UnlockVaultJob.kt. */
 public final class UnlockVaultJob extends BodyJob {
     public final String passphrase;

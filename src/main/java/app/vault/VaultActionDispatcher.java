@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /** Restart body for the vault action panels; the variant selects which panel recomposes. */
-public final class VaultActionDispatcher implements Function2<Object,Object,Object> {
+public final class VaultActionDispatcher implements Function2<Object, Object, Object> {
     public final int variant;
     public final VaultController viewModel;
     public final LockMode vaultState;

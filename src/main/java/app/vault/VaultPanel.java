@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /** Restart body that recomposes {@link ButtonKt#toggleRow} with the captured arguments. */
-public final class VaultPanel implements Function2<Object,Object,Object> {
+public final class VaultPanel implements Function2<Object, Object, Object> {
     public final String label;
 
     public final boolean enabled;

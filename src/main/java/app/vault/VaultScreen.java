@@ -35,7 +35,7 @@ import o3.MeasurePolicy;
 import ui.host.HostActivity;
 
 /** Composable body: the toggle row, the vault panel and the status line under them. */
-public final class VaultScreen implements Function2<Object,Object,Object> {
+public final class VaultScreen implements Function2<Object, Object, Object> {
     public final String label;
     public final boolean unlocked;
     public final Function1 onDismiss;

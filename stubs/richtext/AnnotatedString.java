@@ -1,7 +1,7 @@
 package richtext;
 
-/** Join: a name of androidx.compose.ui.text.AnnotatedString, in app.text.AnnotatedString2's chain (text = the text). */
-public class AnnotatedString extends app.text.AnnotatedString2 {
+/** Join: a name of androidx.compose.ui.text.AnnotatedString, in app.text.AnnotatedString's chain (text = the text). */
+public class AnnotatedString extends app.text.AnnotatedString {
     public AnnotatedString(String text) {
         super(text);
     }

@@ -4,6 +4,7 @@ import g4.VisualTransformation;
 import g4.TextFieldValue;
 import o1.LegacyTextFieldState;
 import o1.HandleState;
+import app.text.AnnotatedString;
 
 /**
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: n = value,
@@ -36,7 +37,7 @@ public class TextFieldSelectionManager extends selection.FieldSelectionControlle
         handleState = state;
     }
 
-    public static TextFieldValue e(app.text.AnnotatedString2 text, long selection) {
+    public static TextFieldValue e(AnnotatedString text, long selection) {
         return new TextFieldValue(text.text, selection, 0);
     }
 
@@ -46,10 +47,10 @@ public class TextFieldSelectionManager extends selection.FieldSelectionControlle
     }
 
     @Override
-    public app.text.AnnotatedString2 text() {
+    public AnnotatedString text() {
         long s = value.b;
         int start = (int) (s >> 32), end = (int) s;
-        return new app.text.AnnotatedString2(value.a.text.substring(Math.min(start, end), Math.max(start, end)));
+        return new AnnotatedString(value.a.text.substring(Math.min(start, end), Math.max(start, end)));
     }
 
     @Override

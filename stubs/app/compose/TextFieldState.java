@@ -1,19 +1,21 @@
 package app.compose;
 
+import app.text.AnnotatedString;
+
 /**
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldPreparedSelection: the text and selection a key
  * command works on. Line offsets need a text layout, which this stand-in does not keep, so they are null.
  */
 public class TextFieldState {
-    private final app.text.AnnotatedString2 annotatedText;
+    private final AnnotatedString annotatedText;
     private final long selection;
 
-    public TextFieldState(app.text.AnnotatedString2 annotatedText, long selection) {
+    public TextFieldState(AnnotatedString annotatedText, long selection) {
         this.annotatedText = annotatedText;
         this.selection = selection;
     }
 
-    public app.text.AnnotatedString2 getAnnotatedText() {
+    public AnnotatedString getAnnotatedText() {
         return annotatedText;
     }
 

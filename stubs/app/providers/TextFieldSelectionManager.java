@@ -1,5 +1,7 @@
 package app.providers;
 
+import app.text.AnnotatedString;
+
 /**
  * Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager, top of its chain
  * (TextFieldSelectionManager <- selection.FieldSelectionController <- z1.TextFieldSelectionManager, which holds the value and its callbacks):
@@ -20,5 +22,5 @@ public abstract class TextFieldSelectionManager {
     public abstract boolean isEditable();
 
     /** getSelectedText: the selected part of the value's text. */
-    public abstract app.text.AnnotatedString2 text();
+    public abstract AnnotatedString text();
 }

@@ -7,13 +7,13 @@ package app.text;
  * default selection.
  */
 public class TextMeasurer extends app.input.TextMeasurer implements ui.field.FieldValue {
-    public final app.text.AnnotatedString2 a;
+    public final AnnotatedString a;
     /** The annotated text under the name the selection code reads. */
-    public final app.text.AnnotatedString2 annotated;
+    public final AnnotatedString annotated;
     public final long b;
 
     public TextMeasurer(String text, long selection, int mask) {
-        super(new app.text.AnnotatedString2(text));
+        super(new AnnotatedString(text));
         this.a = annotatedText;
         this.annotated = annotatedText;
         long s = (mask & 2) != 0 ? 0L : selection;
@@ -24,7 +24,7 @@ public class TextMeasurer extends app.input.TextMeasurer implements ui.field.Fie
     }
 
     @Override
-    public app.text.AnnotatedString2 getText() {
+    public AnnotatedString getText() {
         return a;
     }
 }

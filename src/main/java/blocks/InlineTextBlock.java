@@ -1,6 +1,5 @@
 package blocks;
 
-import app.text.AnnotatedString2;
 import java.util.Map;
 import richtext.InlineSize;
 import textui.BasicTexts;
@@ -15,6 +14,7 @@ import j1.BoxKt;
 import q2.ComposedModifierKt;
 import j1.RowKt;
 import q2.Modifier;
+import app.text.AnnotatedString;
 
 /**
  * The wordmark's text with its inline content ($id 6), as BasicText lays out a single line with
@@ -42,7 +42,7 @@ public final class InlineTextBlock implements l7.e_2 {
             composer.S();
             return Unit.INSTANCE;
         }
-        AnnotatedString2 annotated = (AnnotatedString2) this.text;
+        AnnotatedString annotated = (AnnotatedString) this.text;
         String text = annotated.text;
         // An em is the style's font size; the font size is in sp, which the density's font scale makes dp.
         float em = Float.intBitsToFloat((int) ((TextStyle) this.style).fontSize) * ((Density) composer.k(r3.i1_2.h)).getFontScale();

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.sequences.SequencesKt;
 import g4.TextFieldValue;
 import h1.MutableInteractionSourceImpl;
+import app.text.AnnotatedString;
 
 /**
  * R8-merged statics: Compose's TextUnitKt (G Int.sp, T pack, r checkArithmetic), kotlin's
@@ -54,11 +55,11 @@ public final class a_2 {
         return (T) focus.SizeUtils.collectIsFocused(source, composer);
     }
 
-    public static app.text.AnnotatedString2 F(TextFieldValue value) {
+    public static AnnotatedString F(TextFieldValue value) {
         String text = value.a.P;
         int start = (int) (value.b >> 32);
         int end = (int) value.b;
-        return new app.text.AnnotatedString2(text.substring(Math.min(start, end), Math.max(start, end)));
+        return new AnnotatedString(text.substring(Math.min(start, end), Math.max(start, end)));
     }
 
     @SuppressWarnings("unchecked")

@@ -33,7 +33,6 @@ import app.providers.LocalsProvider;
 import app.scopes.RecomposeScopeImpl;
 import app.sink.ActionSink;
 import app.sync.Latch;
-import app.text.AnnotatedString2;
 import app.text.TextDefaults;
 import app.text.TextRanges;
 import app.text.TextStyle;
@@ -71,6 +70,7 @@ import app.views.TextContextMenuSession;
 import app.widgets.BasicTextKt;
 import j1.ArrangementImpl;
 import q2.BiasAlignmentHorizontal;
+import app.text.AnnotatedString;
 
 /**
  * A single Function2 whose behaviour is chosen by $arity, with branches 0 to 12 plus a default.
@@ -410,7 +410,7 @@ public final class ComposeLambda implements Function2 {
                 ActionSink actionSink = (ActionSink) p1;
                 Context actionContext = (Context) p2;
                 boolean isEditable = holder.isEditable();
-                AnnotatedString2 text = holder.text();
+                AnnotatedString text = holder.text();
                 String selectedText = text != null ? text.text : null;
                 // Both offsets go through density.convert before they are repacked. For example,
                 // packed 0x0000000500000009L gives start 5 and end 9.

@@ -125,11 +125,11 @@ import o3.MeasurePolicy;
 import j1.ArrangementImpl;
 import ui.graphics.AndroidCanvas;
 import ui.graphics.ImageBitmap;
-import app.text.AnnotatedString2;
 import text.font.FontListFontFamily;
 import q2.BiasAlignmentHorizontal;
 import z2.CanvasDrawScope;
 import q2.Modifier;
+import app.text.AnnotatedString;
 
 public abstract class CompatUtils {
     public static ImageBitmap cachedImage;
@@ -430,7 +430,7 @@ public abstract class CompatUtils {
             StringBuilder text1 = text.append("CKW");
             BasicTexts.appendInline(builder, "wordmark-o");
             text1.append("RK");
-            AnnotatedString2 withMarks = builder.build();
+            AnnotatedString withMarks = builder.build();
             // Both glyphs share one size, given in the same unit tag as the letter spacing.
             InlineSize glyphSize = new InlineSize(TextUnits.pack(0.86F, 8589934592L), TextUnits.pack(0.8F, 8589934592L));
             InlineContent wordmarkOIndex = new InlineContent(glyphSize,

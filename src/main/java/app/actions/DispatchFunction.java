@@ -51,7 +51,7 @@ import v7.ResumeHandle;
 import x2.BoundsFactory;
 import app.codecard.CollectionUtils;
 import app.share.ActionHandler;
-import app.vault.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.vault.ItemKind;
 import app.vault.LanguageList;
 import app.vault.LanguagePicker;
@@ -412,13 +412,13 @@ public final class DispatchFunction implements Function2 {
                     if (obj5 == null) {
                         pending = set4;
                     } else if (obj5 instanceof Set) {
-                        pending = Collections2.n(new Set[]{(Set) obj5, set4});
+                        pending = CollectionsKt.listOf(new Set[]{(Set) obj5, set4});
                     } else {
                         if (!(obj5 instanceof List)) {
                             ComposerKt.composeRuntimeError("Unexpected notification");
                             throw new ResourceLoadException();
                         }
-                        pending = CollectionUtils.H((Collection) obj5, Collections2.m(set4));
+                        pending = CollectionUtils.H((Collection) obj5, CollectionsKt.listOf(set4));
                     }
                     do {
                         // notifier.b() is asked only after a successful swap, so the post is
@@ -605,7 +605,7 @@ public final class DispatchFunction implements Function2 {
                     for (int i11 = 0; i11 < size3; i11++) {
                         arrayList.add(locales.get(i11).toLanguageTag());
                     }
-                    ArrayListBuilder tags = Collections2.g(arrayList);
+                    ArrayListBuilder tags = arrayList.build();
                     float spacing = LanguagePicker.ITEM_SPACING;
                     Intrinsics.checkNotNullParameter(tags, "tags");
                     ListIterator iterator = tags.listIterator(0);

@@ -40,7 +40,7 @@ import compat.CameraAccessException;
 import compat.CameraManagerWrapper;
 
 
-import app.vault.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import state.CaptureState;
 
@@ -509,7 +509,7 @@ public final class DispatchTask implements Runnable {
                         String[] arr = new String[1];
                         Intrinsics.checkNotNull(id);
                         arr[0] = id;
-                        ArrayList idList = Collections2.toArrayList(arr);
+                        ArrayList idList = CollectionsKt.arrayListOf(arr);
                         arrayList.add(new CameraEntry(idList, null));
                     }
                     String s2 = "[FetchData] Refreshed camera list: " + CollectionUtils.joinToString(arrayList, null, null, null, null, 63);

@@ -6,7 +6,7 @@ public final class AppCompatDelegate {
 
     public static Object b() {
         FragmentActivity activity = FragmentActivity.current.get();
-        if (activity == null || android.os.Build.VERSION.SDK_INT < 33) return null;
+        if (activity == null || android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.TIRAMISU) return null;
         return activity.getApplicationContext().getSystemService(android.content.Context.LOCALE_SERVICE);
     }
 }

@@ -26,7 +26,7 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
             PendingIntent actionIntent = action.getActionIntent();
             // From API 34 the send carries options from ActivityOptionsHelper, and a cancelled
             // intent is only logged.
-            if (Build.VERSION.SDK_INT >= 34) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 try {
                     actionIntent.send(ActivityOptionsHelper.forPendingIntent(ActivityOptions.makeBasic()).toBundle());
                 } catch (PendingIntent.CanceledException e) {

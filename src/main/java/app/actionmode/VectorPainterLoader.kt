@@ -67,7 +67,7 @@ object VectorPainterLoader {
         if (composer.P(dirty and 1, (dirty and 0x13) != 18)) {
             // The context is only handed over on API 28 and above
             val context: Context?
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 composer.X(-1009482584)
                 context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.q(false)

@@ -425,7 +425,7 @@ public final class ComposeLambda implements Function2 {
                 // Classification items are offered only from API 28, and only when the selected
                 // text, the converted selection and a classification state all exist. Every other
                 // case takes the plain path below.
-                if (Build.VERSION.SDK_INT >= 28 && selectedText != null && textDefaults != null && classificationState != null && (classificationState instanceof ClassificationState)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && selectedText != null && textDefaults != null && classificationState != null && (classificationState instanceof ClassificationState)) {
                     long range = textDefaults.packed;
                     Object hostView = classificationState.hostView;
                     Latch latch = classificationState.pending;

@@ -570,7 +570,7 @@ public final class DispatchFunction implements Function2 {
                     // From API 33, app locales come from AppCompatDelegate.b(). Before that,
                     // AppCompatDelegate.Q is used. The empty LocaleListCompat.b stands in when neither
                     // exists.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         Object systemLocales = AppCompatDelegate.b();
                         if (systemLocales != null) {
                             LocaleList localeList = LocaleCompat.a(systemLocales);

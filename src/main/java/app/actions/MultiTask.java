@@ -233,7 +233,7 @@ public final class MultiTask implements Function0<Object> {
                 long[] jArr2;
                 // Stream use cases are read only on API 33 and up. A missing or empty list reports
                 // false.
-                if (Build.VERSION.SDK_INT < 33 || (jArr2 = (long[]) cameraCharacteristicsHolder.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES)) == null || jArr2.length == 0) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || (jArr2 = (long[]) cameraCharacteristicsHolder.get(CameraCharacteristics.SCALER_AVAILABLE_STREAM_USE_CASES)) == null || jArr2.length == 0) {
                     return Boolean.FALSE;
                 }
                 HashSet hashSet = new HashSet();
@@ -275,7 +275,7 @@ public final class MultiTask implements Function0<Object> {
                 PendingIntent activity = PendingIntent.getActivity(context, iHashCode, textClassificationM.getIntent(), 201326592);
                 // On API 34 and up a cancelled intent is only logged. Below that it is rethrown
                 // unchecked.
-                if (Build.VERSION.SDK_INT >= 34) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                     try {
                         activity.send(options.LaunchOptions.configure(ActivityOptions.makeBasic()).toBundle());
                     } catch (PendingIntent.CanceledException e) {

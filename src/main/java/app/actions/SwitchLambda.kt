@@ -716,7 +716,7 @@ class SwitchLambda(caseIndex: Int, captured: Any?) : (Any?) -> Any? {
                     // On API 33 and above, the clip is flagged as sensitive through its
                     // description extras. When no clipboard service is available, nothing is
                     // copied.
-                    if (Build.VERSION.SDK_INT >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         val description: ClipDescription = clipData.description
                         val bundle = PersistableBundle()
                         (bundle as BaseBundle).putBoolean("android.content.extra.IS_SENSITIVE", true)

@@ -48,7 +48,7 @@ public final class StringResources {
     public static String language(Context context) {
         List<String> tags = new ArrayList<>();
         LocaleList appLocales = null;
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             Object manager = AppCompatDelegate.b();
             if (manager != null) appLocales = i.LocaleCompat.a(manager);
         } else if (AppCompatDelegate.Q != null) {

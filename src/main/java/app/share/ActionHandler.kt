@@ -218,7 +218,7 @@ class ActionHandler(
                 Objects.requireNonNull(localeSet)
                 // API 33 and later hand the list to the system locale manager, and skip when that
                 // manager is absent.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     val localeManager = LocaleController.localeManager()
                     if (localeManager != null) {
                         LocaleApi33.setApplicationLocales(

@@ -53,7 +53,7 @@ public abstract class LicensesScreen {
                     PackageInfo packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                     // getLongVersionCode exists from API 28 on. Older releases only have the int
                     // versionCode, widened to long here.
-                    long longVersionCode = Build.VERSION.SDK_INT >= 28 ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
+                    long longVersionCode = Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? packageInfo.getLongVersionCode() : packageInfo.versionCode;
                     // Isolated so the version renders correctly in right-to-left layouts
                     versionName = "\u2068" + packageInfo.versionName + " (" + longVersionCode + ")\u2069";
                 } catch (PackageManager.NameNotFoundException e) {

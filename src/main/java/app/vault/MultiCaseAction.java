@@ -56,22 +56,22 @@ public final class MultiCaseAction implements l7.c_2 {
                                             // Any other ordinal throws.
                                             throw new b5.h_2();
                                         }
-                                        if (Build.VERSION.SDK_INT >= 34) {
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                             feedback = 23;
                                         }
-                                    } else if (Build.VERSION.SDK_INT >= 30) {
+                                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                         feedback = 17;
                                     }
-                                } else if (Build.VERSION.SDK_INT >= 30) {
+                                } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                     feedback = 16;
                                 }
-                            } else if (Build.VERSION.SDK_INT >= 34) {
+                            } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                                 feedback = 22;
                             }
-                        } else if (Build.VERSION.SDK_INT >= 34) {
+                        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                             feedback = 21;
                         }
-                    } else if (Build.VERSION.SDK_INT >= 34) {
+                    } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                         feedback = 26;
                     }
                     view.performHapticFeedback(feedback);

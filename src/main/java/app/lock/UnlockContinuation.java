@@ -1,6 +1,5 @@
 package app.lock;
 
-import app.math.TextMath;
 import app.tasks.Holder;
 
 import kotlin.coroutines.Continuation;
@@ -8,8 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import app.math.BiometricWrap;
 
-/** Suspend state of TextMath.unlock. */
+/** Suspend state of BiometricWrap.unlock. */
 public final class UnlockContinuation extends ContinuationImpl {
     public String L$1;
     public Holder L$2;
@@ -29,6 +29,6 @@ public final class UnlockContinuation extends ContinuationImpl {
         // starting afresh.
         this.label |= Integer.MIN_VALUE;
         // Re-enters unlock with this frame, which carries the saved locals and the result.
-        return TextMath.unlock(null, null, null, 0, null, null, this);
+        return BiometricWrap.unlock(null, null, null, 0, null, null, this);
     }
 }

@@ -1,6 +1,5 @@
 package app.lock;
 
-import app.math.TextMath;
 import app.otp.SecretBytes;
 
 import kotlin.coroutines.Continuation;
@@ -8,8 +7,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import app.math.BiometricWrap;
 
-/** Suspend state of TextMath.wrapVault. */
+/** Suspend state of BiometricWrap.wrapVault. */
 public final class WrapContinuation extends ContinuationImpl {
     public LockStore L$0;
     public SecretBytes L$1;
@@ -29,6 +29,6 @@ public final class WrapContinuation extends ContinuationImpl {
         // starting afresh.
         this.label |= Integer.MIN_VALUE;
         // Re-enters wrapVault with this frame, which carries the saved locals and the result.
-        return TextMath.wrapVault(null, null, null, null, null, null, this);
+        return BiometricWrap.wrapVault(null, null, null, null, null, null, this);
     }
 }

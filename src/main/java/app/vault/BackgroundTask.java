@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.util.Size;
 import android.view.Window;
+import android.view.WindowManager;
 
 import app.crypto.VaultCrypto;
 import app.otp.OtpFormatException;
@@ -112,13 +113,12 @@ public final class BackgroundTask extends SuspendLambda implements l7.e_2 {
                     if (activity != null) {
                         Window window = activity.getWindow();
                         if (window != null) {
-                            // 8192 is WindowManager.LayoutParams.FLAG_SECURE.
                             if (((VaultController) this.extra).getConfig().secureScreen) {
                                 // The flag is set or cleared on every run, so it always follows
                                 // the current secureScreen value.
-                                window.addFlags(8192);
+                                window.addFlags(WindowManager.LayoutParams.FLAG_SECURE);
                             } else {
-                                window.clearFlags(8192);
+                                window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE);
                             }
                         }
                     }

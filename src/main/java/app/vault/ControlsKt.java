@@ -46,7 +46,6 @@ import modifier.Modifier;
 import modifier.ModifierFactory;
 import node.ComposeNodeFactory;
 import node.ComposeNodeFns;
-import pressing.TextMath;
 import app.codecard.StringResources;
 import semantics.Role;
 import semantics.SemanticsModifier;
@@ -68,6 +67,7 @@ import j1.ArrangementImpl;
 import q2.BiasAlignmentHorizontal;
 import k2.ComposableLambdaImpl;
 import h1.MutableInteractionSourceImpl;
+import pressing.PressInteractionKt;
 
 /**
  * Each composable packs its parameters into 3-bit slots of flags, starting at bit 1: slot values 4
@@ -278,7 +278,7 @@ public abstract class ControlsKt {
             InteractionSource source = (InteractionSource) tracker;
             // The background is pressedOverlay while pressed and Unspecified otherwise, animated
             // over 150 ms.
-            long bgTarget = ((Boolean) TextMath.collectIsPressed(source, c, 6).getValue()).booleanValue() ? colors.pressedOverlay : ColorConstants.Unspecified;
+            long bgTarget = ((Boolean) PressInteractionKt.collectIsPressed(source, c, 6).getValue()).booleanValue() ? colors.pressedOverlay : ColorConstants.Unspecified;
             AnimatedFloatState bgAnim = ColorAnimator.animate(bgTarget, new AnimationSpecValue(150, Accents.accentLow), "Fold-Beruehrung", c);
             Modifier containerMod = BoxKt.background(ModifierHelper.clip(Alignment_Companion.fillMaxWidth, ShapeFactory.rounded(Dimens.cornerRadiusLarge)), ((ColorConstants) bgAnim.getValue()).value, BoundsFactory.RectangleShape);
             Modifier clickMod = BoxKt.clickable(containerMod, source, false, new Role(0), onToggle, 12);
@@ -439,7 +439,7 @@ public abstract class ControlsKt {
                 c.updateRememberedValue(tracker);
             }
             InteractionSource source = (InteractionSource) tracker;
-            MutableState pressed = TextMath.collectIsPressed(source, c, 6);
+            MutableState pressed = PressInteractionKt.collectIsPressed(source, c, 6);
             MutableState focused = SizeUtils.collectIsFocused(source, c);
             long bgTarget;
             // Ordinals 0-3 change color on press, ordinal 4 always uses accent, and any other
@@ -713,7 +713,7 @@ public abstract class ControlsKt {
                 c.endGroup(false);
                 finalSrc = src;
             }
-            long bgTarget = ((Boolean) TextMath.collectIsPressed(finalSrc, c, 0).getValue()).booleanValue() ? colors.pressedOverlay : ColorConstants.Unspecified;
+            long bgTarget = ((Boolean) PressInteractionKt.collectIsPressed(finalSrc, c, 0).getValue()).booleanValue() ? colors.pressedOverlay : ColorConstants.Unspecified;
             AnimatedFloatState bgAnim = ColorAnimator.animate(bgTarget, new AnimationSpecValue(150, Accents.accentLow), "Zeilen-Beruehrung", c);
             Modifier containerMod = BoxKt.background(modifier.then(Alignment_Companion.fillMaxWidth), ((ColorConstants) bgAnim.getValue()).value, BoundsFactory.RectangleShape);
             // Without onClick the row gets no clickable and no selection semantics, and mod stays

@@ -3,7 +3,6 @@ package camerax.lifecycle;
 
 import app.tasks.CameraPresenceSource;
 
-import text.TextMath;
 
 import android.os.Trace;
 
@@ -41,7 +40,7 @@ public final class CameraXBinder {
         // bound list.
         copy = Arrays.copyOf(copy, copy.length);
         Intrinsics.checkNotNullParameter(copy, "useCases");
-        Trace.beginSection(TextMath.traceName("CX:bindToLifecycle"));
+        Trace.beginSection(text.Trace.traceName("CX:bindToLifecycle"));
         try {
             final CameraXController cameraXState = this.cameraXState;
             final app.tasks.CameraX session = cameraXState.session;
@@ -73,7 +72,7 @@ public final class CameraXBinder {
         Intrinsics.checkNotNullParameter(pageLoader, "cameraSelector");
         final CameraXController cameraXState = this.cameraXState;
         cameraXState.getClass();
-        Trace.beginSection(TextMath.traceName("CX:hasCamera"));
+        Trace.beginSection(text.Trace.traceName("CX:hasCamera"));
         try {
             final app.tasks.CameraX session = cameraXState.session;
             Intrinsics.checkNotNull((Object)session);

@@ -1,8 +1,8 @@
 package text;
 
 /** Stand-in for androidx.tracing.Trace's truncatedTraceSectionLabel (section names are at most 127 chars). */
-public final class TextMath {
-    private TextMath() {
+public final class Trace {
+    private Trace() {
     }
 
     public static String traceName(String label) {

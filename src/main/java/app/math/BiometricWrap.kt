@@ -1,4 +1,4 @@
-@file:JvmName("TextMath")
+@file:JvmName("BiometricWrap")
 
 package app.math
 

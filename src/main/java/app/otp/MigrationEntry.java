@@ -3,11 +3,11 @@ package app.otp;
 /**
  * Ein übersprungenes Konto aus einem Migrations-Export: Name (oder null) und Grund (import.skip.*).
  */
-public abstract class MigrationEntry {
+public final class MigrationEntry {
     public final String name;
     public final String reasonKey;
 
-    MigrationEntry(String name, String reasonKey) {
+    public MigrationEntry(String name, String reasonKey) {
         this.name = name;
         this.reasonKey = reasonKey;
     }

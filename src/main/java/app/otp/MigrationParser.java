@@ -109,12 +109,12 @@ public abstract class MigrationParser {
         Iterator iterator = FieldDecoder.INSTANCE.decode(decode).iterator();
         int i = 0;
         while (iterator.hasNext()) {
-            CameraEntry cameraEntry = (CameraEntry) iterator.next();
+            ProtoField field = (ProtoField) iterator.next();
             // Only field 1 entries that hold bytes are treated as accounts; other top-level fields
             // are ignored.
-            if (cameraEntry.number() == 1 && (cameraEntry instanceof ObjectVisitor)) {
+            if (field.number() == 1 && (field instanceof LengthDelimitedField)) {
                 byte[] bArr = new byte[0];
-                Iterator iterator2 = FieldDecoder.INSTANCE.decode(((ObjectVisitor) cameraEntry).value).iterator();
+                Iterator iterator2 = FieldDecoder.INSTANCE.decode(((LengthDelimitedField) field).value).iterator();
                 HashAlgorithm hashAlgorithm = HashAlgorithm.SHA1;
                 String str5 = "";
                 String str6 = "";
@@ -124,43 +124,43 @@ public abstract class MigrationParser {
                 int i3 = 2;
                 // Felder: 1 Geheimnis, 2 Name, 3 Aussteller, 4 Algorithmus, 5 Ziffern, 6 Typ
                 while (iterator2.hasNext()) {
-                    CameraEntry cameraEntry2 = (CameraEntry) iterator2.next();
-                    int number = cameraEntry2.number();
+                    ProtoField subField = (ProtoField) iterator2.next();
+                    int number = subField.number();
                     if (number == 1) {
-                        if (cameraEntry2 instanceof ObjectVisitor) {
-                            bArr = ((ObjectVisitor) cameraEntry2).value;
+                        if (subField instanceof LengthDelimitedField) {
+                            bArr = ((LengthDelimitedField) subField).value;
                         }
                     } else if (number == 2) {
-                        if (!(cameraEntry2 instanceof ObjectVisitor)) {
+                        if (!(subField instanceof LengthDelimitedField)) {
                             str6 = "";
                         } else {
-                            str6 = new String(((ObjectVisitor) cameraEntry2).value, Charsets.UTF_8);
+                            str6 = new String(((LengthDelimitedField) subField).value, Charsets.UTF_8);
                         }
                     } else if (number == 3) {
-                        if (!(cameraEntry2 instanceof ObjectVisitor)) {
+                        if (!(subField instanceof LengthDelimitedField)) {
                             str5 = "";
                         } else {
-                            str5 = new String(((ObjectVisitor) cameraEntry2).value, Charsets.UTF_8);
+                            str5 = new String(((LengthDelimitedField) subField).value, Charsets.UTF_8);
                         }
                     } else if (number == 4) {
                         int code = -1;
-                        if (cameraEntry2 instanceof LongValue) {
-                            code = (int) ((LongValue) cameraEntry2).value;
+                        if (subField instanceof VarintField) {
+                            code = (int) ((VarintField) subField).value;
                         }
                         // A non-numeric field 4 becomes code -1, which has no entry, so
                         // hashAlgorithm turns null.
                         hashAlgorithm = (HashAlgorithm) ((Map) algorithmsByCode).get(Integer.valueOf(code));
                     } else if (number == 5) {
                         int code = -1;
-                        if (cameraEntry2 instanceof LongValue) {
-                            code = (int) ((LongValue) cameraEntry2).value;
+                        if (subField instanceof VarintField) {
+                            code = (int) ((VarintField) subField).value;
                         }
                         Integer num2 = (Integer) ((Map) digitsByCode).get(Integer.valueOf(code));
                         i2 = num2 != null ? num2.intValue() : 6;
                     } else if (number == 6) {
                         // A non-numeric type becomes -1 and, like every value except 1, is
                         // imported as TOTP.
-                        i3 = !(cameraEntry2 instanceof LongValue) ? -1 : (int) ((LongValue) cameraEntry2).value;
+                        i3 = !(subField instanceof VarintField) ? -1 : (int) ((VarintField) subField).value;
                     }
                 }
                 // The skip checks run in this order, so an HOTP entry is reported as HOTP even
@@ -173,7 +173,7 @@ public abstract class MigrationParser {
                     if (str6.length() == 0) {
                         str6 = null;
                     }
-                    arrayList2.add(new CameraError(str6, "import.skip.hotp"));
+                    arrayList2.add(new MigrationEntry(str6, "import.skip.hotp"));
                 } else if (hashAlgorithm == null) {
                     if (str5.length() != 0) {
                         str6 = str5;
@@ -181,7 +181,7 @@ public abstract class MigrationParser {
                     if (str6.length() == 0) {
                         str6 = null;
                     }
-                    arrayList2.add(new CameraError(str6, "import.skip.algorithm"));
+                    arrayList2.add(new MigrationEntry(str6, "import.skip.algorithm"));
                 } else if (bArr.length == 0) {
                     if (str5.length() != 0) {
                         str6 = str5;
@@ -189,7 +189,7 @@ public abstract class MigrationParser {
                     if (str6.length() == 0) {
                         str6 = null;
                     }
-                    arrayList2.add(new CameraError(str6, "import.skip.emptySecret"));
+                    arrayList2.add(new MigrationEntry(str6, "import.skip.emptySecret"));
                 } else {
                     LinkedHashMap linkedHashMap = Base32.valueByChar;
                     StringBuilder sb = new StringBuilder();

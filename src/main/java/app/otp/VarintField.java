@@ -1,8 +1,11 @@
 package app.otp;
 
-/** Wire-Type 0. */
-public final class VarintField extends LongValue {
+/** Ein Varint-Feld (Wire-Type 0). */
+public final class VarintField extends ProtoField {
+    public final long value;
+
     public VarintField(int tag, long value) {
-        super(tag, value);
+        super(tag);
+        this.value = value;
     }
 }

@@ -3,10 +3,10 @@ package app.otp;
 /**
  * Ein Feld aus dem Protobuf-Wireformat: Feldnummer plus Wert (in den Unterklassen).
  */
-public abstract class CameraEntry {
+public abstract class ProtoField {
     public final int tag;
 
-    CameraEntry(int tag) {
+    ProtoField(int tag) {
         this.tag = tag;
     }
 

@@ -12,6 +12,7 @@ import kotlin.sequences.SequencesKt;
 import g4.TextFieldValue;
 import h1.MutableInteractionSourceImpl;
 import app.text.AnnotatedString;
+import focus.FocusInteractionKt;
 
 /**
  * R8-merged statics: Compose's TextUnitKt (G Int.sp, T pack, r checkArithmetic), kotlin's
@@ -52,7 +53,7 @@ public final class a_2 {
 
     @SuppressWarnings("unchecked")
     public static <T> T v(MutableInteractionSourceImpl source, Object composer) {
-        return (T) focus.SizeUtils.collectIsFocused(source, composer);
+        return (T) FocusInteractionKt.collectIsFocused(source, composer);
     }
 
     public static AnnotatedString F(TextFieldValue value) {

@@ -29,11 +29,11 @@ public final class AuthCallback extends BiometricPrompt.AuthenticationCallback {
         if (!cont.isActive()) {
             return;
         }
-        // Codes 5, 10 and 13 resume with CallbackWrapper; any other error code resumes with
+        // Codes 5, 10 and 13 resume with PromptDismissed; any other error code resumes with
         // CryptoFailure.
         boolean z = errorCode == 5 || errorCode == 10;
         z = z || errorCode == 13;
-        cont.resumeWith(z ? CallbackWrapper.INSTANCE : CryptoFailure.INSTANCE);
+        cont.resumeWith(z ? PromptDismissed.INSTANCE : CryptoFailure.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,5 @@
 package app.lock;
 
-/** How the biometric prompt ended: CipherReady, CallbackWrapper (dismissed) or CryptoFailure. */
+/** How the biometric prompt ended: CipherReady, PromptDismissed (dismissed) or CryptoFailure. */
 public abstract class AuthResult {
 }

@@ -2,7 +2,6 @@ package app.lock;
 
 import kotlin.collections.MapsKt;
 import app.core.Base;
-import app.json.SizeUtils;
 import app.otp.BoolValue;
 import app.otp.NumberValue;
 import app.otp.TextValue;
@@ -19,6 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import app.json.JsonReads;
 
 /** Persists the wrapped vault key and, separately, the lock settings. */
 public final class LockStore {
@@ -66,17 +66,17 @@ public final class LockStore {
         }
         LinkedHashMap map = parsed;
         // All three fields are required; losing any one makes the whole wrap unusable, so null.
-        String t = SizeUtils.getString(map, "iv");
+        String t = JsonReads.getString(map, "iv");
         if (t == null) {
             return null;
         }
         String ivB64 = t;
-        String t2 = SizeUtils.getString(map, "data");
+        String t2 = JsonReads.getString(map, "data");
         if (t2 == null) {
             return null;
         }
         String dataB64 = t2;
-        String t3 = SizeUtils.getString(map, "salt");
+        String t3 = JsonReads.getString(map, "salt");
         if (t3 == null) {
             return null;
         }
@@ -111,7 +111,7 @@ public final class LockStore {
             return new LockSettings();
         }
         // Only a timeout from the allowed list is kept; anything else falls back to the default.
-        Double storedTimeout = SizeUtils.getDouble(map, "timeoutMs");
+        Double storedTimeout = JsonReads.getDouble(map, "timeoutMs");
         long timeoutMs;
         if (storedTimeout != null) {
             // The JSON number is truncated before the list check, e.g. 300000.9 becomes 300000 and
@@ -131,11 +131,11 @@ public final class LockStore {
         }
         // Each flag falls back to its own default independently, so one missing key does not reset
         // the others.
-        Boolean storedLockOnHide = SizeUtils.getBoolean(map, "lockOnHide");
+        Boolean storedLockOnHide = JsonReads.getBoolean(map, "lockOnHide");
         boolean lockOnHide = storedLockOnHide != null ? storedLockOnHide.booleanValue() : true;
-        Boolean storedBiometric = SizeUtils.getBoolean(map, "biometric");
+        Boolean storedBiometric = JsonReads.getBoolean(map, "biometric");
         boolean biometric = storedBiometric != null ? storedBiometric.booleanValue() : false;
-        Boolean storedBlockScreenshots = SizeUtils.getBoolean(map, "blockScreenshots");
+        Boolean storedBlockScreenshots = JsonReads.getBoolean(map, "blockScreenshots");
         boolean blockScreenshots = storedBlockScreenshots != null ? storedBlockScreenshots.booleanValue() : true;
         return new LockSettings(timeoutMs, lockOnHide, biometric, blockScreenshots);
     }

@@ -10,7 +10,6 @@ import app.auth.Executor
 import app.lock.AuthCallback
 import app.lock.AuthOutcome
 import app.lock.AuthResult
-import app.lock.CallbackWrapper
 import app.lock.CipherHandle
 import app.lock.CipherReady
 import app.lock.Invalidated
@@ -28,6 +27,7 @@ import javax.crypto.KeyGenerator
 import javax.crypto.SecretKey
 import javax.crypto.spec.GCMParameterSpec
 import kotlinx.coroutines.suspendCancellableCoroutine
+import app.lock.PromptDismissed
 
 /** The keystore key that wraps the vault key for biometric unlock. */
 const val WRAP_ALIAS = "clockwork.vault.wrap"
@@ -79,7 +79,7 @@ private suspend fun authenticate(executor: Executor, cipher: Cipher, title: Stri
 
 private fun outcomeOf(result: Any): AuthOutcome = when (result) {
     is Invalidated -> AuthOutcome.Invalidated
-    is CallbackWrapper -> AuthOutcome.Cancelled
+    is PromptDismissed -> AuthOutcome.Cancelled
     else -> AuthOutcome.Failed
 }
 

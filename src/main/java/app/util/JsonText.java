@@ -1,13 +1,13 @@
 package app.util;
 
 import app.core.Base;
-import app.json.SizeUtils;
 import app.otp.NullValue;
 import app.otp.TextValue;
 import app.otp.VaultEnvelope;
 import app.parse.JsonParser;
 
 import java.util.Map;
+import app.json.JsonReads;
 
 /** JSON helpers of the legacy WebView import: script results, the stored payload and the vault envelope. */
 public final class JsonText {
@@ -38,12 +38,12 @@ public final class JsonText {
         } catch (IllegalArgumentException e) {
             return null;
         }
-        Double v = SizeUtils.getDouble(map, "v");
-        String kdf = SizeUtils.getString(map, "kdf");
-        Double iterations = SizeUtils.getDouble(map, "iterations");
-        String salt = SizeUtils.getString(map, "salt");
-        String iv = SizeUtils.getString(map, "iv");
-        String data = SizeUtils.getString(map, "data");
+        Double v = JsonReads.getDouble(map, "v");
+        String kdf = JsonReads.getString(map, "kdf");
+        Double iterations = JsonReads.getDouble(map, "iterations");
+        String salt = JsonReads.getString(map, "salt");
+        String iv = JsonReads.getString(map, "iv");
+        String data = JsonReads.getString(map, "data");
         if (v == null || kdf == null || iterations == null || salt == null || iv == null || data == null) return null;
         return new VaultEnvelope(v.intValue(), kdf, iterations.intValue(), salt, iv, data);
     }

@@ -26,7 +26,6 @@ import coloranim.ColorAnimator;
 import common.DrawerRecomposeBlock;
 import draw.ModifierHelper;
 import errors.ResourceLoadException;
-import focus.SizeUtils;
 import graphics.BoundsFactory;
 import graphics.ColorConstants;
 import graphics.ShapeSpec;
@@ -68,6 +67,7 @@ import q2.BiasAlignmentHorizontal;
 import k2.ComposableLambdaImpl;
 import h1.MutableInteractionSourceImpl;
 import pressing.PressInteractionKt;
+import focus.FocusInteractionKt;
 
 /**
  * Each composable packs its parameters into 3-bit slots of flags, starting at bit 1: slot values 4
@@ -440,7 +440,7 @@ public abstract class ControlsKt {
             }
             InteractionSource source = (InteractionSource) tracker;
             MutableState pressed = PressInteractionKt.collectIsPressed(source, c, 6);
-            MutableState focused = SizeUtils.collectIsFocused(source, c);
+            MutableState focused = FocusInteractionKt.collectIsFocused(source, c);
             long bgTarget;
             // Ordinals 0-3 change color on press, ordinal 4 always uses accent, and any other
             // ordinal throws ResourceLoadException. The text switch below follows the same rule.
@@ -1064,7 +1064,7 @@ public abstract class ControlsKt {
                 c.updateRememberedValue(tracker);
             }
             InteractionSource source = (InteractionSource) tracker;
-            MutableState focused = SizeUtils.collectIsFocused(source, c);
+            MutableState focused = FocusInteractionKt.collectIsFocused(source, c);
             Function1 scopedCallback = StringResources.rememberCallback(c);
             float fraction = checked ? 1.0F : 0.0F;
             // The thumb moves over 300 ms and the track over 250 ms, both between 0 and 1.
@@ -1142,7 +1142,7 @@ public abstract class ControlsKt {
     public static final long focusFillColor(MutableInteractionSourceImpl interaction, Composer2 c) {
         Intrinsics.checkNotNullParameter(interaction, "interaction");
         ClockworkColors colors = (ClockworkColors) c.consume(ThemeDefaults.fontSettings);
-        MutableState focused = SizeUtils.collectIsFocused(interaction, c);
+        MutableState focused = FocusInteractionKt.collectIsFocused(interaction, c);
         // The fill animates over 150 ms between field and fieldActive. The return value is the
         // color for the current frame.
         long bgTarget = ((Boolean) focused.getValue()).booleanValue() ? colors.fieldActive : colors.field;

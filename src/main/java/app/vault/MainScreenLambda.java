@@ -110,7 +110,7 @@ public final class MainScreenLambda implements Function2<Object, Object, Object>
                 Object clearAction = p.rememberedValue();
                 // Rebuilt when the handler changes, so clearing never calls an outdated handler.
                 if (handlerChanged || clearAction == empty) {
-                    clearAction = new BoundsHelper(handler, holder, 1);
+                    clearAction = new ClearInputAction(l7.c_2.of(handler), (FocusRequester) holder, 1);
                     p.updateRememberedValue(clearAction);
                 }
                 ImportScreenKt.clearButton((Function0) clearAction, LayoutModifiers.fillWidth, p, 48);

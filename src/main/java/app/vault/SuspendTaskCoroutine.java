@@ -2,7 +2,7 @@ package app.vault;
 
 import android.content.Context;
 import android.view.textclassifier.TextClassificationManager;
-import app.crypto.SizeUtils;
+import app.crypto.VaultCrypto;
 import app.otp.OtpFormatException;
 import app.otp.SecretBytes;
 import java.security.SecureRandom;
@@ -69,7 +69,7 @@ public final class SuspendTaskCoroutine extends SuspendLambda implements l7.e_2 
                     // SecretBytes along with the key.
                     byte[] salt = new byte[16];
                     new SecureRandom().nextBytes(salt);
-                    return new SecretBytes(SizeUtils.deriveKey(passphrase, salt, 600000), salt, 600000);
+                    return new SecretBytes(VaultCrypto.deriveKey(passphrase, salt, 600000), salt, 600000);
                 }
                 default: {
                     VaultUi.throwIfFailure(obj);

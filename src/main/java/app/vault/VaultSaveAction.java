@@ -1,6 +1,6 @@
 package app.vault;
 
-import crypto.SizeUtils;
+import app.crypto.VaultCrypto;
 
 import app.otp.SecretBytes;
 import app.otp.VaultEnvelope;
@@ -35,7 +35,7 @@ public final class VaultSaveAction implements l7.a_2 {
                         if (trimmed.length() == 0) {
                             controller.setError(new ScanMessage("vault.error.nothingToStore", null, null, 14));
                         } else {
-                            VaultEnvelope updated = SizeUtils.seal(trimmed, key);
+                            VaultEnvelope updated = VaultCrypto.seal(trimmed, key);
                             // Session state and the idle timer change only after the write
                             // succeeds; on failure only the error is set.
                             if (!controller.vaultFile.write(updated)) {

@@ -7,8 +7,8 @@ import app.otp.TextValue;
 import java.util.Map;
 
 /** Typed reads of a parsed JSON object: null when the key is missing or holds another kind of value. */
-public final class SizeUtils {
-    private SizeUtils() {
+public final class JsonReads {
+    private JsonReads() {
     }
 
     public static String getString(Map map, String key) {

@@ -1,10 +1,10 @@
 package app.lock;
 
 /** The prompt was dismissed (cancelled by the system or the person, or its negative button). */
-public final class CallbackWrapper extends AuthResult {
-    public static final CallbackWrapper INSTANCE = new CallbackWrapper();
+public final class PromptDismissed extends AuthResult {
+    public static final PromptDismissed INSTANCE = new PromptDismissed();
 
-    private CallbackWrapper() {
+    private PromptDismissed() {
     }
 
     @Override

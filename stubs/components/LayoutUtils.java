@@ -6,9 +6,8 @@ import q3.NodeCoordinator;
 /** Stand-in for androidx.compose.foundation.text.selection.SelectionManagerKt.visibleBounds: the bounds in the window. */
 public final class LayoutUtils {
     public static Rect boundsOf(NodeCoordinator coordinates) {
-        NodeCoordinator c = coordinates;
-        long o = c.windowOffset();
+        long o = coordinates.windowOffset();
         float x = NodeCoordinator.offsetX(o), y = NodeCoordinator.offsetY(o);
-        return new w2.b_2(x, y, x + c.O, y + c.P);
+        return new w2.b_2(x, y, x + coordinates.O, y + coordinates.P);
     }
 }

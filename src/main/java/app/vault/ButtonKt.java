@@ -1034,7 +1034,7 @@ public abstract class ButtonKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState passwordState = (MutableState) rememberedValue;
-            LockMode vaultState = vaultController.getState();
+            LockMode vaultState = vaultController.getStatus();
             Function1 notifier = StringResources.rememberNotifier(composer);
             Integer eventCount = ((Number) vaultController.eventCounter.getValue()).intValue();
             int i4 = i3 & 14;

@@ -651,7 +651,7 @@ public abstract class ImportScreenKt {
             x2.r_2 endColor = new x2.r_2(gradientColor);
             stops[2] = new x6.f_2(endStop, endColor);
             BoxKt.a(0, composer, e1.r_2.c(fadeModifier, j4.m_2.i(stops, 0.0F, 0.0F, 14)));
-            LockMode lockStatus = controller.getLockStatus();
+            LockMode lockStatus = controller.getStatus();
             boolean scrolled = scroll.a.h() > 0;
             BiasAlignment topCenter = q2.b_2.P;
             Modifier mastheadAligned = boxScope.e(modifierBase, topCenter);
@@ -919,7 +919,7 @@ public abstract class ImportScreenKt {
             ScanButtonsKt.ScanButtons(true, onScan, onScanStatus, fillMaxWidth, composer, shifted & 0x70 | 0xd86);
             ControlsKt.StatusLine(status, StatusStyle.Status, fillMaxWidth, composer, shifted & 0xe | 0x1b0, 0);
             // The lock toggle and its spacer are left out entirely while the lock status is Off.
-            if (controller.getLockStatus() != LockMode.Off) {
+            if (controller.getStatus() != LockMode.Off) {
                 composer.X(1305366664);
                 j1.b_2.c(composer, j1.b_2.i(base, gap));
                 int lockBits = dirty >> 18;

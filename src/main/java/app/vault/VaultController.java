@@ -94,11 +94,6 @@ public final class VaultController {
     /** The settings screen's name for getConfig(). */
     public final LockSettings getSettings() { return getConfig(); }
 
-    /** getStatus() under the names the vault card and the import screen read it by. */
-    public final LockMode getState() { return getStatus(); }
-
-    public final LockMode getLockStatus() { return getStatus(); }
-
     /** The wipe's name for deleteVault(): the key wrap, the keystore alias and the biometric setting. */
     public final void resetState() { deleteVault(); }
 
